@@ -1,0 +1,14 @@
+package app.pos;
+
+/**
+ * The code also serves as the exception message.
+ */
+public final class ErrorCodeException extends Exception {
+    public final String code;
+
+    public ErrorCodeException(String code) {
+        super(code);
+        this.code = code;
+    }
+
+}

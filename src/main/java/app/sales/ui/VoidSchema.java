@@ -1,0 +1,20 @@
+package app.sales.ui;
+
+/**
+ * Shared single-instance schema. Tag 1 nests inside and tag 2 wraps it.
+ */
+public final class VoidSchema implements x3.d_2 {
+
+    public static final VoidSchema INSTANCE = new VoidSchema();
+
+    static {
+        // Builds the protobuf properties for field tags 1 and 2.
+        Class<ProtobufField> tag1Key = ProtobufField.class;
+        f1.C_2.q(f1.C_2.j(ProtobufField.class, f1.C_2.m(f1.C_2.j(tag1Key, new ProtobufTag(1)), 2)));
+    }
+
+    @Override
+    public final void a(final Object obj, final Object ctx) {
+        throw A.f.g(obj);
+    }
+}

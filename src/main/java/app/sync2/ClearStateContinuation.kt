@@ -1,0 +1,17 @@
+package app.sync2
+
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.withLock
+
+suspend fun SyncManager.clearState() {
+    // Runs under the same lock and resets progress and state even if the sync throws.
+    httpClient.withLock {
+        stateFlow.update { it.copy(running = true) }
+        try {
+            performSync()
+        } finally {
+            progressFlow.value = null
+            stateFlow.value = getSyncState()
+        }
+    }
+}

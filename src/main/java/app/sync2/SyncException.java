@@ -1,0 +1,12 @@
+package app.sync2;
+
+public final class SyncException extends Exception {
+
+    public final String reason;
+
+    public SyncException(String s, String s2) {
+        // With no detail message s2, the reason s becomes the message.
+        super(s2 == null ? s : s2);
+        this.reason = s;
+    }
+}

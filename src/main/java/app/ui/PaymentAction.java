@@ -1,0 +1,75 @@
+package app.ui;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+import app.data.AppDatabase;
+import app.sales.ui.DebtQueries;
+
+/**
+ * kind 0 records a "tolov" entry after range and balance checks. kind 1 records "qarz" with no
+ * checks. kind 0 returns an Integer code on rejection and null on success.
+ */
+public final class PaymentAction implements d4.c_2 {
+    public final int kind;
+    public final Double amount;
+    public final String customerUuid;
+    public final String reference;
+
+    public PaymentAction(Double d, String str, String str2) {
+        this.kind = 0;
+        this.amount = d;
+        this.customerUuid = str;
+        this.reference = str2;
+    }
+
+    public PaymentAction(String str, Double d, String str2) {
+        this.kind = 1;
+        this.customerUuid = str;
+        this.amount = d;
+        this.reference = str2;
+    }
+
+    @Override
+    public final Object i(Object o) {
+        switch (this.kind) {
+            case 0: {
+                AppDatabase db = (AppDatabase) o;
+                e4.i_2.f(db, "$this$write");
+                String str = this.customerUuid;
+                String str2 = this.reference;
+                Double d = this.amount;
+                double parsAmount = d.doubleValue();
+                // Zero and negative amounts are rejected before the balance is read.
+                if (parsAmount <= 0.0d) {
+                    return Integer.valueOf(2131689682);
+                }
+                if (parsAmount > 1.0E12d) {
+                    return Integer.valueOf(2131689688);
+                }
+                double balance = DebtQueries.debtBalance(db, str);
+                // Round half-up to two decimals
+                double rounded = !Double.isInfinite(parsAmount) && !Double.isNaN(parsAmount)
+                        ? new BigDecimal(String.valueOf(parsAmount)).setScale(2, RoundingMode.HALF_UP).doubleValue()
+                        : parsAmount;
+                // The rounded amount is checked against the balance, so 10.005 becomes 10.01 and
+                // must not exceed it.
+                if (rounded > balance) {
+                    return Integer.valueOf(2131689683);
+                }
+                DebtQueries.recordDebtTransaction(db, str, null, "tolov", rounded, str2);
+                return null;
+            }
+            default: {
+                AppDatabase db = (AppDatabase) o;
+                e4.i_2.f(db, "$this$write");
+                double doubleValue = this.amount;
+                // Same half-up rounding as kind 0, but with no range or balance check.
+                double rounded = !Double.isInfinite(doubleValue) && !Double.isNaN(doubleValue)
+                        ? new BigDecimal(String.valueOf(doubleValue)).setScale(2, RoundingMode.HALF_UP).doubleValue()
+                        : doubleValue;
+                return DebtQueries.recordDebtTransaction(db, this.customerUuid, null, "qarz", rounded, this.reference);
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.components;
+
+/**
+ * Declaration order fixes ordinal(), so reordering changes any ordinal-based value.
+ */
+public enum StatusLevel {
+    Ok,
+    Low,
+    Red,
+    Green,
+    Neutral;
+
+    StatusLevel() {
+    }
+}

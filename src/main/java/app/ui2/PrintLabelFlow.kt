@@ -1,0 +1,24 @@
+package app.ui2
+
+import android.content.Context
+import app.actions2.LogoutAction
+import app.data.RowValues
+import app.db.CustomerDao
+import app.sales.ui.FormComponents
+import app.sales.ui.RememberedStates
+
+private suspend fun printLabelFlow(
+    product: RowValues,
+    callback: CustomerDao,
+    context: Context
+) {
+    // Either outcome ends with one message: the fixed success text or the error mapped through
+    // errorMessage.
+    val result = runCatching { RememberedStates.execute(LogoutAction(product, 1)) }
+    if (result.isSuccess) {
+        callback.showMessage(context.getString(R.string.print_success))
+    }
+    result.exceptionOrNull()?.let { error ->
+        callback.showMessage(FormComponents.errorMessage(context, error))
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui2
+
+import android.content.Context
+import app.actions2.DataQueryTask
+import app.pos.ProductForm
+import app.sales.ui.FormComponents
+import app.sales.ui.RememberedStates
+import r0.I2_2
+import u0.U_2
+
+suspend fun ProductUpdater(
+    productId: String?,
+    products: U_2<ProductForm?>,
+    isQuerying: U_2<Boolean>,
+    snackbarHost: I2_2,
+    context: Context
+) {
+    val result = runCatching { RememberedStates.b(DataQueryTask(productId, 6)) }
+    result.onSuccess {
+        val currentProduct = products.value
+        // With no form held, products stays null; otherwise the result becomes the form's error.
+        products.value = currentProduct?.copy(error = it)
+        isQuerying.value = false
+    }
+    result.onFailure {
+        // Failure leaves isQuerying unchanged.
+        snackbarHost.c(FormComponents.errorMessage(context, it))
+    }
+}
