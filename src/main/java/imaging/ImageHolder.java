@@ -1,6 +1,6 @@
 package imaging;
 
-import app.sync.ImageHolderImpl;
+import imaging.ImageHolderImpl;
 
 import common.Preconditions;
 

@@ -20,6 +20,6 @@ public final class PrintJobContinuation extends AbstractInterceptedContinuation 
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.manager.printFromCache(null, null, this);
+        return this.manager.print(null, null, this);
     }
 }

@@ -49,7 +49,7 @@ object PrinterManager {
             val namePrinter = Regex("(?i)print|pos|xp-|mtp|rpp|pt-|58|80").containsMatchIn(name)
             Triple(majorPrinter || namePrinter, name, device.address)
         }
-            .sortedWith(compareBy({ it.first }, { it.second }))
+            .sortedWith(compareBy({ !it.first }, { it.second }))
             .map { PairedPrinter(it.second, it.third) }
     }
 
@@ -58,6 +58,15 @@ object PrinterManager {
         val (address, data) = withContext(Dispatchers.IO) { buildPrintJob(context, content) }
         printSender(context, address, data)
     }
+
+    /** The printer address and the ESC/POS bytes of a sale's receipt (PrinterReceiptJob). */
+    fun buildPrintJob(context: Context, saleUuid: String): Pair<String, ByteArray> {
+        val job = PrinterReceiptJob(null, context, saleUuid).invokeSuspend(Unit) as R3.h
+        return Pair(job.first as String, job.second as ByteArray)
+    }
+
+    /** The ESC/POS bytes of the test page (TestReceiptJob). */
+    fun buildTestPage(context: Context): ByteArray = TestReceiptJob(context, null).invokeSuspend(Unit) as ByteArray
 
     suspend fun printTestPage(context: Context, address: String) {
         val data = withContext(Dispatchers.IO) { buildTestPage(context) }

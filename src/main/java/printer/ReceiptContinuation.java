@@ -21,6 +21,6 @@ public final class ReceiptContinuation extends AbstractInterceptedContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.manager.printData(null, null, this);
+        return this.manager.printTestPage(null, null, this);
     }
 }

@@ -26,6 +26,10 @@ public final class ReceiptData {
     public final double debt;
     public final double refunded;
     public final boolean wholesale;
+    /** Fields under the names the receipt screen reads. */
+    public final String address, phone, number, date, debtor;
+    public final double payout;
+    public final boolean isReturn;
 
     public ReceiptData(String str, String str2, String str3, String str4, String str5, String str6, 
                      String str7, ArrayList arrayList, double d, double d2, String str8, ArrayList arrayList2, 
@@ -51,6 +55,13 @@ public final class ReceiptData {
         this.customerName = str9;
         this.refunded = d7;
         this.wholesale = z;
+        this.address = str3;
+        this.phone = str4;
+        this.number = str5;
+        this.date = str6;
+        this.debtor = str9;
+        this.payout = d7;
+        this.isReturn = z;
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.ui2.ShoppingScreensKt;
 
 import app.dashboard.ReportsScreenKt;
 
-import app.payment.ui.SaleReportScreensKt;
+import app.payment.ui.SalesScreenKt;
 
 import app.screen.NavigationScreens;
 
@@ -82,7 +82,7 @@ public final class ComposableRouteDispatcher implements ComposableRenderer {
                 ErrorFactory.StringUtils.checkParameters((Number) p3, $this$composable, "$this$composable", entry, "it");
                 // The id comes from the entry and is passed on unchanged. No branch checks it for
                 // null or empty; the target screen receives whatever getArgument returns.
-                String id = ProductForm.getArgument(entry);
+                String id = NavTabsKt.getRouteId(entry);
                 // The entry may carry no arguments bundle at all. The null test keeps that case
                 // from throwing.
                 BaseBundle args = entry.getArguments();
@@ -91,7 +91,7 @@ public final class ComposableRouteDispatcher implements ComposableRenderer {
                 String barcode = args != null ? args.getString("barcode") : null;
                 // Unlike the id, the barcode is not read through getArgument but straight from the
                 // bundle. The two values can be present or missing independently.
-                ShoppingScreensKt.ShoppingScreenWithDefaults(navController, id, barcode, c, 0);
+                ShoppingScreensKt.ProductEditRoute(navController, id, barcode, c, 0);
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -133,8 +133,8 @@ public final class ComposableRouteDispatcher implements ComposableRenderer {
                 ErrorFactory.StringUtils.checkParameters((Number) p3, $this$composable, "$this$composable", entry, "it");
                 // This uses the same getArgument lookup as the other id routes, so it shares their
                 // handling of a missing argument.
-                String id = ProductForm.getArgument(entry);
-                PurchaseScreensKt.DetailScreen(navController, id, c, 0);
+                String id = NavTabsKt.getRouteId(entry);
+                PurchaseScreensKt.OrderDetailScreen(navController, id, c, 0);
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -166,7 +166,7 @@ public final class ComposableRouteDispatcher implements ComposableRenderer {
                 BackStackEntry it = (BackStackEntry) p1;
                 UiComposer c = (UiComposer) composer;
                 ErrorFactory.StringUtils.checkParameters((Number) p3, $this$composable, "$this$composable", it, "it");
-                String id = ProductForm.getArgument(it);
+                String id = NavTabsKt.getRouteId(it);
                 DebtScreensKt.CustomerDetailScreen(navController, id, c, 0);
                 return UnitValue.INSTANCE;
             }
@@ -175,7 +175,7 @@ public final class ComposableRouteDispatcher implements ComposableRenderer {
                 BackStackEntry it = (BackStackEntry) p1;
                 UiComposer c = (UiComposer) composer;
                 ErrorFactory.StringUtils.checkParameters((Number) p3, $this$composable, "$this$composable", it, "it");
-                String id = ProductForm.getArgument(it);
+                String id = NavTabsKt.getRouteId(it);
                 DebtScreensKt.CustomerFormScreen(navController, id, c, 0);
                 return UnitValue.INSTANCE;
             }
@@ -202,7 +202,7 @@ public final class ComposableRouteDispatcher implements ComposableRenderer {
                 ErrorFactory.StringUtils.checkParameters((Number) p3, $this$composable, "$this$composable", it, "it");
                 // The value from getArgument is treated here as a month, not an id. The entry for
                 // this route must carry a month in whatever form expenseEntryScreen expects.
-                String month = ProductForm.getArgument(it);
+                String month = NavTabsKt.getRouteId(it);
                 ExpenseScreens.expenseEntryScreen(navController, month, c, 0);
                 return UnitValue.INSTANCE;
             }
@@ -279,7 +279,7 @@ public final class ComposableRouteDispatcher implements ComposableRenderer {
                 ErrorFactory.StringUtils.checkParameters((Number) p3, $this$composable, "$this$composable", entry, "it");
                 // For this route the argument is used as a customer id when opening the sale
                 // screen.
-                String customerId = ProductForm.getArgument(entry);
+                String customerId = NavTabsKt.getRouteId(entry);
                 SaleScreenKt.showSaleRoute(navController, customerId, c, 0);
                 return UnitValue.INSTANCE;
             }
@@ -296,7 +296,7 @@ public final class ComposableRouteDispatcher implements ComposableRenderer {
                 BackStackEntry it = (BackStackEntry) p1;
                 UiComposer c = (UiComposer) composer;
                 ErrorFactory.StringUtils.checkParameters((Number) p3, $this$composable, "$this$composable", it, "it");
-                SaleReportScreensKt.PeriodReportScreen(navController, c, 0);
+                SalesScreenKt.SalesListScreen(navController, c, 0);
                 return UnitValue.INSTANCE;
             }
             case 26: {
@@ -305,8 +305,8 @@ public final class ComposableRouteDispatcher implements ComposableRenderer {
                 UiComposer c = (UiComposer) composer;
                 ErrorFactory.StringUtils.checkParameters((Number) p3, $this$composable, "$this$composable", it, "it");
                 // For this route the argument is used as a record id for the sale detail screen.
-                String recordId = ProductForm.getArgument(it);
-                SaleReportScreensKt.SaleDetailScreen(navController, recordId, c, 0);
+                String recordId = NavTabsKt.getRouteId(it);
+                SalesScreenKt.SaleDetailScreen(navController, recordId, c, 0);
                 return UnitValue.INSTANCE;
             }
             // Every routeIndex outside 0 to 26, negative ones included, lands here. So an unknown
@@ -319,8 +319,8 @@ public final class ComposableRouteDispatcher implements ComposableRenderer {
                 ErrorFactory.StringUtils.checkParameters((Number) p3, $this$composable, "$this$composable", entry, "it");
                 // The fallback also reads an argument from the entry. An entry without one still
                 // reaches SalesScreen with whatever getArgument returns.
-                String customerId = ProductForm.getArgument(entry);
-                SaleReportScreensKt.SalesScreen(navController, customerId, c, 0);
+                String customerId = NavTabsKt.getRouteId(entry);
+                SalesScreenKt.SaleReturnScreen(navController, customerId, c, 0);
                 return UnitValue.INSTANCE;
             }
         }

@@ -1,10 +1,10 @@
 package app.actions;
 
-import app.functional.CartList;
-import app.functional.Function0;
-import app.functional.Function1;
-import app.functional.Function3Action;
-import app.functional.Intrinsics;
+import snapshots.CartList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import app.functions.Function3Action;
+import kotlin.jvm.internal.Intrinsics;
 import app.functional.Unit;
 
 import app.sync.SyncAction;
@@ -182,7 +182,7 @@ public final class ContentLambda implements Function3Action {
                         // The identity check against the empty sentinel detects a slot that has
                         // never been written.
                         if (invalid || remembered == empty) {
-                            remembered = new NavigateCallback(controller, 2);
+                            remembered = new NavGraphLambda(controller, 2);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onNavigate = (Function1) remembered;
@@ -499,7 +499,7 @@ public final class ContentLambda implements Function3Action {
                         NodeSetter setModifier = ComposeNode.SET_MODIFIER;
                         CoreUtils.set(setModifier, rowModifier, composer);
                         User user = (User) firstValue;
-                        String name = user.name;
+                        String name = user.fullName;
                         ComponentsKt.avatar(name, 46, false, composer, 48, 4);
                         // Weight 1 lets the text column take the width the avatar and chevron
                         // leave over.

@@ -49,16 +49,16 @@ public final class ContentWrapper implements Function2 {
             case 0: { 
                     ArrayList tabs = (ArrayList) first;
                     String route = (String) second;
-                    Function1 onSelect = (Function1) third;
+                    functions.Function1 onSelect = (functions.Function1) third;
                     num.getClass();
                     int updated = u0.d_2.Z(changedBits | 1);
-                    NavTabsKt.TabBar(tabs, route, onSelect, composerImpl, updated);
+                    NavTabsKt.TabBar(tabs, route, onSelect, (runtime.Composer) composerImpl, updated);
                     return Unit.INSTANCE;
                 }
             case 1: { 
                     String label = (String) second;
-                    Function0 onFirst = (Function0) first;
-                    Function0 onSecond = (Function0) third;
+                    d4.a_2 onFirst = (d4.a_2) first;
+                    d4.a_2 onSecond = (d4.a_2) third;
                     num.intValue();
                     int updated = u0.d_2.Z(changedBits | 1);
                     AccountScreensKt.ActionCard(label, onFirst, onSecond, composerImpl, updated);
@@ -66,8 +66,8 @@ public final class ContentWrapper implements Function2 {
                 }
             case 2: { 
                     RowValues row = (RowValues) first;
-                    Function0 onFirst = (Function0) second;
-                    Function0 onSecond = (Function0) third;
+                    d4.a_2 onFirst = (d4.a_2) second;
+                    d4.a_2 onSecond = (d4.a_2) third;
                     num.intValue();
                     int updated = u0.d_2.Z(changedBits | 1);
                     AccountScreensKt.UserItem(row, onFirst, onSecond, composerImpl, updated);
@@ -75,16 +75,16 @@ public final class ContentWrapper implements Function2 {
                 }
             case 3: { 
                     LedgerEntry ledgerEntry = (LedgerEntry) first;
-                    G0.o_2 modifier = (G0.o_2) second;
-                    Function1 onClick = (Function1) third;
+                    ui.Modifier modifier = (ui.Modifier) second;
+                    functions.Function1 onClick = (functions.Function1) third;
                     num.intValue();
                     int updated = u0.d_2.Z(changedBits | 1);
-                    DebtScreensKt.DebtRowItem(ledgerEntry, modifier, onClick, composerImpl, updated);
+                    DebtScreensKt.DebtRowItem(ledgerEntry, modifier, onClick, (runtime.Composer) composerImpl, updated);
                     return Unit.INSTANCE;
                 }
             case 4: { 
                     T0.f spec = (T0.f) first;
-                    Function0 onClick = (Function0) third;
+                    d4.a_2 onClick = (d4.a_2) third;
                     String label = (String) second;
                     num.getClass();
                     int updated = u0.d_2.Z(changedBits | 1);
@@ -97,7 +97,7 @@ public final class ContentWrapper implements Function2 {
                     String secondText = (String) third;
                     num.intValue();
                     int updated = u0.d_2.Z(changedBits | 1);
-                    ShoppingScreensKt.ShoppingScreenWithDefaults(navController, firstText, secondText, composerImpl, updated);
+                    ShoppingScreensKt.ProductEditRoute(navController, firstText, secondText, composerImpl, updated);
                     return Unit.INSTANCE;
                 }
             case 6: { 
@@ -112,7 +112,7 @@ public final class ContentWrapper implements Function2 {
             case 7: { 
                     TillCustomer customer = (TillCustomer) first;
                     String currency = (String) second;
-                    Function0 onClick = (Function0) third;
+                    d4.a_2 onClick = (d4.a_2) third;
                     num.intValue();
                     int updated = u0.d_2.Z(changedBits | 1);
                     app.sales.ui.DebtScreensKt.showDebtCard(customer, currency, onClick, composerImpl, updated);
@@ -120,8 +120,8 @@ public final class ContentWrapper implements Function2 {
                 }
             default: { 
                     CartItem order = (CartItem) first;
-                    Function1 onConfirm = (Function1) third;
-                    Function0 onDismiss = (Function0) second;
+                    d4.c_2 onConfirm = (d4.c_2) third;
+                    d4.a_2 onDismiss = (d4.a_2) second;
                     num.intValue();
                     int updated = u0.d_2.Z(changedBits | 1);
                     app.sales.ui.DebtScreensKt.showAmountSetDialog(order, onConfirm, onDismiss, composerImpl, updated);

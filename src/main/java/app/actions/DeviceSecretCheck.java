@@ -13,14 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DeviceSecretCheck extends SuspendLambda implements Function2 {
+public final class DeviceSecretCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope receiver = (CoroutineScope) scope;
         return ((DeviceSecretCheck) j((Continuation) completion, receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
     public final Continuation j(Continuation completion, Object value) {
         return new DeviceSecretCheck(2, completion);
     }

@@ -17,7 +17,10 @@ import app.sales.ui.SizeKt;
  * draws a dashed rounded border at full size, kind 3 draws an inset dashed border, and any other
  * value draws a dashed line through the vertical middle.
  */
-public final class DrawBehindLambda implements Function1 {
+public final class DrawBehindLambda implements Function1, functions.Function1 {
+    @Override
+    public final Object i(Object obj) { return invoke(obj); }
+
     public final int kind;
     public final long color;
 

@@ -37,7 +37,7 @@ public final class NavGraphLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navigationBuilder, "$this$navigate");
                 // The route is read from the host each time this runs, not captured at
                 // construction.
-                navigationBuilder.navigate(this.host.getNavigation().route, new MappingFunction(7));
+                navigationBuilder.popUpTo(this.host.getNavigation().route, (kotlin.jvm.functions.Function1) new MappingFunction(7));
                 // Both flags are set on the same builder that performs the navigation.
                 navigationBuilder.launchSingleTop = true;
                 navigationBuilder.restoreState = true;

@@ -5,7 +5,8 @@ import android.os.BaseBundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import auth.NavOptionLambdas;
+import app.data.MappingFunction;
+import app.R;
 import app.data.User;
 
 import collections.IterableSearch;
@@ -85,7 +86,7 @@ import shape.RoundedCornerShapes;
 import state.SessionStore;
 import state.StateSaver;
 
-import storage.KeyValueStore;
+import app.sync.ImageHolderImpl;
 
 import app.sync2.SyncManager;
 import app.sync2.SyncState;
@@ -199,7 +200,7 @@ public abstract class NavTabsKt {
                 factory = new NavControllerFactory(1, context);
                 composer.updateRememberedValue(factory);
             }
-            NavHostController navController = (NavHostController) Saveables.rememberSaveable(navigatorArgs, saver, null, (Function0) factory, composer, 0, 4);
+            app.navigation.CustomerController navController = (app.navigation.CustomerController) Saveables.rememberSaveable(navigatorArgs, saver, null, (Function0) factory, composer, 0, 4);
             SessionStore session = AppDependencies.session;
             String currentRoute = null;
             // AppDependencies.session, sync and kv must be set before the first composition.
@@ -223,7 +224,7 @@ public abstract class NavTabsKt {
             // no user → "login"; "sales" permission → "till"; else "home".
             if (objRememberedValue == empty) {
                 // Start destination depends on activation, sync block and the signed-in user
-                KeyValueStore kv = AppDependencies.kv;
+                ImageHolderImpl kv = AppDependencies.kv;
                 if (kv == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("kv");
                     throw null;
@@ -284,15 +285,15 @@ public abstract class NavTabsKt {
             long background = colors.background;
             // isTabRoute and currentRoute are passed to the bottom bar content. The nav host
             // receives the remembered start route str.
-            ScaffoldKt.Scaffold(null, null, ComposableLambdas.rememberComposableLambda(-739250485, new BottomBarContent(isTabRoute, currentRoute, navController, userState), composer), null, null, 0, background, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(-917034943, new NavHostContent(navController, 0, str), composer), composer, 805306752);
+            ScaffoldKt.Scaffold(null, null, ComposableLambdas.rememberComposableLambda(-739250485, new ScreenContent(isTabRoute, currentRoute, navController, (androidx.compose.runtime.MutableState) userState), composer), null, null, 0, background, 0L, null,
+                    ComposableLambdas.rememberComposableLambda(-917034943, new ContentLambda(navController, 0, str), composer), composer, 805306752);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the scope calls back with the same flags i.
-            scope.block = new AppNavigationRestart(i, 0);
+            scope.block = new ActionLambda(i, 0);
         }
     }
 
@@ -336,7 +337,7 @@ public abstract class NavTabsKt {
             EmptyMarker empty = ComposerEmpty.EMPTY;
             // The border-draw lambda is reused until the divider color changes.
             if (borderChanged || objRememberedValue == empty) {
-                objRememberedValue = new TopBorderDraw(borderColor, 0);
+                objRememberedValue = new DrawBehindLambda(borderColor, 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function1 drawBorder = (Function1) objRememberedValue;
@@ -390,7 +391,7 @@ public abstract class NavTabsKt {
                 boolean clickChanged = (dirtyAll & 896) == 256 | composer.changed(tab);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (clickChanged || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new TabClickAction(function1, 0, tab);
+                    objRememberedValue2 = new SwitchAction(function1, 0, tab);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 Function0 onClick = (Function0) objRememberedValue2;
@@ -471,7 +472,7 @@ public abstract class NavTabsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabBarRestart(list, str, function1, i, 0);
+            scope.block = new ContentWrapper(list, str, function1, i, 0);
         }
     }
 
@@ -489,13 +490,13 @@ public abstract class NavTabsKt {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         // The nav options come from NavOptionLambdas(5), so every screen pushed this way uses the
         // same options.
-        navController.navigate(str, new NavOptionLambdas(5));
+        navController.navigate(str, new MappingFunction(5));
     }
 
     public static final void addRoute(NavHostController navController, String route) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(route, "route");
         // Unlike addScreen, the options are built with access to the controller itself.
-        navController.navigate(route, new RouteNavOptions(navController, 0));
+        navController.navigate(route, new NavGraphLambda((app.navigation.CustomerController) navController, 0));
     }
 }

@@ -13,7 +13,7 @@ import app.pos.LedgerRules;
 import app.pos.SyncWriteAction;
 import app.pos.VariantForm;
 
-import app.screen.DeviceRegistrar;
+import app.screen.HomeTile;
 import app.screen.ScreenLaunchBlock;
 
 import app.sales.ui.AppDependencies;
@@ -69,7 +69,7 @@ import r0.Z0_2;
 
 import u0.Z_2;
 
-public final class SwitchAction implements Function0 {
+public final class SwitchAction implements functions.Function0 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -324,7 +324,7 @@ public final class SwitchAction implements Function0 {
                     return u;
                 }
             case 19: { 
-                    String route = ((DeviceRegistrar) p).route;
+                    String route = ((HomeTile) p).route;
                     D_2 navController = (D_2) f;
                     D_2.m(navController, route, null, 6);
                     return u;

@@ -13,14 +13,14 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.RestartBlock;
+import app.actions.ContentWrapper;
 import app.data.RowValues;
 import app.sales.ui.AppDependencies;
 import app.sales.ui.PhoneFormatter;
 import app.sales.ui.ThemeTokensKt;
 import app.sync2.SyncManager;
 import app.sync2.SyncState;
-import app.sync2.UserListContent;
+import app.sync2.DeviceSetupAction;
 import app.theme.AppTheme;
 import app.theme.ColorPalette;
 import app.theme.TypeScale;
@@ -237,9 +237,9 @@ public abstract class AccountScreensKt {
             composer.R(-1366023308);
             Object effectBlock = composer.H();
             if (effectBlock == empty) {
-                // DeviceSetupAction is remembered without keys and launched with the constant
+                // SessionStateUpdater is remembered without keys and launched with the constant
                 // R3.p_2.a, so state changes never rebuild it.
-                effectBlock = new DeviceSetupAction(deviceSession, null);
+                effectBlock = new SessionStateUpdater(deviceSession, null);
                 composer.b0(effectBlock);
             }
             d4.e_2 effect = (d4.e_2) effectBlock;
@@ -280,7 +280,7 @@ public abstract class AccountScreensKt {
                 composer.R(-1365977573);
                 // The current int of next becomes LoginForm's selectedTab. The FieldChangeHandler
                 // built over next and errorMessage is passed as onTab.
-                int countdown = next.h();
+                int countdown = next.getIntValue();
                 composer.R(-1365976452);
                 boolean tabChanged = composer.g(next);
                 Object tabHandler = composer.H();
@@ -441,7 +441,7 @@ public abstract class AccountScreensKt {
         if (restartScope != null) {
             // The restart lambda gets the resolved centered value but the original defaults. With
             // bit 0 still set, centered is reset to false again.
-            restartScope.d = new ColumnRestartLambda(centered, content, changed, defaults);
+            restartScope.d = new BooleanFieldRenderer(centered, content, changed, defaults);
         }
     }
 
@@ -624,7 +624,7 @@ public abstract class AccountScreensKt {
                 float horizontalPadding = 12;
                 float verticalPadding = 10;
                 ComponentsKt.ShapedButton(null, amber, null, new j0_2(horizontalPadding, verticalPadding,
-                        horizontalPadding, verticalPadding), 0.0F, C0.h.b(83265967, new ContentWrapper(graceRemaining),
+                        horizontalPadding, verticalPadding), 0.0F, C0.h.b(83265967, new CardCountContent(graceRemaining),
                         composer), composer, 199728, 21);
             }
             composer.q(false);
@@ -684,7 +684,7 @@ public abstract class AccountScreensKt {
         i0_2 restartScope = composer.s();
         if (restartScope != null) {
             // ScreenContent receives every argument with the original changed value.
-            restartScope.d = new ScreenContent(reason, days, graceRemaining, syncing, shopPhone, onRetry, onPay, onCall,
+            restartScope.d = new ToggleScreenRenderer(reason, days, graceRemaining, syncing, shopPhone, onRetry, onPay, onCall,
                     onReconnect, changed);
         }
     }
@@ -910,7 +910,7 @@ public abstract class AccountScreensKt {
         }
         i0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ConditionalCloseJob(shopName, progress, activeSalesCount, closeAmount, changed);
+            restartScope.d = new TextFieldRenderer(shopName, progress, activeSalesCount, closeAmount, changed);
         }
     }
 
@@ -961,7 +961,7 @@ public abstract class AccountScreensKt {
             u0.d_2.f(effect, progress, composer);
             // dirty << 3 & 0x70 moves progress's slot into ShopHeader's second slot, where
             // progress sits. For example, 4 becomes 32. The other three slots are passed as 0.
-            ShopHeader((String) email.getValue(), progress, sales.h(), closeAmount.h(), composer, dirty << 3 & 0x70);
+            ShopHeader((String) email.getValue(), progress, sales.getIntValue(), closeAmount.getFloatValue(), composer, dirty << 3 & 0x70);
         }
         i0_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -1007,7 +1007,7 @@ public abstract class AccountScreensKt {
             }
             // label's slot (0xe) passes through, 0x180 fills the content lambda's slot, and
             // selected's slot is shifted down nine bits. Example: 16384 >> 9 = 32.
-            ComponentsKt.LabeledField(label, selected, C0.h.b(-1245538887, new BooleanFieldRenderer(duration,
+            ComponentsKt.LabeledField(label, selected, C0.h.b(-1245538887, new EmptyStateContent(duration,
                     targetValue, value), composer), composer, dirty & 0xe | 0x180 | dirty >> 9 & 0x70, 0);
         }
         i0_2 restartScope = composer.s();
@@ -1091,7 +1091,7 @@ public abstract class AccountScreensKt {
         if (restartScope != null) {
             // The restart lambda carries the resolved centered value and the original defaults.
             // With bit 2 still set, centered resets to false.
-            restartScope.d = new ColumnRestartLambda(changed, defaults, label, centered);
+            restartScope.d = new BooleanFieldRenderer(changed, defaults, label, centered);
         }
     }
 
@@ -1236,7 +1236,7 @@ public abstract class AccountScreensKt {
         }
         i0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new VisibilityToggleRenderer(reveal, onToggle, changed, 0);
+            restartScope.d = new ThemeRenderer(reveal, onToggle, changed, 0);
         }
     }
 
@@ -1316,7 +1316,7 @@ public abstract class AccountScreensKt {
         }
         i0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ActionButtonRenderer(label, onTap, enabled, minHeight, changed, defaults);
+            restartScope.d = new FloatRenderer(label, onTap, enabled, minHeight, changed, defaults);
         }
     }
 
@@ -1340,12 +1340,12 @@ public abstract class AccountScreensKt {
                 && composer.y()) {
             composer.L();
         } else {
-            ContentColumn(false, C0.h.b(-214006947, new ScreenContentLambda(title, onRetry, onBack, 0), composer),
+            ContentColumn(false, C0.h.b(-214006947, new ScreenContent(title, onRetry, onBack, 0), composer),
                     composer, 48, 1);
         }
         i0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new RestartBlock(title, onRetry, onBack, changed);
+            restartScope.d = new ContentWrapper(title, onRetry, onBack, changed);
         }
     }
 
@@ -1502,12 +1502,12 @@ public abstract class AccountScreensKt {
                 a0.k_2 columnSpacing = a0.n_2.g(gap);
                 composer.R(-1639821182);
                 // The list body is rebuilt when query, the user list, syncState, scope or userUuid
-                // differ, because UserListContent captures all five.
+                // differ, because DeviceSetupAction captures all five.
                 boolean itemsChanged = composer.g(query) | composer.i(currentUsers) | composer.g(syncState)
                         | composer.i(scope) | composer.g(userUuid);
                 Object itemsBlock = composer.H();
                 if (itemsChanged || itemsBlock == empty) {
-                    itemsBlock = new UserListContent(currentUsers, query, scope, syncState, userUuid);
+                    itemsBlock = new DeviceSetupAction(currentUsers, query, scope, (u0.U_2) syncState, userUuid);
                     composer.b0(itemsBlock);
                 }
                 d4.c_2 items = (d4.c_2) itemsBlock;
@@ -1521,7 +1521,7 @@ public abstract class AccountScreensKt {
         }
         i0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new UserListRestart(nav, selection, changed, 0);
+            restartScope.d = new ComposableWrapper(nav, selection, changed, 0);
         }
     }
 
@@ -1611,11 +1611,11 @@ public abstract class AccountScreensKt {
             } else {
                 passwordMissing = false;
             }
-            Long lockValue = lockUntil.h();
+            Long lockValue = lockUntil.getLongValue();
             composer.R(574398445);
             Object lockBlock = composer.H();
             if (lockBlock == empty) {
-                lockBlock = new LockCountdownEffect(lockUntil, lockSeconds, null);
+                lockBlock = new CountdownCoroutine(lockUntil, lockSeconds, null);
                 composer.b0(lockBlock);
             }
             d4.e_2 lockEffect = (d4.e_2) lockBlock;
@@ -1628,7 +1628,7 @@ public abstract class AccountScreensKt {
             boolean missingChanged = composer.h(passwordMissing);
             Object focusBlock = composer.H();
             if (missingChanged || focusBlock == empty) {
-                focusBlock = new FocusRequestEffect(passwordMissing, focusRequester, null);
+                focusBlock = new ConditionalCloseJob(passwordMissing, focusRequester, null);
                 composer.b0(focusBlock);
             }
             d4.e_2 focusEffect = (d4.e_2) focusBlock;
@@ -1740,7 +1740,7 @@ public abstract class AccountScreensKt {
             if (passwordMissing) {
                 composer.R(-993090336);
                 ComponentsKt.ShapedButton(null, IconTint.Tint, null, null, 0.0F, C0.h.b(1435449694,
-                        new OwnerNoticeContent(isOwner), composer), composer, 196656, 29);
+                        new CardTitleContent(isOwner), composer), composer, 196656, 29);
                 if (isOwner) {
                     a0.g_2.a(androidx.compose.foundation.layout.c_2.c(companion, 16), composer);
                     // dirtyAll >> 3 & 0x70 moves onContinue's slot into TextButton's second slot.
@@ -1758,9 +1758,9 @@ public abstract class AccountScreensKt {
                 boolean hidden = !(Boolean) revealed.getValue();
                 // The lock message takes precedence over the wrong-password message. With neither,
                 // fieldError stays null.
-                if (lockSeconds.h() > 0) {
+                if (lockSeconds.getIntValue() > 0) {
                     composer.R(-1971664294);
-                    fieldError = K7.b(2131689573, new Object[]{lockSeconds.h()}, composer);
+                    fieldError = K7.b(2131689573, new Object[]{lockSeconds.getIntValue()}, composer);
                     composer.q(false);
                 } else if ((Boolean) wrongPassword.getValue()) {
                     fieldError = A.f.l(composer, -1971661581, 2131689575, composer, false);
@@ -1788,7 +1788,7 @@ public abstract class AccountScreensKt {
                 if (imeChanged || imeHandler == empty) {
                     // Index 0 serves the keyboard action and index 1 the button. Both carry the
                     // same holders.
-                    imeHandler = new PasswordSubmitAction(scope, saving, lockSeconds, password, onContinue, record,
+                    imeHandler = new DeferredSetup(scope, saving, lockSeconds, password, onContinue, record,
                             wrongPassword, attempts, lockUntil, 0);
                     composer.b0(imeHandler);
                 }
@@ -1796,7 +1796,7 @@ public abstract class AccountScreensKt {
                 composer.q(false);
                 ComponentsKt.InputField(value, onPasswordChange, fieldModifier, null, placeholder, false, fieldError,
                         null, 7, hidden, false, false, onImeDone, null, C0.h.b(-106770055,
-                                new VisibilityToggleSlot(revealed, 1), composer), null, composer, 100663296, 24576,
+                                new AuthIconContent(revealed, 1), composer), null, composer, 100663296, 24576,
                         44200);
                 a0.g_2.a(androidx.compose.foundation.layout.c_2.c(companion, 16), composer);
                 String submitLabel = K7.a(2131689563, composer);
@@ -1805,7 +1805,7 @@ public abstract class AccountScreensKt {
                         | continueFlags == 256;
                 Object buttonHandler = composer.H();
                 if (buttonChanged || buttonHandler == empty) {
-                    buttonHandler = new PasswordSubmitAction(scope, saving, lockSeconds, password, onContinue, record,
+                    buttonHandler = new DeferredSetup(scope, saving, lockSeconds, password, onContinue, record,
                             wrongPassword, attempts, lockUntil, 1);
                     composer.b0(buttonHandler);
                 }
@@ -1816,7 +1816,7 @@ public abstract class AccountScreensKt {
                 // The button is enabled only when nothing is saving, lockSeconds is 0 and the
                 // password is not empty, the same conditions submitIfValid checks.
                 ComponentsKt.TextButton(submitLabel, onSubmit, buttonModifier, null, null, null, buttonHeight,
-                        !(Boolean) saving.getValue() && lockSeconds.h() == 0
+                        !(Boolean) saving.getValue() && lockSeconds.getIntValue() == 0
                                 && ((String) password.getValue()).length() > 0, 0L, composer, 1573248, 312);
                 composer.q(false);
             }
@@ -1832,7 +1832,7 @@ public abstract class AccountScreensKt {
         i0_2 restartScope = composer.s();
         if (restartScope != null) {
             // RestartBlock receives the row, both callbacks and the original changed value.
-            restartScope.d = new RestartBlock(record, onBack, onContinue, changed, 2);
+            restartScope.d = new ContentWrapper(record, onBack, onContinue, changed, 2);
         }
     }
 
@@ -1841,11 +1841,11 @@ public abstract class AccountScreensKt {
             d4.a_2 onContinue, RowValues record, u0.U_2 wrongPassword, u0.Y_2 attempts, u0.Z_2 lockUntil) {
         // All three conditions must hold. A value of 0 or below in lockSeconds counts as unlocked,
         // and an empty password is refused without touching saving.
-        if (!(Boolean) saving.getValue() && lockSeconds.h() <= 0 && ((String) password.getValue()).length() != 0) {
-            // saving is set before SetPasswordCoroutine is handed to scope through n4.w_2.t. A
+        if (!(Boolean) saving.getValue() && lockSeconds.getIntValue() <= 0 && ((String) password.getValue()).length() != 0) {
+            // saving is set before RetryLoginCoroutine is handed to scope through n4.w_2.t. A
             // second call that arrives in the meantime fails the first check.
             saving.setValue(Boolean.TRUE);
-            n4.w_2.t(scope, null, null, new SetPasswordCoroutine(onContinue, record, password, saving, wrongPassword,
+            n4.w_2.t(scope, null, null, new RetryLoginCoroutine(onContinue, record, password, saving, wrongPassword,
                     attempts, lockUntil, null), 3);
         }
     }
@@ -1879,7 +1879,7 @@ public abstract class AccountScreensKt {
         }
         i0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ScreenRendererRoleBadge(user, onToggle, changed, 0);
+            restartScope.d = new ItemRenderer(user, onToggle, changed, 0);
         }
     }
 }

@@ -40,7 +40,7 @@ import u0.U_2;
  * each branch and are cast there, so a kind paired with the wrong arguments fails with
  * ClassCastException.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements app.functions.Function0Action {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -159,7 +159,7 @@ public final class ActionTask implements Function0 {
                             throw null;
                         }
                         // Sync is requested only after the refund returns without throwing.
-                        SaleRepository.refund(saleId, session.currentUser().id, reason, quantities);
+                        SaleRepository.refund(saleId, session.currentUser().uuid, reason, quantities);
                         SyncManager sync = AppDependencies.sync;
                         if (sync == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("sync");

@@ -1,7 +1,7 @@
 package app.actions2
 
 import app.actions.addScreen
-import app.sync2.LogoutContinuation
+import app.sync2.logout
 import kotlinx.coroutines.Dispatchers
 
 suspend fun ActivationCoroutine(activationCode: app.customers.CustomerController)
@@ -10,8 +10,8 @@ suspend fun ActivationCoroutine(activationCode: app.customers.CustomerController
             kotlinx.coroutines.withContext(
                 Dispatchers.IO
             ) {
-                app.sync2.LogoutContinuation()
+                sync.logout()
             }
-            // The screen is added only after LogoutContinuation finishes on the IO dispatcher.
+            // The screen is added only after logout finishes on the IO dispatcher.
             addScreen(activationCode, "activation")
         }

@@ -8,8 +8,6 @@ import app.font.FontWeight;
 import app.functional.Unit;
 import app.icons.ButtonIcons;
 import app.intrinsics.Intrinsics;
-import app.lambdas.Function0Action;
-import app.lambdas.Function1;
 import app.lambdas.Function3Action;
 import app.layout.ColumnScope;
 import app.material.TextHolder;
@@ -40,10 +38,10 @@ import java.util.List;
 import androidx.compose.foundation.layout.c_2;
 
 public final class AuthFormContent implements Function3Action {
-    public AuthFormContent(int mode, Function1 onSelect, String errorKey, String emailValue,
-                            Function1 onEmailChange, String passwordValue, Function1 onPasswordChange,
-                            Function0Action onSubmit, String codeValue,
-                            Function1 onAlternate, MutableState enabledState) {
+    public AuthFormContent(int mode, d4.c_2 onSelect, String errorKey, String emailValue,
+                            d4.c_2 onEmailChange, String passwordValue, d4.c_2 onPasswordChange,
+                            d4.a_2 onSubmit, String codeValue,
+                            d4.c_2 onAlternate, MutableState enabledState) {
         this.mode = mode;
         this.onSelect = onSelect;
         this.errorKey = errorKey;
@@ -58,15 +56,15 @@ public final class AuthFormContent implements Function3Action {
     }
 
     public final int mode;
-    public final Function1 onSelect;
+    public final d4.c_2 onSelect;
     public final String errorKey;
     public final String emailValue;
-    public final Function1 onEmailChange;
+    public final d4.c_2 onEmailChange;
     public final String passwordValue;
-    public final Function1 onPasswordChange;
-    public final Function0Action onSubmit;
+    public final d4.c_2 onPasswordChange;
+    public final d4.a_2 onSubmit;
     public final String codeValue;
-    public final Function1 onAlternate;
+    public final d4.c_2 onAlternate;
     public final MutableState enabledState;
 
     @Override

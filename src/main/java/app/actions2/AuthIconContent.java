@@ -79,7 +79,7 @@ public final class AuthIconContent implements Function2 {
                     // the toggle always receives an identical object. The comparison is against
                     // the sentinel, not null.
                     if (nextSlot == empty) {
-                        nextSlot = new DeviceRegistrar(visibleState, 4);
+                        nextSlot = new StateSetter((u0.U_2) visibleState, 4);
                         composer.updateRememberedValue(nextSlot);
                     }
 
@@ -99,7 +99,7 @@ public final class AuthIconContent implements Function2 {
                     composer.startReplaceGroup(1738037414);
                     Object nextSlot = composer.rememberedValue();
                     if (nextSlot == empty) {
-                        nextSlot = new DeviceRegistrar(visibleState, 5);
+                        nextSlot = new StateSetter((u0.U_2) visibleState, 5);
                         composer.updateRememberedValue(nextSlot);
                     }
 

@@ -263,7 +263,7 @@ public final class BackgroundTask implements d4.a_2 {
                 E2.q_2 dao = jobDb.u();
                 WorkDatabase wdb = (WorkDatabase_Impl) dao.a;
                 wdb.b();
-                k2.r_2 statementHolder = (E2.h) dao.m;
+                E2.h statementHolder = (E2.h) dao.m;
                 p2.i_2 stmt = statementHolder.a();
                 // k() sits in a finally, so it runs even if the statement throws. In that case p()
                 // is skipped. The outer finally hands the statement back through f() whatever the

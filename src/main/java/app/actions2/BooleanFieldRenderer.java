@@ -2,7 +2,6 @@ package app.actions2;
 
 import app.functional.Unit;
 import app.functions.Function2;
-import app.lazy.LazyValue;
 import app.runtime.Composer;
 import app.runtime.CoreUtils;
 
@@ -29,7 +28,7 @@ public final class BooleanFieldRenderer implements Function2 {
         this.extra = extra;
     }
 
-    public BooleanFieldRenderer(boolean enabled, LazyValue label, int i, int extra) {
+    public BooleanFieldRenderer(boolean enabled, C0.c_2 label, int i, int extra) {
         this.mode = 1;
         this.enabled = enabled;
         this.label = label;
@@ -47,7 +46,7 @@ public final class BooleanFieldRenderer implements Function2 {
             case 0:
                 {
                     int c = CoreUtils.updateChangedFlags(this.flags | 1);
-                    ActivationScreenKt.ItemText(
+                    AccountScreensKt.ItemText(
                         (String) this.label, 
                         this.enabled, 
                         composerObj, 
@@ -60,8 +59,8 @@ public final class BooleanFieldRenderer implements Function2 {
             default:
                 {
                     int c = CoreUtils.updateChangedFlags(this.flags | 1);
-                    LazyValue lazy = (LazyValue) this.label;
-                    ActivationScreenKt.ContentColumn(
+                    C0.c_2 lazy = (C0.c_2) this.label;
+                    AccountScreensKt.ContentColumn(
                         this.enabled, 
                         lazy, 
                         composerObj, 

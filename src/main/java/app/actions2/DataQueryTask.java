@@ -37,7 +37,7 @@ import java.util.Set;
  * Runs one lookup or write, chosen by kind, on the single string argument. The type of the result
  * depends on kind, so a caller must cast it according to the kind it passed to the constructor.
  */
-public final class DataQueryTask implements Function0 {
+public final class DataQueryTask implements app.functions.Function0Action {
     public final int kind;
     public final String argument;
 
@@ -353,12 +353,12 @@ public final class DataQueryTask implements Function0 {
                     return new Pair(success, receipt);
                 }
             case 18:
-                return ProductQueries.query(s);
+                return ProductQueries.findByBarcode(s);
             case 19:
-                return ProductQueries.query(s);
+                return ProductQueries.findByBarcode(s);
             default:
-                // Any other kind passes a null second argument to queryWith.
-                return ProductQueries.queryWith(s, null);
+                // Any other kind passes a null category to searchProducts.
+                return ProductQueries.searchProducts(s, null);
         }
     }
 }

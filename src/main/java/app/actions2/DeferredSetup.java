@@ -5,7 +5,6 @@ import app.data.RowValues;
 import app.functional.Unit;
 import app.functions.Function0Action;
 import app.runtime.MutableIntState;
-import app.runtime.MutableSelectionState;
 import app.runtime.MutableState;
 
 /**
@@ -17,20 +16,20 @@ public final class DeferredSetup implements Function0Action {
     public final MutableState visible;
     public final MutableIntState progress;
     public final MutableState selected;
-    public final Function0Action onClick;
+    public final d4.a_2 onClick;
     public final RowValues source;
     public final MutableState text;
     public final MutableIntState position;
-    public final MutableSelectionState selection;
+    public final u0.Z_2 selection;
 
     /**
      * The trailing int is the mode. The other parameters follow the field order.
      */
     public DeferredSetup(CoroutineScope coroutineScope, MutableState mutableState,
                         MutableIntState mutableIntState, MutableState mutableState2,
-                        Function0Action function0Action, RowValues rowValues,
+                        d4.a_2 function0Action, RowValues rowValues,
                         MutableState mutableState3, MutableIntState mutableIntState2,
-                        MutableSelectionState mutableSelectionState, int i) {
+                        u0.Z_2 mutableSelectionState, int i) {
         this.mode = i;
         this.scope = coroutineScope;
         this.visible = mutableState;
@@ -48,12 +47,12 @@ public final class DeferredSetup implements Function0Action {
         // Both branches make the same call, so the mode value does not change what runs.
         switch (this.mode) {
             case 0:
-                ActivationScreenKt.submitIfValid(this.scope, this.visible, this.progress, 
-                    this.selected, this.onClick, this.source, this.text, this.position, this.selection);
+                AccountScreensKt.submitIfValid((s4.c_2) this.scope, (u0.U_2) this.visible, (u0.Y_2) this.progress, 
+                    (u0.U_2) this.selected, this.onClick, this.source, (u0.U_2) this.text, (u0.Y_2) this.position, this.selection);
                 return Unit.INSTANCE;
             default:
-                ActivationScreenKt.submitIfValid(this.scope, this.visible, this.progress, 
-                    this.selected, this.onClick, this.source, this.text, this.position, this.selection);
+                AccountScreensKt.submitIfValid((s4.c_2) this.scope, (u0.U_2) this.visible, (u0.Y_2) this.progress, 
+                    (u0.U_2) this.selected, this.onClick, this.source, (u0.U_2) this.text, (u0.Y_2) this.position, this.selection);
                 return Unit.INSTANCE;
         }
     }

@@ -41,11 +41,11 @@ public final class ExternalActionTask implements Function0Action {
         
         switch (this.mode) {
             case 0:
-                ActivationScreenKt.launchUri(context, "https://t.me/example_support", Intent.ACTION_VIEW);
+                AccountScreensKt.launchUri(context, "https://t.me/example_support", Intent.ACTION_VIEW);
                 return result;
                 
             case 1:
-                ActivationScreenKt.launchUri(context, "tel:+10000000000", Intent.ACTION_DIAL);
+                AccountScreensKt.launchUri(context, "tel:+10000000000", Intent.ACTION_DIAL);
                 return result;
                 
             // A failure to open Bluetooth settings is logged, not rethrown, and the task still

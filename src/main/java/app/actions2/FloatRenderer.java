@@ -1,7 +1,6 @@
 package app.actions2;
 
 import app.functional.Unit;
-import app.functions.Function0Action;
 import app.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.CoreUtils;
@@ -11,13 +10,13 @@ import app.runtime.CoreUtils;
  */
 public final class FloatRenderer implements Function2 {
     public final String label;
-    public final Function0Action action;
+    public final d4.a_2 action;
     public final boolean enabled;
     public final float value;
     public final int flags;
     public final int changed;
 
-    public FloatRenderer(String str, Function0Action l, boolean z, float f, 
+    public FloatRenderer(String str, d4.a_2 l, boolean z, float f, 
                         int i, int j) {
         this.label = str;
         this.action = l;
@@ -36,7 +35,7 @@ public final class FloatRenderer implements Function2 {
         
         // Inside invoke, the parameter named changed hides the field. this.changed is the stored
         // value passed last, and the parameter is only null-checked.
-        ActivationScreenKt.ActionButton(
+        AccountScreensKt.ActionButton(
             this.label,
             this.action,
             this.enabled,

@@ -37,7 +37,7 @@ public final class IntRenderer implements Function2 {
         
         // this.changed is the stored int passed last. The changed parameter of invoke is only
         // null-checked.
-        ActivationScreenKt.SegmentedTab(
+        AccountScreensKt.SegmentedTab(
             this.label,
             this.value,
             this.step,

@@ -2,7 +2,6 @@ package app.actions2;
 
 import app.data.RowValues;
 import app.functional.Unit;
-import app.functions.Function0Action;
 import app.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.CoreUtils;
@@ -15,13 +14,13 @@ import app.ui2.PurchaseScreensKt;
 public final class ItemRenderer implements Function2 {
     public final int mode;
     public final RowValues items;
-    public final Function0Action onClick;
+    public final d4.a_2 onClick;
     public final int flags;
 
     /**
      * The last int is the mode and the third is the flags.
      */
-    public ItemRenderer(RowValues rowValues, Function0Action function0Action, int i, int j) {
+    public ItemRenderer(RowValues rowValues, d4.a_2 function0Action, int i, int j) {
         this.mode = j;
         this.items = rowValues;
         this.onClick = function0Action;
@@ -38,7 +37,7 @@ public final class ItemRenderer implements Function2 {
             case 0:
                 {
                     int c = CoreUtils.updateChangedFlags(this.flags | 1);
-                    ActivationScreenKt.UserRoleBadge(this.items, this.onClick, composerObj, c);
+                    AccountScreensKt.UserRoleBadge(this.items, this.onClick, composerObj, c);
                     return Unit.INSTANCE;
                 }
                 

@@ -112,15 +112,15 @@ public final class LoginSubmitTask implements Function0Action {
                 // only below, just before launch.
                 if (!(Boolean) this.busy.getValue()) {
                     MutableIntState screenState = (MutableIntState) this.phone;
-                    int screen = screenState.getValue();
+                    int screen = screenState.getIntValue();
                     String errorCode;
                     
                     // Validate input based on screen type
                     if (screen == 0 && TextUtils.isBlank((String) this.loginField.getValue())) {
                         errorCode = "fill_login";
-                    } else if (screenState.getValue() == 0 && ((String) this.passwordField.getValue()).length() == 0) {
+                    } else if (screenState.getIntValue() == 0 && ((String) this.passwordField.getValue()).length() == 0) {
                         errorCode = "fill_password";
-                    } else if (screenState.getValue() == 1 && ((String) ((MutableState) this.items).getValue()).length() != 6) {
+                    } else if (screenState.getIntValue() == 1 && ((String) ((MutableState) this.items).getValue()).length() != 6) {
                         errorCode = "code_short";
                     } else {
                         errorCode = null;

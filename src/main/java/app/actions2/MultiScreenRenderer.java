@@ -46,7 +46,7 @@ public final class MultiScreenRenderer implements Function2 {
                 {
                     changedInt.intValue();
                     int v = CoreUtils.updateChangedFlags(this.flags | 1);
-                    ActivationScreenKt.PaddedContent((Integer) this.argument, composerObj, v);
+                    AccountScreensKt.ShopHeaderWithState((Integer) this.argument, composerObj, v);
                     return Unit.INSTANCE;
                 }
                 
@@ -88,7 +88,7 @@ public final class MultiScreenRenderer implements Function2 {
                 {
                     changedInt.intValue();
                     int v = CoreUtils.updateChangedFlags(this.flags | 1);
-                    SaleScreenKt.ReceiptPreview((ReceiptData) this.argument, composerObj, v);
+                    SaleScreenKt.showReceiptBody((ReceiptData) this.argument, composerObj, v);
                     return Unit.INSTANCE;
                 }
         }

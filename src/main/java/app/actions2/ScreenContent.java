@@ -121,7 +121,7 @@ public final class ScreenContent implements d4.f {
                     T0.f a2 = F3_2.a();
                     ComponentsKt.primaryButton(a, (d4.a_2) this.source, b, null, a2, null, 54, false, 0L, composer, 1573248, 424);
                     a0.g_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 6), composer);
-                    BaseScreens.textButton(K7.a(2131689564, composer), (d4.a_2) this.target, false, 0.0f, composer, 0, 12);
+                    AccountScreensKt.ActionButton(K7.a(2131689564, composer), (d4.a_2) this.target, false, 0.0f, composer, 0, 12);
                 }
                 return R3.p_2.a;
             case 1:

@@ -1,8 +1,6 @@
 package app.actions2;
 
 import app.functional.Unit;
-import app.functions.Function0Action;
-import app.functions.Function1;
 import app.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.CoreUtils;
@@ -12,22 +10,22 @@ import app.runtime.CoreUtils;
  */
 public final class ScreenRenderer implements Function2 {
     public final int kind;
-    public final Function1 center;
+    public final d4.c_2 center;
     public final String centerText;
-    public final Function1 bottom;
+    public final d4.c_2 bottom;
     public final String bottomText;
-    public final Function1 trailing;
+    public final d4.c_2 trailing;
     public final String trailingText;
-    public final Function1 leading;
+    public final d4.c_2 leading;
     public final String leadingText;
-    public final Function0Action content;
+    public final d4.a_2 content;
     public final int flags;
 
-    public ScreenRenderer(int kind, Function1 center, String centerText,
-                          Function1 bottom, String bottomText,
-                          Function1 trailing, String trailingText,
-                          Function1 leading, String leadingText,
-                          Function0Action content, int flags) {
+    public ScreenRenderer(int kind, d4.c_2 center, String centerText,
+                          d4.c_2 bottom, String bottomText,
+                          d4.c_2 trailing, String trailingText,
+                          d4.c_2 leading, String leadingText,
+                          d4.a_2 content, int flags) {
         this.kind = kind;
         this.center = center;
         this.centerText = centerText;
@@ -49,7 +47,7 @@ public final class ScreenRenderer implements Function2 {
         ((Integer) changed).intValue();
         int changedFlags = CoreUtils.updateChangedFlags(this.flags | 1);
         
-        ActivationScreenKt.LoginForm(
+        AccountScreensKt.LoginForm(
             this.kind, 
             this.center, 
             this.centerText, 

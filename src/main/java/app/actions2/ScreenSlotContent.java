@@ -33,9 +33,9 @@ public final class ScreenSlotContent implements d4.f {
                 } else {
                     // All three rows compare the same value against their own threshold pairs: (4,
                     // 6), (3, 4) and (6, 11). Only the first row passes true.
-                    BaseScreens.levelRow(K7.a(2131689567, composer), this.value, 4, 6, true, composer, 28032, 0);
-                    BaseScreens.levelRow(K7.a(2131689565, composer), this.value, 3, 4, false, composer, 3456, 16);
-                    BaseScreens.levelRow(K7.a(2131689568, composer), this.value, 6, 11, false, composer, 3456, 16);
+                    AccountScreensKt.SegmentedTab(K7.a(2131689567, composer), this.value, 4, 6, true, composer, 28032, 0);
+                    AccountScreensKt.SegmentedTab(K7.a(2131689565, composer), this.value, 3, 4, false, composer, 3456, 16);
+                    AccountScreensKt.SegmentedTab(K7.a(2131689568, composer), this.value, 6, 11, false, composer, 3456, 16);
                 }
                 return R3.p_2.a;
             default:

@@ -14,7 +14,7 @@ import java.util.Set;
  * Writes a fixed value into one state holder, chosen by kind. Several kinds have the same effect,
  * so the kind number alone tells callers which slot they are wiring up.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements app.functions.Function0Action {
     public final int kind;
     public final U_2 state;
 

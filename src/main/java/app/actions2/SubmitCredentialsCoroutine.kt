@@ -2,7 +2,7 @@ package app.actions2
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.sync2.ActivateDeviceContinuation
+import app.sync2.activateDevice
 import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
 
@@ -18,7 +18,7 @@ suspend fun SubmitCredentialsCoroutine(deviceName: String, credentials: MutableI
                 kotlinx.coroutines.withContext(
                     Dispatchers.IO
                 ) {
-                    app.sync2.ActivateDeviceContinuation(body, deviceName)
+                    sync.activateDevice(body, deviceName)
                 }
             } else {
                 val code = pairCodeState.value
@@ -28,7 +28,7 @@ suspend fun SubmitCredentialsCoroutine(deviceName: String, credentials: MutableI
                 kotlinx.coroutines.withContext(
                     Dispatchers.IO
                 ) {
-                    app.sync2.ActivateDeviceContinuation(body, deviceName)
+                    sync.activateDevice(body, deviceName)
                 }
             }
         }

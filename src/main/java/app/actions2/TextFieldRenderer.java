@@ -53,7 +53,7 @@ public final class TextFieldRenderer implements Function2 {
                 {
                     changedInt.intValue();
                     int c = CoreUtils.updateChangedFlags(this.flags | 1);
-                    ActivationScreenKt.ShopHeader(
+                    AccountScreensKt.ShopHeader(
                         (String) this.label, 
                         (Integer) this.icon, 
                         this.padding, 

@@ -1,6 +1,5 @@
 package app.actions2;
 
-import app.functional.Callback;
 import app.functional.Unit;
 import app.functions.Function0Action;
 import app.functions.Function1;
@@ -34,7 +33,7 @@ public final class ThemeRenderer implements Function2 {
      * mode should be 0 or 1. label is cast to Function0Action for 0 and to Function1 for 1, while
      * any other value reaches the branch that casts it to Shift.
      */
-    public ThemeRenderer(boolean z, Callback callback, int i, int mode) {
+    public ThemeRenderer(boolean z, Object callback, int i, int mode) {
         this.mode = mode;
         this.enabled = z;
         this.label = callback;
@@ -52,7 +51,7 @@ public final class ThemeRenderer implements Function2 {
                 {
                     changedInt.intValue();
                     int c = CoreUtils.updateChangedFlags(this.flags | 1);
-                    ActivationScreenKt.VisibilityToggle(
+                    AccountScreensKt.VisibilityToggle(
                         this.enabled, 
                         (Function0Action) this.label, 
                         composerObj, 

@@ -1,7 +1,6 @@
 package app.actions2;
 
 import app.functional.Unit;
-import app.functions.Function0Action;
 import app.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.CoreUtils;
@@ -15,15 +14,15 @@ public final class ToggleScreenRenderer implements Function2 {
     public final long duration;
     public final boolean enabled;
     public final String hint;
-    public final Function0Action startContent;
-    public final Function0Action endContent;
-    public final Function0Action centerContent;
-    public final Function0Action bottomContent;
+    public final d4.a_2 startContent;
+    public final d4.a_2 endContent;
+    public final d4.a_2 centerContent;
+    public final d4.a_2 bottomContent;
     public final int flags;
 
     public ToggleScreenRenderer(String str, int i, long j, boolean z, String str2, 
-                               Function0Action l2, Function0Action l3, Function0Action l4, 
-                               Function0Action l5, int i2) {
+                               d4.a_2 l2, d4.a_2 l3, d4.a_2 l4, 
+                               d4.a_2 l5, int i2) {
         this.label = str;
         this.size = i;
         this.duration = j;
@@ -44,7 +43,7 @@ public final class ToggleScreenRenderer implements Function2 {
         // discarded, and the lowest bit is always set before conversion.
         int changedFlags = CoreUtils.updateChangedFlags(this.flags | 1);
         
-        ActivationScreenKt.BlockedContent(
+        AccountScreensKt.BlockedContent(
             this.label, 
             this.size, 
             this.duration, 

@@ -194,11 +194,11 @@ public final class CustomerSearchTask implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 18:
-                int i2 = SaleScreenKt.zero;
+                int i2 = SaleScreenKt.stable;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             default:
-                int i3 = SaleScreenKt.zero;
+                int i3 = SaleScreenKt.stable;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
         }

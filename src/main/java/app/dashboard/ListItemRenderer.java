@@ -4,7 +4,7 @@ import app.ui.components.ComponentsKt;
 
 import java.util.ArrayList;
 
-import app.sales.ui.SalesComponents;
+import app.sales.ui.ShiftComponents;
 import app.payment.ui.SalesScreenKt;
 import app.payment.ui.LineItemLambda;
 import app.payment.ui.ItemsListLambda;
@@ -56,7 +56,7 @@ public final class ListItemRenderer extends e4.j_2 implements d4.g_2 {
                     composer.R(1155985600);
                     // Kind 1 passes false to ShiftRow, while kind 0 passes true; that flag is the
                     // only difference between the two shift kinds.
-                    SalesComponents.ShiftRow(shift, false, composer, 48);
+                    ShiftComponents.showShift(shift, false, (app.runtime.Composer) composer, 48);
                     composer.q(false);
                 }
                 return R3.p_2.a;
@@ -80,7 +80,7 @@ public final class ListItemRenderer extends e4.j_2 implements d4.g_2 {
                     float f = ComponentsKt.spacing;
                     // The two LineItemLambda instances (0 and 1) fill two separate slots of the
                     // header for the same line.
-                    ComponentsKt.titledHeader(SalesScreenKt.ItemLabel(saleLine), androidx.compose.foundation.layout.a_2.i(G0.l_2.a, f, 4), C0.h.b(-2058165367, new LineItemLambda(saleLine, 0), composer2), null, C0.h.b(-316522169, new LineItemLambda(saleLine, 1), composer2), false, false, null, null, 0L, composer2, 24960, 1000);
+                    ComponentsKt.titledHeader(SalesScreenKt.lineTitle(saleLine), androidx.compose.foundation.layout.a_2.i(G0.l_2.a, f, 4), C0.h.b(-2058165367, new LineItemLambda(saleLine, 0), composer2), null, C0.h.b(-316522169, new LineItemLambda(saleLine, 1), composer2), false, false, null, null, 0L, composer2, 24960, 1000);
                     composer2.q(false);
                 }
                 return R3.p_2.a;
@@ -126,7 +126,7 @@ public final class ListItemRenderer extends e4.j_2 implements d4.g_2 {
                     composer4.R(1972178638);
                     float f3 = ComponentsKt.spacing;
                     // Top rows are titled by product name, so topRow.product must be non-null.
-                    ComponentsKt.titledHeader(topRow.product.name, androidx.compose.foundation.layout.a_2.i(G0.l_2.a, f3, 4), C0.h.b(1484055153, new TopRowLambda(topRow, 0), composer4), null, C0.h.b(1700095475, new TopRowLambda(topRow, 1), composer4), false, false, null, null, 0L, composer4, 24960, 1000);
+                    ComponentsKt.titledHeader(topRow.p.productName, androidx.compose.foundation.layout.a_2.i(G0.l_2.a, f3, 4), C0.h.b(1484055153, new TopRowLambda(topRow, 0), composer4), null, C0.h.b(1700095475, new TopRowLambda(topRow, 1), composer4), false, false, null, null, 0L, composer4, 24960, 1000);
                     composer4.q(false);
                 }
                 return R3.p_2.a;
@@ -147,7 +147,7 @@ public final class ListItemRenderer extends e4.j_2 implements d4.g_2 {
                 } else {
                     Shift shift2 = (Shift) items.get(i2);
                     composer5.R(1155702849);
-                    SalesComponents.ShiftRow(shift2, true, composer5, 48);
+                    ShiftComponents.showShift(shift2, true, (app.runtime.Composer) composer5, 48);
                     composer5.q(false);
                 }
                 return R3.p_2.a;

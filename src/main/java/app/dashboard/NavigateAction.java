@@ -47,7 +47,7 @@ public final class NavigateAction implements d4.a_2 {
                 return unit;
             case 11:
                 // read for its side effect of loading the till screen class
-                int routeId = SaleScreenKt.routeId;
+                int routeId = SaleScreenKt.stable;
                 // A new till route is added only when p(...) returns false or b() returns false
                 // afterwards.
                 if (!navController.p("till", false, false) || !navController.b()) {

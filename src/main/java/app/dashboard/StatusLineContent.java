@@ -12,9 +12,9 @@ import app.sales.ui.K7;
 public final class StatusLineContent implements d4.e_2 {
 
     public final int variant;
-    public final Sale sale;
+    public final RecentSale sale;
 
-    public StatusLineContent(Sale sale, int i) {
+    public StatusLineContent(RecentSale sale, int i) {
         this.variant = i;
         this.sale = sale;
     }
@@ -26,7 +26,7 @@ public final class StatusLineContent implements d4.e_2 {
                 u0.o_2 composer = (u0.o_2) obj;
                 // Skips when the changed-flags report nothing new and the composer can skip.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-                    Sale sale = this.sale;
+                    RecentSale sale = this.sale;
                     String formatDate = DateUtils.formatDate(sale.time, "HH:mm");
                     // itemCount is narrowed to int for the format argument.
                     ComponentsKt.CaptionText(A.f.h(formatDate, " \u00b7 ", K7.b(2131689580, new Object[]{(int) sale.itemCount}, composer)), 0L, composer, 0, 2);

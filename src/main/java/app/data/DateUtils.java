@@ -238,4 +238,17 @@ public final class DateUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** {@link #nowDateTimeMillis()} under the names the writers use for changed_at stamps. */
+    public static String nowTimestamp() {
+        return nowDateTimeMillis();
+    }
+
+    public static String syncTimestamp() {
+        return nowDateTimeMillis();
+    }
+
+    public static String changedAtNow() {
+        return nowDateTimeMillis();
+    }
 }

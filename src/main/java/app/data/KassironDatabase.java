@@ -11,7 +11,7 @@ import flow.ChangeObserver;
 import flow.CounterFactory;
 import flow.CounterState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import text.LongParser;
 import text.NumberParser;
@@ -32,7 +32,8 @@ import java.util.Set;
  * [changeCounter] is bumped after transactions run through [runInTransaction], so
  * observers of [changeTracker] can re-read their data.
  */
-public final class KassironDatabase extends SQLiteOpenHelper {
+public final class KassironDatabase extends SQLiteOpenHelper implements LocalDatabase, PosDatabase, SalesDatabase,
+        data.AppDatabase, data.Database, data.LocalDatabase, data.SalesDatabase {
 
     public final CounterState changeCounter = CounterFactory.create(0L);
     public final ChangeObserver changeTracker = new ChangeObserver(changeCounter);
@@ -254,7 +255,7 @@ public final class KassironDatabase extends SQLiteOpenHelper {
         // Starts from the cursor's current position, so rows already passed are not included.
         while (cursor.moveToNext()) {
             // Double capacity keeps the map below the 0.75 load factor, so it never rehashes.
-            final Map<String, Object> row = new HashMap<String, Object>(names.length * 2);
+            final HashMap<String, Object> row = new HashMap<String, Object>(names.length * 2);
             for (int i = 0, length = names.length; i < length; i++) {
                 row.put(names[i], readColumn(cursor, i));
             }
@@ -319,7 +320,7 @@ public final class KassironDatabase extends SQLiteOpenHelper {
      * (committed or not) and [notifyObservers] is set, [changeCounter] is bumped once.
      * Nested calls do not bump it.
      */
-    public final <R> R runInTransaction(final Function1<KassironDatabase, R> block, final boolean notifyObservers) {
+    public final <R> R runInTransaction(final Function1<? super KassironDatabase, ? extends R> block, final boolean notifyObservers) {
         final CounterState counter = changeCounter;
         // Read before begin, so a call counts as nested only when an outer transaction is already
         // open on this thread.

@@ -120,18 +120,18 @@ class MappingFunction(val index: Int) : (Any?) -> Any? {
                     for (i in 0 until arr.length()) {
                         val o = arr.getJSONObject(i)
                         val target = PurchaseTarget(
-                            productUuid = o.getString("p"),
-                            variantUuid = if (o.isNull("v")) null else o.getString("v"),
-                            productName = o.getString("n"),
-                            variantLabel = if (o.isNull("l")) null else o.getString("l"),
-                            unitName = o.getString("u"),
-                            basePrice = o.getDouble("c"),
-                            currentMinQty = if (o.isNull("pk")) null else o.getLong("pk"),
-                            barcode = if (o.isNull("b")) null else o.getString("b"),
-                            active = o.getBoolean("a"),
-                            status = o.getString("s")
+                            o.getString("p"),
+                            if (o.isNull("v")) null else o.getString("v"),
+                            o.getString("n"),
+                            if (o.isNull("l")) null else o.getString("l"),
+                            o.getString("u"),
+                            o.getDouble("c"),
+                            if (o.isNull("pk")) null else o.getLong("pk"),
+                            if (o.isNull("b")) null else o.getString("b"),
+                            o.getBoolean("a"),
+                            o.getString("s")
                         )
-                        list.add(QuantityState(target = target, quantity = o.getString("qty"), cost = o.getString("cost")))
+                        list.add(QuantityState(target, o.getString("qty"), o.getString("cost")))
                     }
                 }
                 list
@@ -150,12 +150,12 @@ class MappingFunction(val index: Int) : (Any?) -> Any? {
                     val arr = org.json.JSONArray(json)
                     for (i in 0 until arr.length()) {
                         val o = arr.getJSONObject(i)
-                        list.add(RangeInputState(id = o.getLong("id")).apply {
+                        list.add(RangeInputState(o.getLong("id")).apply {
                             title   .value = o.optString("n")
                             amount.value = o.optString("p")
                             minimum .value = o.optString("o")
                             maximum .value = o.optString("q")
-                            unit    .value = o.optString("b")
+                            comment .value = o.optString("b")
                         })
                     }
                 }

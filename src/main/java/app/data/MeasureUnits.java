@@ -40,4 +40,15 @@ public abstract class MeasureUnits {
         // against ZERO_EPSILON.
         return isUnitName(unitName) || A.f.a(d, d) < ZERO_EPSILON;
     }
+
+    /** {@link #unitNames}, {@link #isNegligible} and {@link #isUnitName} under their callers' names. */
+    public static final Set units = unitNames;
+
+    public static boolean isValidQuantity(double d, String unitName) {
+        return isNegligible(d, unitName);
+    }
+
+    public static boolean isMeasuredUnit(String unit) {
+        return isUnitName(unit);
+    }
 }

@@ -118,4 +118,13 @@ public abstract class SyncOutbox {
         }
         return found;
     }
+
+    /** {@link #normalize} and {@link #containsNormalized} under their callers' names. */
+    public static String normalizeQuery(String text) {
+        return normalize(text);
+    }
+
+    public static boolean matches(String str, String query) {
+        return containsNormalized(str, query);
+    }
 }

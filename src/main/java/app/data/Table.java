@@ -16,6 +16,8 @@ public final class Table {
     public final Map foreignKeys;
     public final List counters;
     public final boolean pushable;
+    /** The same as {@link #pushable}, under the name the sync engine reads. */
+    public final boolean syncable;
     public final boolean deletable;
     public final List indexes;
 
@@ -43,6 +45,7 @@ public final class Table {
         this.foreignKeys = foreignKeys;
         this.counters = counters;
         this.pushable = (defaults & 0x10) != 0;
+        this.syncable = this.pushable;
         this.deletable = deletable;
         this.indexes = indexes;
     }

@@ -293,7 +293,7 @@ public abstract class TableSchemas {
      * existing table, so a column added to a list here does not reach a database that already has
      * that table.
      */
-    public static ArrayList createStatements() {
+    public static ArrayList<String> createStatements() {
         ArrayList out = new ArrayList();
         for (Table t : tables) {
             String cols = l_2.C(t.columns, ", ", null, null,

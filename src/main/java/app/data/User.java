@@ -5,7 +5,7 @@ import f1.C_2;
 
 import java.util.Set;
 
-public final class User {
+public final class User implements auth.Permissions {
     public final String uuid;
     public final String fullName;
     public final String login;

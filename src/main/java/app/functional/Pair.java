@@ -3,11 +3,12 @@ package app.functional;
 import app.internal.Intrinsics;
 import java.io.Serializable;
 
-public final class Pair implements Serializable {
+public final class Pair extends R3.h implements Serializable {
    public final Object first;
    public final Object second;
 
    public Pair(Object a, Object b) {
+      super(a, b);
       this.first = a;
       this.second = b;
    }

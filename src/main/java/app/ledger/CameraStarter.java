@@ -94,7 +94,7 @@ public final class CameraStarter implements Runnable {
             O_2 analysisConfig = new O_2(d0_2.a(analysisBuilder.b));
             S_2.r(analysisConfig);
             B_2 imageAnalysis = new B_2(analysisConfig);
-            FrameAnalyzer frameAnalyzer = new FrameAnalyzer(this.$scanned, this.$scanner, this.$soundEnabled, this.$lastScannedCode, this.$lastScannedTime, this.$mainHandler, this.$cameraHost, this.$hapticView, this.$toneGen, this.$spokenText$delegate, this.$onTextDetected, this.$onClose);
+            ScanFeedbackState frameAnalyzer = new ScanFeedbackState(this.$scanned, this.$scanner, this.$soundEnabled, this.$lastScannedCode, this.$lastScannedTime, this.$mainHandler, this.$cameraHost, this.$hapticView, this.$toneGen, this.$spokenText$delegate, this.$onTextDetected, this.$onClose);
             // The analyzer and its executor are set together under the holder's lock, so they are
             // always assigned as a pair.
             synchronized (imageAnalysis.p) {

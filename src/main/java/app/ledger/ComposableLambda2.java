@@ -39,7 +39,7 @@ public final class ComposableLambda2 implements Function2 {
                 ((Integer) obj2).getClass();
                 int changedFlags = u0.d_2.Z(this.$$changed | 1);
                 int defaults = this.$$changed1;
-                ScannerScreenKt.ScanDialog((Function1) this.$onBarcodeDetected, (Function0) this.$onDismiss, this.$secure, composer, changedFlags, defaults);
+                ScannerScreenKt.ScanDialog((d4.c_2) this.$onBarcodeDetected, (d4.a_2) this.$onDismiss, this.$secure, composer, changedFlags, defaults);
                 return Unit.INSTANCE;
             default:
                 u0.o_2 composer2 = (u0.o_2) obj;

@@ -48,29 +48,29 @@ public final class ComposableLambda3 implements Function2 {
             case 0:
                 num.intValue();
                 changedFlags = u0.d_2.Z(this.$$changed | 1);
-                ScannerScreenKt.PermissionRationale(this.$hasPermission, (Function0) this.$onRequestPermission, (Function0) this.$onDismiss, composer, changedFlags);
+                ScannerScreenKt.PermissionRationale(this.$hasPermission, (d4.a_2) this.$onRequestPermission, (d4.a_2) this.$onDismiss, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 // getClass() stands in for intValue(); both throw on a null Integer.
                 num.getClass();
                 changedFlags = u0.d_2.Z(this.$$changed | 1);
                 C0.c_2 content = (C0.c_2) this.$onDismiss;
-                ComponentsKt.ShowDialog((Function0) this.$onRequestPermission, this.$hasPermission, content, composer, changedFlags);
+                ComponentsKt.ShowDialog((d4.a_2) this.$onRequestPermission, this.$hasPermission, content, composer, changedFlags);
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
                 changedFlags = u0.d_2.Z(this.$$changed | 1);
-                ShoppingScreensKt.SectionHeader((String) this.$onRequestPermission, this.$hasPermission, (Function1) this.$onDismiss, composer, changedFlags);
+                ShoppingScreensKt.SwitchRow((String) this.$onRequestPermission, this.$hasPermission, (d4.c_2) this.$onDismiss, composer, changedFlags);
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();
                 changedFlags = u0.d_2.Z(this.$$changed | 1);
-                ShoppingScreensKt.ProductItem((ProductForm) this.$onRequestPermission, this.$hasPermission, (Function1) this.$onDismiss, composer, changedFlags);
+                ShoppingScreensKt.ProductDetailsSection((ProductForm) this.$onRequestPermission, this.$hasPermission, (d4.c_2) this.$onDismiss, composer, changedFlags);
                 return Unit.INSTANCE;
             case 4:
                 num.intValue();
                 changedFlags = u0.d_2.Z(this.$$changed | 1);
-                NavigationScreens.StatusBadge((SyncState) this.$onDismiss, this.$hasPermission, (Function0) this.$onRequestPermission, composer, changedFlags);
+                NavigationScreens.StatusBadge((SyncState) this.$onDismiss, this.$hasPermission, (d4.a_2) this.$onRequestPermission, composer, changedFlags);
                 return Unit.INSTANCE;
             case 5:
                 num.intValue();
@@ -80,7 +80,7 @@ public final class ComposableLambda3 implements Function2 {
             default:
                 num.intValue();
                 changedFlags = u0.d_2.Z(this.$$changed | 1);
-                SaleScreenKt.showMessageCard((TillProduct) this.$onDismiss, this.$hasPermission, (Function0) this.$onRequestPermission, composer, changedFlags);
+                SaleScreenKt.showMessageCard((TillProduct) this.$onDismiss, this.$hasPermission, (d4.a_2) this.$onRequestPermission, composer, changedFlags);
                 return Unit.INSTANCE;
         }
     }

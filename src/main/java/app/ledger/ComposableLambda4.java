@@ -4,7 +4,7 @@ import N0.O_2;
 
 import android.content.Context;
 
-import app.content.TitledBoxContent;
+import app.payment.ui.PaymentActionsLambda;
 import app.format.TimeFormatter;
 import app.pos.Shift;
 import app.theme.AppTheme;
@@ -57,9 +57,9 @@ public final class ComposableLambda4 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.L();
                 } else {
-                    // Box filled with BACKGROUND_COLOR that hosts the permission gate as its only
+                    // Box filled with colorDark that hosts the permission gate as its only
                     // child.
-                    G0.o_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ScannerScreenKt.BACKGROUND_COLOR, O_2.a);
+                    G0.o_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ScannerScreenKt.colorDark, O_2.a);
                     F_2 measurePolicy = a0.s_2.e(G0.b_2.J, false);
                     int compositeKeyHash = composer.P;
                     e0_2 localMap = composer.n();
@@ -81,7 +81,7 @@ public final class ComposableLambda4 implements Function2 {
                         A.f.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     u0.d_2.V(f1.j_2.d, materialized, composer);
-                    ScannerScreenKt.CameraPermissionGate((Function1) this.$paymentError, (Function0) this.$product, this.$$dirty1, composer, 0);
+                    ScannerScreenKt.CameraPermissionGate((d4.c_2) this.$paymentError, (d4.a_2) this.$product, this.$$dirty1, composer, 0);
                     // Closes the node opened by composer.V() above. The two calls must stay
                     // paired.
                     composer.q(true);
@@ -95,10 +95,10 @@ public final class ComposableLambda4 implements Function2 {
                     // Whole minutes between start and end. An open shift is measured up to now, an
                     // unparseable start gives 0, and a negative span is clamped to 0.
                     Shift shift = (Shift) this.$product;
-                    Date start = DateUtils.parseDateTime(shift.startedAt);
+                    Date start = DateUtils.parseDateTime(shift.clockIn);
                     long minutes = 0L;
                     if (start != null) {
-                        String endedAt = shift.endedAt;
+                        String endedAt = shift.clockOut;
                         Date end;
                         if (endedAt == null || (end = DateUtils.parseDateTime(endedAt)) == null) {
                             end = new Date();
@@ -139,7 +139,7 @@ public final class ComposableLambda4 implements Function2 {
                     String title = (String) this.$product;
                     h2.D_2 controller = (h2.D_2) this.$paymentError;
                     boolean dirty = this.$$dirty1;
-                    ComponentsKt.TintedBox(null, 0L, C0.h.b(-577125158, new TitledBoxContent(controller, title, dirty), composer3), composer3, 384, 3);
+                    ComponentsKt.TintedBox(null, 0L, C0.h.b(-577125158, new PaymentActionsLambda(controller, title, dirty), composer3), composer3, 384, 3);
                 }
                 return Unit.INSTANCE;
             default:
@@ -157,11 +157,11 @@ public final class ComposableLambda4 implements Function2 {
                     // For example, a variant with no wholesale price on a product with wholesale
                     // 4.0 shows 4.0. With neither set it falls back to variant.price.
                     if (this.$$dirty1) {
-                        Double variantWholesale = variant.wholesalePrice;
+                        Double variantWholesale = variant.wholesale;
                         if (variantWholesale != null) {
                             price = variantWholesale;
                         } else {
-                            Double productWholesale = product.wholesalePrice;
+                            Double productWholesale = product.wholesale;
                             if (productWholesale != null) {
                                 price = productWholesale;
                             } else {
@@ -171,7 +171,7 @@ public final class ComposableLambda4 implements Function2 {
                     } else {
                         price = variant.price;
                     }
-                    ComponentsKt.CurrencyText(price, null, 0L, 0L, false, false, composer4, 0, 62);
+                    ComponentsKt.AmountText(price, null, 0L, 0L, false, false, composer4, 0, 62);
                 }
                 return Unit.INSTANCE;
         }

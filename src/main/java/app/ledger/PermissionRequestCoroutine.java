@@ -39,7 +39,7 @@ public final class PermissionRequestCoroutine extends X3.i_2 implements Function
     @Override
     public final Object l(Object obj) {
         k5.b(obj);
-        int defaultFlags = ScannerScreenKt.defaultFlags;
+        int defaultFlags = ScannerScreenKt.$stable;
         // Skipped when the permission is already held, so launching again does not prompt a second
         // time.
         if (!((Boolean) this.$hasPermission$delegate.getValue()).booleanValue()) {

@@ -12,7 +12,7 @@ import app.ui.CustomerItem;
 import app.expenses.ui.Entity;
 import app.expenses.ui.ExpenseSummary;
 
-import kotlin.Pair;
+import app.functional.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ import java.util.Iterator;
  * camera, 1 search text plus a positive-balance flag, 2 start and end dates, and 3 to 6 reset
  * dialog or form state.
  */
-public final class ReportQueryTask implements Function0 {
+public final class ReportQueryTask implements functions.Function0Action {
     public final int kind;
     public final MutableState flagState;
     public final MutableState dataState;
@@ -205,7 +205,7 @@ public final class ReportQueryTask implements Function0 {
                     dataState.setValue(null);
                     return unit;
                 default:
-                    int zero = SaleScreenKt.zero;
+                    int zero = SaleScreenKt.stable;
                     flagState.setValue(null);
                     dataState.setValue(Boolean.TRUE);
                     return unit;

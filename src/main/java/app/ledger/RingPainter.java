@@ -48,7 +48,7 @@ public final class RingPainter implements Function1 {
         M0.d_2 frameRect = J0_2.a(frameTopLeft, L0_2.a(frameWidth, frameHeight));
         long pathCorner = G0_2.a(M0.a_2.b(cornerRadius), M0.a_2.c(cornerRadius));
         L_2.b(overlayPath, new M0.e_2(frameRect.a, frameRect.b, frameRect.c, frameRect.d, pathCorner, pathCorner, pathCorner, pathCorner));
-        drawScope.M(overlayPath, ScannerScreenKt.OVERLAY_COLOR, 1.0f, P0.g_2.a, null, 3);
+        drawScope.M(overlayPath, ScannerScreenKt.colorTranslucent, 1.0f, P0.g_2.a, null, 3);
         // Three fading glow rings around the frame
         for (int ring = 1; ring < 4; ring++) {
             float ringWidth = drawScope.V(ring * 4);

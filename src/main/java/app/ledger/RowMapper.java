@@ -58,8 +58,8 @@ public final class RowMapper implements Function1 {
             case 3:
                 String mode = (String) obj;
                 Intrinsics.checkNotNullParameter(mode, "mode");
-                q4.U_2 currentModeFlow = ThemePrefs.themeMode;
-                q4.U_2 modeFlow = ThemePrefs.themeMode;
+                q4.U_2 currentModeFlow = ThemePrefs.systemKey;
+                q4.U_2 modeFlow = ThemePrefs.systemKey;
                 modeFlow.getClass();
                 // The flow is updated before the job is launched, so readers see the new mode
                 // right away.

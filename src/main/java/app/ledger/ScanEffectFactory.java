@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * DisposableEffect body. It obtains the shared provider future, maps it, registers a CameraStarter
  * on it and returns a ScanDisposable.
  */
-public final class ScanEffectFactory implements Function1 {
+public final class ScanEffectFactory implements d4.Function1 {
     public final Context context;
     public final ExecutorService executor;
     public final LifecycleOwner lifecycleOwner;
@@ -103,7 +103,7 @@ public final class ScanEffectFactory implements Function1 {
         // One ObjectRef is handed to both the starter and the disposable. Whatever the starter
         // stores there is what dispose sees.
         Ref.ObjectRef objectRef = new Ref.ObjectRef();
-        CameraStarter cameraStarter = new CameraStarter(disposableEffectScope, objectRef, executorService, lifecycleOwner, futureTransform, repository, busy, settings, enabled, labels, pattern, handler, view, toneGenerator, sendState, resultState, errorState, loadingState);
+        CameraStarter cameraStarter = new CameraStarter((u0.E_2) disposableEffectScope, objectRef, executorService, lifecycleOwner, futureTransform, repository, busy, settings, enabled, labels, pattern, handler, view, toneGenerator, (u0.U_2) sendState, (u0.U_2) resultState, (u0.U_2) errorState, (u0.U_2) loadingState);
         // The starter is registered only after it is fully built, so it cannot run
         // half-initialised.
         futureTransform.a(cameraStarter, n3.u0_2.b(context));

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Holder for scan feedback values. Fields are final, but labels and pattern are kept as the same
  * arrays passed in, so later writes to those arrays by the caller show up here.
  */
-public final class ScanFeedbackState {
+public final class ScanFeedbackState implements x.B_2.Analyzer {
     public final AtomicBoolean done;
     public final I3.a_2 settings;
     public final boolean enabled;
@@ -43,5 +43,19 @@ public final class ScanFeedbackState {
         this.sendState = sendState;
         this.resultState = resultState;
         this.errorState = errorState;
+    }
+
+    /**
+     * One camera frame: unless a single scan is already done, the scanner reads it and the
+     * barcodes go to SpeechResultHandler; the frame is closed once the scan completes.
+     */
+    @Override
+    public void analyze(androidx.camera.core.ImageProxy p) {
+        if (!this.enabled && this.done.get()) {
+            p.close();
+            return;
+        }
+        SpeechResultHandler onBarcodes = new SpeechResultHandler(this.enabled, this.labels, this.pattern, this.done, this.handler, (u0.E_2) this.scope, this.view, this.tone, (u0.U_2) this.sendState, (u0.U_2) this.resultState, (u0.U_2) this.errorState);
+        this.settings.process(new N3.a_2(p.toBitmap(), 0)).addOnSuccessListener(onBarcodes::invoke).addOnCompleteListener(task -> p.close());
     }
 }

@@ -32,7 +32,7 @@ public final class ScanScreenLambda implements Function2 {
         // The changed mask is ORed with 1 before it is passed on. The incoming Integer is unboxed
         // but its value is not used.
         int changedFlags = u0.d_2.Z(this.$$changed | 1);
-        ScannerScreenKt.ScanHintBar(this.$sheetSpec, this.$requirePressAndRelease, this.$isPressing, this.$onRelease, this.$onCancel, composer, changedFlags);
+        ScannerScreenKt.ScanHintBar(this.$sheetSpec, this.$requirePressAndRelease, this.$isPressing, (d4.a_2) this.$onRelease, (d4.a_2) this.$onCancel, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

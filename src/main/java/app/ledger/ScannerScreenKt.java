@@ -132,7 +132,7 @@ public abstract class ScannerScreenKt {
             // $dirty >> 3 & 0xe moves onDismiss's slot (bits 4-6) into the callee's first slot,
             // e.g. 0x20 becomes 0x4. The constant 0x1b0 marks the other two arguments static.
             j0_2.a(onDismiss, new A_2(true, true, 1, false, false),
-                    C0.h.b(197924563, new ScanDialogLambda(0, onResult, onDismiss, vibrateOnScan), $composer), $composer,
+                    C0.h.b(197924563, new ComposableLambda4(0, onResult, onDismiss, vibrateOnScan), $composer), $composer,
                     $dirty >> 3 & 0xe | 0x1b0);
         }
         i0_2 scopeUpdate = $composer.s();
@@ -598,7 +598,7 @@ public abstract class ScannerScreenKt {
             boolean drawChanged = $composer.f(glowColor) | $composer.f(primary) | $composer.g(pulseProgress);
             Object drawCached = $composer.H();
             if (drawChanged || drawCached == empty) {
-                drawCached = new ScanFrameDrawer(glowColor, primary, pulseProgress);
+                drawCached = new RingPainter(glowColor, primary, pulseProgress);
                 $composer.b0(drawCached);
             }
             d4.c_2 onDraw = (d4.c_2) drawCached;

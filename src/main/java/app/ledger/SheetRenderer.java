@@ -35,11 +35,11 @@ public final class SheetRenderer implements Function2 {
             case 0:
                 // The lowest bit is always set on the stored flags before they are passed on.
                 int changedFlags = u0.d_2.Z(this.flags | 1);
-                ScannerScreenKt.ScanContent(this.content, this.action, this.enabled, composer, changedFlags);
+                ScannerScreenKt.ScanContent((d4.c_2) this.content, (d4.a_2) this.action, this.enabled, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 int changedFlags2 = u0.d_2.Z(this.flags | 1);
-                ScannerScreenKt.CameraPermissionGate(this.content, this.action, this.enabled, composer, changedFlags2);
+                ScannerScreenKt.CameraPermissionGate((d4.c_2) this.content, (d4.a_2) this.action, this.enabled, composer, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.pos;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.internal.Intrinsics;
 
 /**
  * Equality covers productUuid, variantUuid (which may be null) and qty. Two lines that differ only

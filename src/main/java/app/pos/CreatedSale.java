@@ -2,7 +2,7 @@ package app.pos;
 
 import app.compose.ComposerUtils;
 import app.util.StringUtils;
-import kotlin.jvm.internal.Intrinsics;
+import app.internal.Intrinsics;
 
 /** A created sale with its receipt number, total, change and qarz (credit). */
 public final class CreatedSale {

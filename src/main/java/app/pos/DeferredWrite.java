@@ -11,7 +11,7 @@ import app.data.SyncOutbox;
 import app.data.SyncTables;
 import app.data.User;
 import app.lazykeys.KeyFactory;
-import app.lazytypes.ContentTypeFactory;
+import app.actions2.IndexedListAction;
 import app.screens.TitleLambdas;
 import app.ui2.ListItemContent;
 import app.ui2.ProductNameLoader;
@@ -181,7 +181,7 @@ public final class DeferredWrite implements Function1 {
                     ArrayList list = (ArrayList) second;
                     int size = list.size();
                     KeyFactory keys = new KeyFactory(keyFunction, 25, list);
-                    ContentTypeFactory types = new ContentTypeFactory(4, list);
+                    IndexedListAction types = new IndexedListAction(4, list);
                     RowValues row = (RowValues) third;
                     String text = (String) first;
                     U_2 state = (U_2) fifth;
@@ -232,7 +232,7 @@ public final class DeferredWrite implements Function1 {
                         MappingFunction todayKeyFunction = new MappingFunction(28);
                         int todayCount = today.size();
                         RowKeys todayKeys = new RowKeys(todayKeyFunction, 1, today);
-                        ContentTypeFactory todayTypes = new ContentTypeFactory(5, today);
+                        IndexedListAction todayTypes = new IndexedListAction(5, today);
                         ListItemRenderer todayRenderer = new ListItemRenderer(0, today);
                         scope.e(todayCount, todayKeys, todayTypes, new C0.c_2(-632812321, todayRenderer, true));
                     }
@@ -246,7 +246,7 @@ public final class DeferredWrite implements Function1 {
                     MappingFunction mineKeyFunction = new MappingFunction(29);
                     int mineCount = mine.size();
                     RowKeys mineKeys = new RowKeys(mineKeyFunction, 2, mine);
-                    ContentTypeFactory mineTypes = new ContentTypeFactory(6, mine);
+                    IndexedListAction mineTypes = new IndexedListAction(6, mine);
                     ListItemRenderer mineRenderer = new ListItemRenderer(1, mine);
                     scope.e(mineCount, mineKeys, mineTypes, new C0.c_2(-632812321, mineRenderer, true));
                     return Unit.INSTANCE;

@@ -24,9 +24,9 @@ public abstract class ExpenseRecorder {
 
     /**
      * Validates and saves an expense. A blank date means today. The amount must be above 0 and at
-     * most 1e12. ValidationException keys are rethrown undeclared.
+     * most 1e12. Failures are ValidationException keys.
      */
-    public static void recordExpense(String expenseUuid, Double amount, String category, String description, String expenseDate, String createdBy) {
+    public static void recordExpense(String expenseUuid, Double amount, String category, String description, String expenseDate, String createdBy) throws ValidationException {
         try {
             Intrinsics.checkNotNullParameter(category, "category");
             Intrinsics.checkNotNullParameter(description, "description");

@@ -386,7 +386,7 @@ public final class LedgerRules {
                 Intrinsics.throwUninitializedPropertyAccessException("db");
                 throw null;
             }
-            String persisted = (String) db.runInTransaction(new SaveCustomerCommand(customerUuid, userId, values, 0), true);
+            String persisted = (String) db.runInTransaction(new SyncWriteAction(customerUuid, userId, values, 0), true);
             SyncManager sync = AppDependencies.sync;
             if (sync == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("sync");
@@ -404,7 +404,7 @@ public final class LedgerRules {
      * prefilter, so each candidate's phone is reduced to digits and compared again before it
      * counts. Without a usable phone it always inserts.
      */
-    public String findOrCreateCustomer(AppDatabase db, String fullName, String phone, String newUuid) throws IOException {
+    public String findOrCreateCustomer(AppDatabase db, String fullName, String phone, String newUuid) {
         Intrinsics.checkNotNullParameter(db, "db");
         Intrinsics.checkNotNullParameter(fullName, "fullName");
         Intrinsics.checkNotNullParameter(newUuid, "newUuid");

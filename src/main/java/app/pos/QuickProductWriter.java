@@ -228,7 +228,7 @@ public final class QuickProductWriter implements Function1<Object, Object> {
             if (qty <= 0.0 || qty > 1E09 || unitCost < 0.0 || unitCost > 1E12) {
                 throw new AppException("invalid_qty");
             }
-            if (!MeasureUnits.isValidQty(qty, product.getString("unit"))) {
+            if (!MeasureUnits.isNegligible(qty, product.getString("unit"))) {
                 throw new AppException("qty_whole_product", product.getString("name"));
             }
             String variantUuid = line.variantUuid;
@@ -286,7 +286,7 @@ public final class QuickProductWriter implements Function1<Object, Object> {
         values[1] = new Pair("supplier_id", supplierId);
         values[2] = new Pair("total_amount", total);
         values[3] = new Pair("note", trimmedNote);
-        values[4] = new Pair("created_by", ((User) this.actor).id);
+        values[4] = new Pair("created_by", ((User) this.actor).uuid);
         values[5] = new Pair("created_at", DateUtils.nowDateTime());
         database.insert("purchases", MapsKt.mapOf(values));
         if (!DatabaseSchema.tableByName("purchases").pushable) {

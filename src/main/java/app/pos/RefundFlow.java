@@ -17,10 +17,8 @@ import app.expenses.ui.EmptyContent;
 import app.expenses.ui.ExpenseSummary;
 import app.expenses.ui.ExpenseTotalContent;
 import app.expenses.ui.ListItemLambda;
-import app.indexed.IndexedItemFactory;
 import app.keys.ItemKeyFactory;
 import app.lazyitems.ItemContentFactory;
-import app.lazyitems.ItemTypeFunction;
 import app.lazylist.LazyColumnScope;
 import app.ledger.ResourceReleaser;
 import app.outline.Outlines;
@@ -145,9 +143,8 @@ public final class RefundFlow implements Function1<Object, Object> {
                         roundedQty = qty;
                     } else {
                         // The qty goes through String.valueOf so rounding works on the decimal
-                        // text. 2.675 rounds to 2.68, while new BigDecimal(2.675) holds the binary
-                        // value just below it and would give 2.67.
-                        roundedQty = new BigDecimal(String.valueOf(qty)).setScale(2, RoundingMode.HALF_UP).doubleValue();
+                        // text, to the 3 decimals that sale quantities keep (0.125 kg stays 0.125).
+                        roundedQty = new BigDecimal(String.valueOf(qty)).setScale(3, RoundingMode.HALF_UP).doubleValue();
                     }
                     // The qty must be positive and at most remainingQty plus 1e-4. With 3
                     // remaining, a request of 3.00004 rounds to 3.0 and passes, 3.01 is rejected,
@@ -283,7 +280,7 @@ public final class RefundFlow implements Function1<Object, Object> {
                 if (summaryItems.isEmpty()) {
                     LazyColumnScope.item(listScope, "empty", EmptyContent.content);
                 }
-                listScope.items(summaryItems.size(), new ItemKeyFactory(new MappingFunction(14), 18, summaryItems), new IndexedItemFactory(3, summaryItems), new ComposableLambda12(-632812321, new ListItemLambda(summaryItems, (MutableState) third, (CustomerController) fourth, 0), true));
+                listScope.items(summaryItems.size(), new ItemKeyFactory(new MappingFunction(14), 18, summaryItems), new IndexedListAction(3, summaryItems), new ComposableLambda12(-632812321, new ListItemLambda(summaryItems, (MutableState) third, (CustomerController) fourth, 0), true));
                 return unit;
             case 3:
                 LazyColumnScope listScope2 = (LazyColumnScope) arg;
@@ -307,7 +304,7 @@ public final class RefundFlow implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(listScope3, "$this$LazyColumn");
                 List rows = (List) first;
                 // The rows come first, then the "reason" item, then the "sum" item.
-                listScope3.items(rows.size(), new ItemKeyFunction(new DashboardKeyFactory(2), 5, first), new ItemTypeFunction(2, first), new ComposableLambda12(-632812321, new ListItemContent(rows, (ItemContentFactory) second, 1), true));
+                listScope3.items(rows.size(), new ItemKeyFunction(new DashboardKeyFactory(2), 5, first), new IndexedListAction(2, rows), new ComposableLambda12(-632812321, new ListItemContent(rows, (ItemContentFactory) second, 1), true));
                 LazyColumnScope.item(listScope3, "reason", new ComposableLambda12(930542017, new SettingsContent((MutableState) third, 6), true));
                 LazyColumnScope.item(listScope3, "sum", new ComposableLambda12(1022400248, new PaymentCards((LinkedHashMap) fourth, 1), true));
                 return unit;

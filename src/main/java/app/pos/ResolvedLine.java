@@ -2,7 +2,7 @@ package app.pos;
 
 import app.compose.ComposerUtils;
 import app.util.StringUtils;
-import kotlin.jvm.internal.Intrinsics;
+import app.internal.Intrinsics;
 
 /**
  * A cart line resolved to its product and variant names, with the qty, unit

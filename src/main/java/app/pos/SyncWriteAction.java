@@ -1,5 +1,6 @@
 package app.pos;
 
+import app.R;
 import app.actions2.IndexedListAction;
 
 import app.data.DatabaseSchema;
@@ -17,7 +18,6 @@ import app.customers.CustomerController;
 import app.expenses.ui.ListItemLambda;
 
 import app.listkeys.IndexedKeyLambda;
-import app.listtypes.ItemTypeLambda;
 
 import app.outline.Outlines;
 
@@ -31,7 +31,7 @@ import app.screen.LanguageSettings;
 
 import app.sales.ui.DebtQueries;
 
-import app.sync.KeyValueStore;
+import app.sync.ImageHolderImpl;
 import app.sync.SyncEngine;
 
 import app.syncstate.PendingChangesFilter;
@@ -196,7 +196,7 @@ public final class SyncWriteAction implements Function1 {
                 // A missing or null cursor stores null. Otherwise the long is stored as decimal
                 // text.
                 String cursor = response.isNull("cursor") ? null : String.valueOf(response.optLong("cursor"));
-                KeyValueStore store = (KeyValueStore) syncEngine.store;
+                ImageHolderImpl store = (ImageHolderImpl) syncEngine.store;
                 // The cursor is stored only after all changes in this batch have been applied.
                 store.put("pull_cursor", cursor);
                 JSONObject snap = response.optJSONObject("snap");
@@ -218,9 +218,9 @@ public final class SyncWriteAction implements Function1 {
                         if (phone != null) {
                             String randomUuid = UUID.randomUUID().toString();
                             Intrinsics.e(randomUuid, "toString(...)");
-                            customerUuid = ColumnDef.INSTANCE.saveCustomer(importDb, name, phone, m4.o_2.j(randomUuid, "-", ""));
+                            customerUuid = LedgerRules.instance.findOrCreateCustomer(importDb, name, phone, m4.o_2.j(randomUuid, "-", ""));
                         } else {
-                            customerUuid = ColumnDef.saveCustomer$default(ColumnDef.INSTANCE, importDb, name, null, null, 24);
+                            customerUuid = LedgerRules.insertCustomerWithDefaults(LedgerRules.instance, importDb, name, null, null, 24);
                         }
                         DebtQueries.recordDebtTransaction(importDb, customerUuid, null, "qarz", validRow.amount, note);
                         imported.add(validRow);
@@ -250,13 +250,13 @@ public final class SyncWriteAction implements Function1 {
                 i_2.d(detailScope, "items-title", ScreenLambdas.itemPlain);
                 SaleDetail detail = (SaleDetail) this.firstArg;
                 ArrayList lines = detail.lines;
-                detailScope.e(lines.size(), new LineKeyLambda(new ItemKeyMapper(3), 6, lines), new ItemTypeLambda(8, lines), new C0.c_2(-632812321, new ListItemRenderer(3, lines), true));
+                detailScope.e(lines.size(), new LineKeyLambda(new ItemKeyMapper(3), 6, lines), new IndexedListAction(8, lines), new C0.c_2(-632812321, new ListItemRenderer(3, lines), true));
                 i_2.d(detailScope, "pay", new C0.c_2(-888446983, new CashPaymentsLambda(row, detail, 1), true));
                 ArrayList refunds = detail.refunds;
                 // The refund header and rows appear only when there is at least one refund.
                 if (!refunds.isEmpty()) {
                     i_2.d(detailScope, "ref-title", ScreenLambdas.itemSelected);
-                    detailScope.e(refunds.size(), new LineKeyLambda(new ItemKeyMapper(4), 7, refunds), new ItemTypeLambda(9, refunds), new C0.c_2(-632812321, new ListItemRenderer(4, refunds), true));
+                    detailScope.e(refunds.size(), new LineKeyLambda(new ItemKeyMapper(4), 7, refunds), new IndexedListAction(9, refunds), new C0.c_2(-632812321, new ListItemRenderer(4, refunds), true));
                 }
                 return R3.p_2.a;
             case 6:
@@ -282,7 +282,7 @@ public final class SyncWriteAction implements Function1 {
                     if (customerPhone.length() == 0) {
                         customerPhone = null;
                     }
-                    fn = ColumnDef.INSTANCE.saveCustomer(customerDb, customerName, customerPhone, fn);
+                    fn = LedgerRules.instance.findOrCreateCustomer(customerDb, customerName, customerPhone, fn);
                 }
                 return fn;
             case 8:
@@ -296,7 +296,7 @@ public final class SyncWriteAction implements Function1 {
                 for (int i = 0; i < inputLength; i++) {
                     char ch = v.charAt(i);
                     // Decimal separators are only accepted for weighted units.
-                    if (Character.isDigit(ch) || ((ch == ',' || ch == '.') && MeasureUnits.isWeighted(((CartItem) this.firstArg).unit))) {
+                    if (Character.isDigit(ch) || ((ch == ',' || ch == '.') && MeasureUnits.isUnitName(((CartItem) this.firstArg).unit))) {
                         filtered.append(ch);
                     }
                 }

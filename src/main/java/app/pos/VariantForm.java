@@ -2,7 +2,7 @@ package app.pos;
 
 import app.compose.ComposerUtils;
 import app.util.StringUtils;
-import kotlin.jvm.internal.Intrinsics;
+import app.internal.Intrinsics;
 
 /**
  * Form fields for one variant, held as the strings the user entered. Only wholesalePrice may be

@@ -7,8 +7,8 @@ import T0.H_2;
 import a0.o0;
 import a0.q0_2;
 
-import actions.NavActionLambda;
-import actions.NavRestartLambda;
+import app.actions2.RefreshTask;
+import app.actions2.DispatchLambda;
 
 import android.content.Context;
 
@@ -16,24 +16,24 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import auth.Permissions;
 
-import callbacks.StateCallback;
+import app.actions2.StateSetter;
 
-import common.NavigationLambda;
-import common.SelectionRestartLambda;
+import app.ui.SectionContent;
+import app.ui.ScreenRenderer;
 
 import components.AppComponents;
-import components.BadgeTone;
-import components.CallbackAdapter;
-import components.SegmentOption;
+import app.ui.components.IconTint;
+import app.ui.components.InputTransformer;
+import app.ui.components.OptionItem;
 
 import content.HomeContentLambda;
-import content.SyncContentLambda;
+import app.expenses.ui.ScreenContent;
 
 import core.AppServices;
 
 import f1.C_2;
 
-import factories.StateFactory;
+import app.ui2.DataLoader;
 
 import h2.D_2;
 
@@ -62,10 +62,10 @@ import r0.o1_2;
 
 import session.SessionManager;
 
-import status.StatusRestartLambda;
+import app.ledger.ComposableLambda3;
 
 import app.sync2.SyncManager;
-import sync.SyncStatus;
+import app.sync2.SyncState;
 
 import theme.AccentColors;
 import theme.AppColors;
@@ -106,7 +106,7 @@ public abstract class NavigationScreens {
             composer.R(-1795276983);
             Object factory = composer.H();
             if (factory == u0.l_2.a) {
-                factory = new StateFactory(27);
+                factory = new DataLoader(27);
                 composer.b0(factory);
             }
             d4.a_2 init = (d4.a_2) factory;
@@ -120,7 +120,7 @@ public abstract class NavigationScreens {
             if (permissions == null) {
                 i0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new NavRestartLambda(nav, changed, 24);
+                    scope.d = new DispatchLambda(nav, changed, 24);
                 }
                 return;
             }
@@ -246,14 +246,14 @@ public abstract class NavigationScreens {
             tiles[8] = printer;
             tiles[9] = settings;
             ArrayList visibleTiles = S3.k_2.o(tiles);
-            AppComponents.ScreenScaffold(C0.h.b(1266073145, new NavigationLambda(nav, 13), composer), null, null, null,
+            AppComponents.ScreenScaffold(C0.h.b(1266073145, new SectionContent(nav, 13), composer), null, null, null,
                     C0.h.b(1401195045, new HomeContentLambda(nav, permissions, queryState, visibleTiles, 2), composer), composer, 24582, 14);
         }
         // This runs after both the skip path and the full body. The early return above registers
         // its own restart instead.
         i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NavRestartLambda(nav, changed, 25);
+            scope.d = new DispatchLambda(nav, changed, 25);
         }
     }
 
@@ -284,7 +284,7 @@ public abstract class NavigationScreens {
                 e4.i_2.k("sync");
                 throw null;
             }
-            U_2 syncState = u0.d_2.x(sync.status, composer);
+            U_2 syncState = u0.d_2.x(sync.state, composer);
             SessionManager session = AppServices.session;
             if (session == null) {
                 e4.i_2.k("session");
@@ -295,7 +295,7 @@ public abstract class NavigationScreens {
             composer.R(-1237433680);
             Object factory = composer.H();
             if (factory == empty) {
-                factory = new StateFactory(28);
+                factory = new DataLoader(28);
                 composer.b0(factory);
             }
             d4.a_2 init = (d4.a_2) factory;
@@ -348,8 +348,8 @@ public abstract class NavigationScreens {
             d4.e_2 effect = (d4.e_2) effectValue;
             composer.q(false);
             u0.d_2.f(effect, canSellKey, composer);
-            AppComponents.ScreenScaffold(C0.h.b(1384700715, new NavigationLambda(nav, 14), composer), null, snackbarHost, null,
-                    C0.h.b(-977874665, new SyncContentLambda(coroutineScope, message, syncState, busyState, snackbarHost, canSell, nav,
+            AppComponents.ScreenScaffold(C0.h.b(1384700715, new SectionContent(nav, 14), composer), null, snackbarHost, null,
+                    C0.h.b(-977874665, new ScreenContent(coroutineScope, message, syncState, busyState, snackbarHost, canSell, nav,
                             selectionState, context, deviceState, permissionsState, promptVisible),
                     composer), composer, 24966, 10);
             // The confirmation dialog exists only while promptVisible is true; dismissing clears
@@ -360,13 +360,13 @@ public abstract class NavigationScreens {
                 // Message priority: unsynced items first (with the count as an argument), then
                 // pending items, then a generic text. For example, 3 unsynced and 5 pending shows
                 // the unsynced message with 3.
-                if (((SyncStatus) syncState.getValue()).unsyncedCount > 0L) {
+                if (((SyncState) syncState.getValue()).pendingSales > 0L) {
                     composer.R(-1237282269);
                     // The long count is narrowed to int for string formatting.
-                    text = K7.b(2131690116, new Object[]{(int) ((SyncStatus) syncState.getValue()).unsyncedCount}, composer);
+                    text = K7.b(2131690116, new Object[]{(int) ((SyncState) syncState.getValue()).pendingSales}, composer);
                     composer.q(false);
                 } else {
-                    text = ((SyncStatus) syncState.getValue()).pendingCount > 0L ? A.f.l(composer, -1237278418, 2131690117, composer, false)
+                    text = ((SyncState) syncState.getValue()).pendingTotal > 0L ? A.f.l(composer, -1237278418, 2131690117, composer, false)
                             : A.f.l(composer, -1237275763, 2131690114, composer, false);
                 }
                 String confirmLabel = K7.a(2131690118, composer);
@@ -376,7 +376,7 @@ public abstract class NavigationScreens {
                 boolean confirmChanged = composer.i(coroutineScope) | composer.i(nav);
                 Object confirmValue = composer.H();
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new NavActionLambda(coroutineScope, promptVisible, nav, 1);
+                    confirmValue = new RefreshTask(coroutineScope, promptVisible, nav, 0);
                     composer.b0(confirmValue);
                 }
                 d4.a_2 onConfirm = (d4.a_2) confirmValue;
@@ -384,7 +384,7 @@ public abstract class NavigationScreens {
                 // built once.
                 Object dismissValue = C_2.d(composer, false, -1237260335);
                 if (dismissValue == empty) {
-                    dismissValue = new StateCallback(promptVisible, 8);
+                    dismissValue = new StateSetter(promptVisible, 3);
                     composer.b0(dismissValue);
                 }
                 d4.a_2 onDismiss = (d4.a_2) dismissValue;
@@ -394,11 +394,11 @@ public abstract class NavigationScreens {
         }
         i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NavRestartLambda(nav, changed, 26);
+            scope.d = new DispatchLambda(nav, changed, 26);
         }
     }
 
-    public static final void StatusBadge(SyncStatus state, boolean busy, d4.a_2 onClick, u0.o_2 composer, int changed) {
+    public static final void StatusBadge(SyncState state, boolean busy, d4.a_2 onClick, u0.o_2 composer, int changed) {
         composer.T(48102316);
         int dirty;
         // Two bits per parameter: state uses 4/2, busy uses 32/16 and onClick uses 256/128 for
@@ -426,16 +426,16 @@ public abstract class NavigationScreens {
                 active = true;
             }
             // Amber when idle with unsynced data or an error, or when anything failed.
-            if (!active && (state.unsyncedCount > 0L || state.error != null) || state.failedCount > 0L) {
+            if (!active && (state.pendingSales > 0L || state.error != null) || state.rejected > 0L) {
                 warning = true;
             }
             AppComponents.TonedSurface(androidx.compose.foundation.layout.a_2.j(G0.l_2.a, AppComponents.screenPadding, 0.0F, 2),
-                    warning ? BadgeTone.Amber : BadgeTone.Tint,
-                    null, null, 0.0F, C0.h.b(-1287001945, new StatusBadgeContent(warning, active, onClick, state), composer), composer, 196608, 28);
+                    warning ? IconTint.Amber : IconTint.Tint,
+                    null, null, 0.0F, C0.h.b(-1287001945, new StatusCard(warning, active, onClick, state), composer), composer, 196608, 28);
         }
         i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StatusRestartLambda(state, busy, onClick, changed, 4);
+            scope.d = new ComposableLambda3(state, busy, onClick, changed, 4);
         }
     }
 
@@ -543,8 +543,8 @@ public abstract class NavigationScreens {
             a0.g_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 10), composer);
             // Option order must match themeOptions ("system", "light", "dark"), because the index
             // from that list selects the segment here.
-            List options = S3.m_2.g(new SegmentOption[]{new SegmentOption(K7.a(2131690148, composer), null), new SegmentOption(K7.a(2131690147, composer), null),
-                    new SegmentOption(K7.a(2131690146, composer), null)});
+            List options = S3.m_2.g(new OptionItem[]{new OptionItem(K7.a(2131690148, composer), null), new OptionItem(K7.a(2131690147, composer), null),
+                    new OptionItem(K7.a(2131690146, composer), null)});
             // An unknown or null key falls back to index 0. For example, "dark" gives 2 and
             // "sepia" gives 0.
             int selected = NavigationScreens.themeOptions.indexOf(current);
@@ -557,7 +557,7 @@ public abstract class NavigationScreens {
             int onSelectChanged = (dirtyFlags & 0x70) == 32 ? 1 : 0;
             Object callbackValue = composer.H();
             if (onSelectChanged != 0 || callbackValue == u0.l_2.a) {
-                callbackValue = new CallbackAdapter(4, onSelect);
+                callbackValue = new InputTransformer(4, onSelect);
                 composer.b0(callbackValue);
             }
             d4.c_2 onIndexSelected = (d4.c_2) callbackValue;
@@ -567,7 +567,7 @@ public abstract class NavigationScreens {
         }
         i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SelectionRestartLambda(changed, 4, current, onSelect);
+            scope.d = new ScreenRenderer(changed, 4, current, onSelect);
         }
     }
 }

@@ -29,11 +29,11 @@ public final class StatusLoader extends SuspendLambdaImpl implements Function2 {
     public final MutableState errorReason;
 
     public StatusLoader(Context context, MutableState printers, MutableState errorMessage, MutableState errorReason, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.printers = printers;
         this.errorMessage = errorMessage;
         this.errorReason = errorReason;
-        super(2, continuation);
     }
 
     @Override

@@ -52,11 +52,24 @@ public final class SyncEngine {
     public final Object api;
     /** Count of rejected changes while pushing; keep-alive duration in nanoseconds for the connection pool. */
     public long amount;
+    /** db and kv under the names the pull transaction reads. */
+    public Object database, store;
 
     public SyncEngine(LocalDatabase db, ImageHolderImpl kv, ApiClient api) {
         this.db = db;
         this.kv = kv;
         this.api = api;
+        this.database = db;
+        this.store = kv;
+    }
+
+    /** pullChanges with a Kotlin callback for the running total. */
+    public int download(kotlin.jvm.functions.Function1 onPage) throws SyncException, EOFException, JSONException {
+        return pullChanges(onPage::invoke);
+    }
+
+    public void upload() throws SyncException, EOFException, JSONException {
+        pushOutbox();
     }
 
     public String authHeader() throws SyncException {
@@ -263,11 +276,11 @@ public final class SyncEngine {
             // A non-numeric server_time reads as 0, which puts the offset far beyond 30 days.
             long now = response.optLong("server_time");
             // Both values are in seconds. A server 1000 s ahead gives offset 1000 and
-            // clockOffsetMs 1,000,000. Thirty days is 2,592,000 s.
+            // timeOffset 1,000,000. Thirty days is 2,592,000 s.
             long offset = now - System.currentTimeMillis() / 1000L;
             ((ImageHolderImpl) kv).put("server_time_offset", String.valueOf(offset));
             // offsets beyond 30 days are ignored
-            DateUtils.clockOffsetMs = Math.abs(offset) <= 30L * 86400L ? offset * 1000L : 0L;
+            DateUtils.timeOffset = Math.abs(offset) <= 30L * 86400L ? offset * 1000L : 0L;
         }
     }
 

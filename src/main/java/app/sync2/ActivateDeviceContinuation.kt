@@ -28,7 +28,7 @@ suspend fun SyncManager.activateDevice(activationJson: JSONObject, name: String)
             // Credentials are saved only with both a device object and a non-blank secret;
             // otherwise the activation fails with SyncException.
             if (serverDevice != null && secret.isNotBlank()) {
-                store.edit(SaveDeviceCredentials(this, serverDevice, secret, json, deviceUuid), true)
+                store.edit(DeviceSetupAction(this, serverDevice, secret, json, deviceUuid), true)
                 // Failure to clear the current user is ignored so the first sync still runs.
                 runCatching {
                     val session = AppState.session

@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.withLock
 suspend fun SyncManager.logout() {
     // Taking the sync lock keeps logout from overlapping a running sync.
     httpClient.withLock {
-        store.edit(StoreEdit(this, 1), true)
+        store.edit(SyncTrigger(this, 1), true)
         runCatching {
             val session = AppState.session
             session.preferences.put("current_user", null)

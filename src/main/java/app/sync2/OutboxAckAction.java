@@ -32,9 +32,9 @@ public final class OutboxAckAction implements d4.c_2 {
         ((ImageHolderImpl) syncEngine.store).setValue("pushed_upto", String.valueOf(j));
         // Only a positive keepAliveDurationNs is added to the running sync_rejected total; zero or
         // negative leaves it unchanged.
-        if (syncEngine.keepAliveDurationNs > 0) {
+        if (syncEngine.amount > 0) {
             ImageHolderImpl imageHolderImpl = (ImageHolderImpl) syncEngine.store;
-            imageHolderImpl.setValue("sync_rejected", String.valueOf(imageHolderImpl.getLong("sync_rejected", 0L) + syncEngine.keepAliveDurationNs));
+            imageHolderImpl.setValue("sync_rejected", String.valueOf(imageHolderImpl.getLong("sync_rejected", 0L) + syncEngine.amount));
         }
         return R3.p_2.a;
     }

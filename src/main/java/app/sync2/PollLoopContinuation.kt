@@ -9,7 +9,7 @@ suspend fun SyncManager.pollLoop() {
     // First check comes 1.5 s after start, then one every 60 s until the coroutine is cancelled.
     delay(1500L)
     while (coroutineContext.isActive) {
-        // No device secret, or a failed read, gives null, which clears the shown error.
+        // No device secret, or a failed read, gives null, which clears the block.
         val blockedReason = runCatching {
             if (!hasDeviceSecret()) {
                 null
@@ -17,7 +17,7 @@ suspend fun SyncManager.pollLoop() {
                 settings.getString("blocked_reason") ?: fallbackBlockedReason()
             }
         }.getOrNull()
-        stateFlow.update { it.copy(error = blockedReason) }
+        stateFlow.update { it.copy(blockedReason = blockedReason) }
         runSync()
         delay(60000L)
     }

@@ -69,7 +69,7 @@ public final class SyncManager {
     public final CoroutineScope scope;
     public final HttpClient httpClient;
     public final SyncLifecycleObserver syncHelper;
-    public final ChangeObserver stateFlow;
+    public final ChangeObserver<SyncState> stateFlow;
     public final CounterState state;
     public final ChangeObserver progressFlow;
     public final CounterState progress;
@@ -78,6 +78,10 @@ public final class SyncManager {
     public volatile boolean syncing;
     public volatile boolean synced;
     public Job syncJob;
+    /** Set when a sync is asked for while another holds the lock (enqueueSync). */
+    public volatile boolean pendingSync;
+    /** state under the names the screens read. */
+    public final CounterState stateReader, status;
     /**
      * Error codes that are also saved as blocked_reason by performSync. getSyncState reports them
      * ahead of the offline check until markSynced clears them.
@@ -95,6 +99,7 @@ public final class SyncManager {
         this.state = new CounterState(this.stateFlow);
         this.progressFlow = CounterFactory.create(null);
         this.progress = new CounterState(this.progressFlow);
+        this.stateReader = this.status = this.state;
         this.retryPolicy = new RetryPolicy(13);
         // The engine shares this manager's RetryPolicy instance.
         this.downloader = new SyncEngine(database, prefs, this.retryPolicy);
@@ -118,7 +123,7 @@ public final class SyncManager {
             Integer initialProgress = 0;
             progressFlow.updateState(null, initialProgress);
             try {
-                manager.downloader.download(new DownloadProgressCallback(manager, 0));
+                manager.downloader.download(new SyncTrigger(manager, 0));
             } catch (SyncException e) {
                 // SyncException codes are stored and rethrown unchanged.
                 manager.prefs.putString("last_sync_error", e.code);
@@ -236,6 +241,46 @@ public final class SyncManager {
                 "printer_charset");
     }
     
+    public static final void clearSyncTables(SyncManager manager, app.data.LocalDatabase database) {
+        clearLocalData(manager, (KassironDatabase) database);
+    }
+
+    public static final ClientConfig createConfig(SyncManager manager) {
+        return buildClientConfig(manager);
+    }
+
+    public final ClientConfig buildConstraints() {
+        return buildClientConfig(this);
+    }
+
+    public final String fingerprint() throws IOException, NoSuchAlgorithmException {
+        return computeDeviceId(this);
+    }
+
+    public final boolean performSync() {
+        return performSync(this);
+    }
+
+    public final String fallbackBlockedReason() {
+        return getOfflineBlockReason();
+    }
+
+    public final ImageHolderImpl getSettings() {
+        return prefs;
+    }
+
+    public final KassironDatabase getStore() {
+        return database;
+    }
+
+    public final void requestSync() {
+        startSyncJob();
+    }
+
+    public final void syncNow() {
+        startSyncJob();
+    }
+
     public final boolean hasDeviceSecret() {
         return this.prefs.getString("device_secret") != null;
     }

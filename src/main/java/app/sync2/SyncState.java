@@ -14,6 +14,9 @@ public final class SyncState {
     public final long pendingTotal;
     public final long rejected;
     public final String blockedReason;
+    /** error and pendingSales under the names the banners read. */
+    public final String errorKind;
+    public final long count, pendingCount;
     
     /**
      * Not running, never synced, no error, zero counts, no block reason. Used as the initial flow
@@ -31,6 +34,8 @@ public final class SyncState {
         this.pendingTotal = pendingTotal;
         this.rejected = rejected;
         this.blockedReason = blockedReason;
+        this.errorKind = error;
+        this.count = this.pendingCount = pendingSales;
     }
 
     // Each bit set in mask keeps the current value instead of the given one

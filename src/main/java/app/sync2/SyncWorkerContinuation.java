@@ -8,9 +8,9 @@ public final class SyncWorkerContinuation extends ContinuationImpl {
     public int label;
     public final SyncWorker worker;
     
-    public SyncWorkerContinuation(final SyncWorker worker, final ContinuationImpl continuation) {
-        this.worker = worker;
+    public SyncWorkerContinuation(final SyncWorker worker, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
+        this.worker = worker;
     }
     
     @Override

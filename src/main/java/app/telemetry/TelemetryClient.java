@@ -4,7 +4,7 @@ import E2.e_2;
 
 import Y2.f;
 
-import Z0.t_2;
+import Z2.t_2;
 
 import a3.j_2;
 

@@ -52,6 +52,8 @@ public abstract class AppTheme {
      */
     public static final q_2 boldFonts = new q_2(k_2.b(new E_2[]{
             i4_2.a(2131296261, x_2.P), i4_2.a(2131296262, x_2.Q), i4_2.a(2131296263, x_2.R)}));
+    /** The families under the names the screens read them by: text in regularFonts, numbers and headlines in boldFonts. */
+    public static final q_2 textFont = regularFonts, numberFont = boldFonts, headlineFont = boldFonts, fontFamily = boldFonts;
 
     // ---- Paletas ----
 
@@ -68,12 +70,16 @@ public abstract class AppTheme {
     // ---- Escala tipográfica ----
 
     public static final KType typography = new KType(new H_2(0L, t_2.d(20), x_2.R, boldFonts, t_2.c(-0.4), 0, 0L, 16777049), new H_2(0L, t_2.d(24), x_2.R, boldFonts, t_2.c(-0.5), 0, 0L, 16777049), new H_2(0L, t_2.d(32), x_2.R, boldFonts, t_2.c(-0.9), 0, 0L, 16777049), new H_2(0L, t_2.d(16), x_2.R, boldFonts, t_2.c(-0.15), 0, 0L, 16777049), new H_2(0L, t_2.d(15), x_2.Q, regularFonts, 0L, 0, 0L, 16777177), new H_2(0L, t_2.c(14.5), x_2.P, regularFonts, 0L, 0, 0L, 16777177), new H_2(0L, t_2.c(12.5), x_2.Q, regularFonts, 0L, 0, 0L, 16777177), new H_2(0L, t_2.d(12), x_2.P, regularFonts, 0L, 0, 0L, 16777177), new H_2(0L, t_2.d(16), x_2.R, regularFonts, 0L, 0, 0L, 16777177), new H_2(0L, t_2.d(12), x_2.Q, regularFonts, 0L, 0, 0L, 16777177), new H_2(0L, t_2.d(14), x_2.R, boldFonts, 0L, 0, 0L, 16777177));
+    public static final KType typeScale = typography;
 
     /**
      * The value from ValueProvider(0) is the light palette. applyTheme provides the chosen palette
      * for its content.
      */
     public static final O0_2 localAppTheme = new O0_2(new ValueProvider(0));
+    /** The palette local under the other names the screens read it by. */
+    public static final O0_2 LocalAppTheme = localAppTheme, LocalColors = localAppTheme, LocalPalette = localAppTheme,
+            colors = localAppTheme, colorsLocal = localAppTheme, localColors = localAppTheme;
 
     /** Aplica el tema según la preferencia ('system'|'light'|'dark'). */
     public static final void applyTheme(int changed, o_2 $composer) {

@@ -3,7 +3,7 @@ package app.theme;
 import N0.v;
 
 /** Paleta de colores del tema. */
-public final class KColors {
+public final class KColors extends components.AppColors {
     /**
      * Every field is final and set once in the constructor, so a palette instance can be shared
      * and compared by value.
@@ -58,6 +58,7 @@ public final class KColors {
         this.violet = violet;
         this.amber = amber;
         this.teal = teal;
+        alias(this);
     }
 
     /**

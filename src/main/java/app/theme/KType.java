@@ -7,7 +7,7 @@ import f1.C_2;
 import o1.H_2;
 
 /** Escala tipográfica del tema. */
-public final class KType {
+public final class KType extends theme.AppTypography {
     public final H_2 screenTitle;
     public final H_2 hero;
     public final H_2 amountXL;
@@ -35,6 +35,7 @@ public final class KType {
         this.button = button;
         this.chip = chip;
         this.section = section;
+        alias(this);
     }
 
     /**

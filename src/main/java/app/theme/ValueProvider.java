@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import app.sales.ui.AppDependencies;
 
-import store.KeyValues;
+import app.sync.ImageHolderImpl;
 
 import app.till.SaleScreenKt;
 
@@ -67,7 +67,7 @@ public final class ValueProvider implements a_2 {
                 return p_2.a;
             default:
 
-                KeyValues kv = AppDependencies.keyValues;
+                ImageHolderImpl kv = AppDependencies.keyValues;
                 if (kv == null) {
                     i_2.k("kv");
 

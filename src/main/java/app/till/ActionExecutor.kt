@@ -7,8 +7,10 @@ import androidx.compose.material3.SnackbarResult
 internal class ActionExecutor(
         private val actionController: SnackbarHostState, private val actionCode: String,
         private val count: String?, private val onComplete: () -> Unit
-    ) {
-        suspend fun run() {
+    ) : TillRunner() {
+        constructor(actionController: SnackbarHostState, actionCode: String, count: String?, onComplete: () -> Unit, c: Any?) : this(actionController, actionCode, count, onComplete)
+
+        override suspend fun run() {
             // Dismiss the current snackbar first so this one shows now instead of queuing behind
             // it.
             val currentSession = actionController.currentSnackbarData

@@ -24,7 +24,7 @@ public final class CartLine implements CartKey {
     public String getKey() {
         // The "l:" prefix keeps line keys apart from product keys ("p:"), even when the underlying
         // ids are equal.
-        return "l:" + this.item.variantKey();
+        return "l:" + this.item.key();
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.ListIterator;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import actions.StateAction;
+import app.dashboard.CustomerSearchTask;
 
 import app.ui.components.ComponentsKt;
 
@@ -159,7 +159,7 @@ public final class CartScreen implements Function3 {
             boolean stateChanged = composer.i(tillViewModel);
             Object valueChange = composer.H();
             if (stateChanged || valueChange == empty) {
-                valueChange = new ItemSelectAction(tillViewModel, 4);
+                valueChange = new TillFieldSetter(tillViewModel, 4);
                 composer.b0(valueChange);
             }
             Function1 onValueChange = (Function1) valueChange;
@@ -167,7 +167,7 @@ public final class CartScreen implements Function3 {
             // stays bound.
             Object itemsAction = ComposerUtils.nextGroup(composer, false, -87035994);
             if (itemsAction == empty) {
-                itemsAction = new StateAction(this.itemsState, 19);
+                itemsAction = new CustomerSearchTask(this.itemsState, 19);
                 composer.b0(itemsAction);
             }
             Function0 onItemsAction = (Function0) itemsAction;
@@ -178,7 +178,7 @@ public final class CartScreen implements Function3 {
             boolean submitChanged = composer.i(tillViewModel) | composer.i(this.keyHandled) | composer.i(this.coroutineScope) | composer.i(this.hostView) | composer.i(this.context) | composer.h(this.compact) | composer.i(this.customerController);
             Object submit = composer.H();
             if (submitChanged || submit == empty) {
-                submit = new SearchSubmitAction(tillViewModel, this.keyHandled, this.coroutineScope, this.hostView, this.itemsState, this.paymentState, this.context, this.navigator, this.compact, this.customerController);
+                submit = new ItemSelectAction(tillViewModel, this.keyHandled, this.coroutineScope, this.hostView, this.itemsState, this.paymentState, this.context, this.navigator, this.compact, this.customerController);
                 composer.b0(submit);
             }
             Function0 onSubmit = (Function0) submit;

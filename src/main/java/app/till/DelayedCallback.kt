@@ -7,8 +7,10 @@ internal class DelayedCallback(
     private val delayEnabled: Boolean,
     private val skipDelay: Boolean,
     private val action: p_2
-) {
-    suspend fun run() {
+) : TillRunner() {
+    constructor(delayEnabled: Boolean, skipDelay: Boolean, action: p_2, c: Any?) : this(delayEnabled, skipDelay, action)
+
+    override suspend fun run() {
         // The action never runs when delay is disabled or skipped; failures are swallowed.
         if (!delayEnabled || skipDelay) return
         delay(120)

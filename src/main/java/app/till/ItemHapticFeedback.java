@@ -25,7 +25,7 @@ public final class ItemHapticFeedback implements d4.a_2 {
     @Override
     public final Object a() {
         CartItem item = this.$cartItem.item;
-        String itemKey = item.variantKey();
+        String itemKey = item.key();
         String itemFullName;
         if (!this.till.updateQuantity(item.qty + 1, itemKey)) {
             String variantLabel = item.variantLabel;

@@ -32,7 +32,7 @@ public final class ItemSelectAction implements d4.a_2 {
 
     @Override
     public final Object a() {
-        SaleScreenKt.submitCartOnce(this.till, this.$submitted, this.$scope, this.$rootView, this.$itemsState, this.$trailingState, this.$context, this.$snackbarHostState, this.$autoPrint, this.$coroutineScope);
+        SaleScreenKt.submitSearch(this.till, this.$submitted, this.$scope, this.$rootView, this.$itemsState, this.$trailingState, this.$context, this.$snackbarHostState, this.$autoPrint, this.$coroutineScope);
         return R3.p_2.a;
     }
 }

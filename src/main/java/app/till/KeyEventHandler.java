@@ -39,7 +39,7 @@ public final class KeyEventHandler implements d4.c_2 {
                 X0.a_2.a(n3.f6.a(e.getKeyCode()), X0.a_2.m)) {
             e2 = true;
             if (n3.e6.a(X0.c_2.f(e), 2)) {
-                SaleScreenKt.submitCartOnce(this.till, this.$submitted, this.$scope, this.$rootView, this.$itemsState, this.$trailingState, this.$context, this.$snackbarHostState, this.$autoPrint, this.$coroutineScope);
+                SaleScreenKt.submitSearch(this.till, this.$submitted, this.$scope, this.$rootView, this.$itemsState, this.$trailingState, this.$context, this.$snackbarHostState, this.$autoPrint, this.$coroutineScope);
             }
         }
         return e2;

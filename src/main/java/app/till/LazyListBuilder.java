@@ -48,7 +48,7 @@ public final class LazyListBuilder implements d4.c_2 {
     public final Object i(Object obj) {
         PaymentActionsLambda shopEmptyStateMessage;
         b0.i_2 lazyColumn = (b0.i_2) obj;
-        TableSchemas item = (TableSchemas) listState.pendingEdit.getValue();
+        LastSale item = (LastSale) listState.pendingEdit.getValue();
         if (item != null) {
             b0.i_2.d(lazyColumn, "last", new C0.c_2(737772902, new ShopContentLambda(item, appContext, scrollState, menuState, listState, popupState), true));
         }

@@ -4,6 +4,8 @@ import android.content.Context
 import android.view.HapticFeedbackConstants
 import android.view.View
 import androidx.compose.runtime.MutableState
+import app.R
+import app.pos.CreatedSale
 import app.pos.SaleException
 
 internal class PriceLoader(
@@ -19,22 +21,26 @@ internal class PriceLoader(
         private val isProcessing: MutableState<Boolean>,
         private val resultMessage: MutableState<String>,
         private val inputAmount: MutableState<Boolean>
-    ) {
-        suspend fun run() {
+    ) : TillRunner() {
+        constructor(onlineMode: Boolean, cart: TillViewModel, view: View, ctx: Context, itemList: ArrayList<CartItem>, saleTotal: Double, saleDiscount: Double,
+            saleCredit: Double, paymentPrice: String, isProcessing: MutableState<Boolean>, resultMessage: MutableState<String>, inputAmount: MutableState<Boolean>, c: Any?)
+            : this(onlineMode, cart, view, ctx, itemList, saleTotal, saleDiscount, saleCredit, paymentPrice, isProcessing, resultMessage, inputAmount)
+
+        override suspend fun run() {
             try {
                 // Online mode records the sale as wholesale, otherwise as retail.
                 val receiveString = if (onlineMode) "wholesale" else "retail"
-                val createdSale = runCollectTask(SaleTask.Create(itemList, saleTotal, saleDiscount, saleCredit, paymentPrice, receiveString))
-                val pending = OrderSubmitter(createdSale.uuid, createdSale.receiptNo, createdSale.total, createdSale.change, createdSale.credit)
+                val createdSale = runCollectTask { SubmitSaleAction(itemList, saleTotal, saleDiscount, saleCredit, paymentPrice, receiveString).invoke() } as CreatedSale
+                val pending = LastSale(createdSale.uuid, createdSale.receiptNo, createdSale.total, createdSale.change, createdSale.credit)
                 cart.pendingEdit.value = pending
-                cart.clearEdit()
+                cart.reset()
                 cart.setSearchText("")
                 // isProcessing is reset only on success. Both failure paths leave it and set a
                 // message instead.
                 isProcessing.value = false
                 view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS)
             } catch (e: SaleException) {
-                val errorMsg = errorMessage(ctx, e)
+                val errorMsg = SaleScreenKt.saleErrorMessage(ctx, e)
                 resultMessage.value = errorMsg
             } catch (e: Exception) {
                 resultMessage.value = ctx.getString(R.string.msg_server_unknown_error)

@@ -15,10 +15,10 @@ public final class ResetCartEffect extends X3.i_2 implements Function2 {
     public final u0.U_2 stateHolder;
 
     public ResetCartEffect(boolean reset, PaymentTarget target, u0.U_2 stateHolder, V3.d_2 continuation) {
+        super(2, continuation);
         this.reset = reset;
         this.target = target;
         this.stateHolder = stateHolder;
-        super(2, continuation);
     }
 
     @Override

@@ -48,10 +48,10 @@ import app.sales.ui.C0_2;
 import app.sales.ui.F5;
 import app.sales.ui.F6;
 import app.sales.ui.K7;
-import app.sales.ui.g7;
+import n3.g7;
 
-import pickers.ComposableRestarter;
-import pickers.PickerDialogKt;
+import app.ledger.ComposableLambda3;
+import app.ledger.ScannerScreenKt;
 
 import printer.QuoteNormalizer;
 import printer.ReceiptData;
@@ -61,9 +61,9 @@ import r0.I2_2;
 import r0.h3_2;
 
 import app.actions2.DataQueryTask;
-import routes.ReceiptRestarter;
+import app.actions2.MultiScreenRenderer;
 import routes.RouteRestarter;
-import routes.SaleRouteRestarter;
+import app.actions2.ComposableWrapper;
 import app.actions2.ScreenContentLambda;
 
 import app.pos.SaleException;
@@ -71,7 +71,7 @@ import app.pos.SyncWriteAction;
 
 import app.ui.LabelTextLambda;
 import app.ui.ListBuilder;
-import screens.NavigateAction;
+import app.ui.NavigationAction;
 import app.ui.ScreenContent;
 
 import session.Session;
@@ -88,7 +88,7 @@ import u0.N0_2;
 
 import app.ui2.ContentLambda;
 import app.ui2.DetailRowRenderer;
-import widgets.ProductPickHandler;
+import app.ui2.ResultsLambda;
 import app.ui2.SalesReportLoader;
 import widgets.TitleCardRestarter;
 
@@ -151,7 +151,7 @@ public abstract class SaleScreenKt {
         if (scope != null) {
             // The restarter stores the caller's changed, not dirty, so a restart repeats the same
             // per-argument checks.
-            scope.d = new TotalPanelRestarter(itemCount, total, onClear, onCheckout, wholesale, wholesaleAllowed,
+            scope.d = new ProductDialogContent(itemCount, total, onClear, onCheckout, wholesale, wholesaleAllowed,
                     onWholesaleChange, changed);
         }
     }
@@ -179,7 +179,7 @@ public abstract class SaleScreenKt {
             composer.L();
         } else {
             String name = item.name;
-            String variantName = item.variantName;
+            String variantName = item.variantLabel;
             String suffix;
             // With a variant, the title reads "name · variant"; without one, the suffix is empty.
             if (variantName == null || (suffix = " \u00b7 ".concat(variantName)) == null) {
@@ -300,7 +300,7 @@ public abstract class SaleScreenKt {
             u0.d_2.V(setModifier, infoModifier, composer);
             Object[] titleArgs = new Object[2];
             String totalText = DateUtils.formatAmount(state.total, true);
-            titleArgs[0] = state.number;
+            titleArgs[0] = state.receiptNo;
             titleArgs[1] = totalText;
             // The title is formatted from two arguments: the sale number first, then the formatted
             // total.
@@ -420,7 +420,7 @@ public abstract class SaleScreenKt {
         }
     }
 
-    public static final void showMessageCard(Product product, boolean wholesale, d4.a_2 onClick, u0.o_2 composer, int changed) {
+    public static final void showMessageCard(TillProduct product, boolean wholesale, d4.a_2 onClick, u0.o_2 composer, int changed) {
         composer.T(-154732756);
         int dirty;
         if ((changed & 6) == 0) {
@@ -443,7 +443,7 @@ public abstract class SaleScreenKt {
         }
         u0.i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableRestarter(product, wholesale, onClick, changed, 6);
+            scope.d = new ComposableLambda3(product, wholesale, onClick, changed, 6);
         }
     }
 
@@ -477,14 +477,14 @@ public abstract class SaleScreenKt {
             composer.R(562313330);
             // The actions slot exists only once a receipt is loaded.
             C0.c_2 actions = receipt == null ? null
-                    : C0.h.b(-354106825, new CustomerDetailLambda(nav, context, coroutineScope, receipt, snackbar), composer);
+                    : C0.h.b(-354106825, new ProductScreen(nav, context, coroutineScope, receipt, snackbar), composer);
             composer.q(false);
             ComponentsKt.slotLayout(C0.h.b(-132672757, new ScreenContent(nav, receipt, context), composer), actions, snackbar,
                     null, C0.h.b(1439172343, new ScreenContentLambda(loading, receipt), composer), composer, 24966, 8);
         }
         u0.i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableRestarter(nav, loading, receipt, changed, 5);
+            scope.d = new ComposableLambda3(nav, loading, receipt, changed, 5);
         }
     }
 
@@ -562,8 +562,8 @@ public abstract class SaleScreenKt {
             composer.R(1450545067);
             // Each item reads "name × quantity" on the left, with its sum on the right.
             for (ReceiptItem item : (ArrayList<ReceiptItem>) receipt.items) {
-                labelValueRow(left, A.f.h(item.name, " \u00d7 ", DateUtils.formatQuantity(item.quantity)),
-                        DateUtils.formatAmount(item.sum, false), null, composer, 4);
+                labelValueRow(left, A.f.h(item.name, " \u00d7 ", DateUtils.formatNumber(item.qty)),
+                        DateUtils.formatAmount(item.subtotal, false), null, composer, 4);
             }
             composer.q(false);
             showSpacer(composer);
@@ -577,10 +577,10 @@ public abstract class SaleScreenKt {
             composer.q(false);
             labelValueRow(left, K7.a(2131690252, composer), DateUtils.formatAmount(receipt.total, true), bold, composer, 0);
             composer.R(1450556203);
-            for (R3.h pair : (List<R3.h>) ReceiptBuilder.payments(receipt)) {
+            for (R3.h pair : (List<R3.h>) ReceiptBuilder.paymentsOrDefault(receipt)) {
                 String code = (String) pair.J;
                 double amt = ((Number) pair.K).doubleValue();
-                labelValueRow(left, ReceiptBuilder.paymentLabel(context, code), DateUtils.formatAmount(amt, false), null,
+                labelValueRow(left, ReceiptBuilder.paymentTypeLabel(context, code), DateUtils.formatAmount(amt, false), null,
                         composer, 4);
             }
             composer.q(false);
@@ -616,7 +616,7 @@ public abstract class SaleScreenKt {
         }
         u0.i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ReceiptRestarter(changed, 5, receipt);
+            scope.d = new MultiScreenRenderer(changed, 5, receipt);
         }
     }
 
@@ -706,7 +706,7 @@ public abstract class SaleScreenKt {
         }
         u0.i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SaleRouteRestarter(nav, saleUuid, changed, 11);
+            scope.d = new ComposableWrapper(nav, saleUuid, changed, 11);
         }
     }
 
@@ -767,11 +767,11 @@ public abstract class SaleScreenKt {
         }
         u0.i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new QuantityLabelRestarter(stock, unit, lowStock, variantCount, changed, defaults);
+            scope.d = new PriceLabel(stock, unit, lowStock, variantCount, changed, defaults);
         }
     }
 
-    public static final void showCartScreen(h2.D_2 nav, CartViewModel viewModel, ScanResult scannedResult,
+    public static final void showCartScreen(h2.D_2 nav, TillViewModel viewModel, Selection scannedResult,
             String scannedErrorTitle, Long scannedErrorCode, u0.o_2 composer, int changed) {
         e4.i_2.f(nav, "nav");
         composer.T(1542465790);
@@ -784,7 +784,7 @@ public abstract class SaleScreenKt {
         // 0x6d80 presets the groups for the three scanned* parameters (0x180, 0xc00, 0x6000), so
         // they are never compared.
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.i(viewModel) ? 32 : 16) : dirty) | 0x6d80;
-        ScanResult scannedResult2;
+        Selection scannedResult2;
         String scannedErrorTitle2;
         Long scannedErrorCode2;
         if ((dirtyAll & 0x2493) == 9362 && composer.y()) {
@@ -921,7 +921,7 @@ public abstract class SaleScreenKt {
             }
             u0.U_2 nameDialogErrorRaw$delegate = (u0.U_2) rememberedValue13;
             composer.q(false);
-            String searchQuery = (String) viewModel.query.getValue();
+            String searchQuery = (String) viewModel.searchText.getValue();
             S3.u_2 noTypes = S3.u_2.J;
             Object[] keys2 = new Object[0];
             composer.R(-523066550);
@@ -941,7 +941,7 @@ public abstract class SaleScreenKt {
                 hasMultipleTypes = false;
             }
             // The selected type only stays when it is still among the known types.
-            String uuid = (String) viewModel.selectedType.getValue();
+            String uuid = (String) viewModel.pendingProduct.getValue();
             // Falling out of the missing block, or skipping the lookup, reaches the reset to null;
             // only a match jumps past it through break found. So uuid survives only when it is
             // non-null, there are at least two types, and some entry's J equals it. With zero or
@@ -1002,7 +1002,7 @@ public abstract class SaleScreenKt {
             // This is true while any dialog or sheet state is set. It is passed to FocusEffect
             // together with hardwareKeyboard.
             if (!(Boolean) showCustomerDebt$delegate.getValue() && !(Boolean) showSupplierDebt$delegate.getValue()
-                    && !(Boolean) showSale$delegate.getValue() && (Product) pendingCustomer$delegate.getValue() == null
+                    && !(Boolean) showSale$delegate.getValue() && (TillProduct) pendingCustomer$delegate.getValue() == null
                     && (CartItem) pendingSupplier$delegate.getValue() == null && !(Boolean) itemNotFoundNav$delegate.getValue()) {
                 showingSomething = false;
             } else {
@@ -1010,12 +1010,12 @@ public abstract class SaleScreenKt {
             }
             Boolean keyboardKey = hardwareKeyboard;
             Boolean showingKey = showingSomething;
-            LastSale lastSale = (LastSale) viewModel.lastSale.getValue();
+            LastSale lastSale = (LastSale) viewModel.pendingEdit.getValue();
             composer.R(-522884373);
             boolean focusInvalid = composer.h(hardwareKeyboard) | composer.h(showingSomething);
             Object rememberedFocusEffect = composer.H();
             if (focusInvalid || rememberedFocusEffect == empty) {
-                rememberedFocusEffect = new FocusEffect(hardwareKeyboard, showingSomething, focusRequester, null);
+                rememberedFocusEffect = new DelayedCallback(hardwareKeyboard, showingSomething, focusRequester, null);
                 composer.b0(rememberedFocusEffect);
             }
             d4.e_2 focusEffect = (d4.e_2) rememberedFocusEffect;
@@ -1074,7 +1074,7 @@ public abstract class SaleScreenKt {
                         | composer.h(productsEnabled) | composer.i(nav);
                 Object rememberedPick = composer.H();
                 if (pickInvalid || rememberedPick == empty) {
-                    ProductPickHandler pickHandler = new ProductPickHandler(coroutineScope, viewModel, view, showSale$delegate,
+                    ResultsLambda pickHandler = new ResultsLambda(coroutineScope, viewModel, view, showSale$delegate,
                             pendingCustomer$delegate, context, snackbarState, productsEnabled, nav);
                     composer.b0(pickHandler);
                     rememberedPick = pickHandler;
@@ -1087,7 +1087,7 @@ public abstract class SaleScreenKt {
                 }
                 d4.a_2 onPickDismiss = (d4.a_2) rememberedPickDismiss;
                 composer.q(false);
-                PickerDialogKt.PickerDialog(onPick, onPickDismiss, true, composer, 432, 0);
+                ScannerScreenKt.ScanDialog(onPick, onPickDismiss, true, composer, 432, 0);
             }
             composer.q(false);
             Boolean emptyKey = isCartEmpty;
@@ -1132,7 +1132,7 @@ public abstract class SaleScreenKt {
                 }
                 d4.a_2 onCheckoutDismiss = (d4.a_2) rememberedCheckoutDismiss;
                 composer.q(false);
-                DebtScreensKt.CheckoutSheet(viewModel, showQuickDialog, discountEnabled, toggleHintValue, nameError, onConfirm,
+                DebtScreensKt.showSaleDialog(viewModel, showQuickDialog, discountEnabled, toggleHintValue, nameError, onConfirm,
                         onOpenNameDialog, onCheckoutDismiss, composer, dirtyAll >> 3 & 0xe | 0xd80000);
             }
             composer.q(false);
@@ -1154,10 +1154,10 @@ public abstract class SaleScreenKt {
                 d4.a_2 onNameDismiss = (d4.a_2) rememberedNameDismiss;
                 composer.q(false);
                 // The name dialog always opens with empty text.
-                DebtScreensKt.NameDialog("", onSave, onNameDismiss, composer, dirtyAll >> 9 & 0xe | 0x180);
+                DebtScreensKt.showPickerDialog("", onSave, onNameDismiss, composer, dirtyAll >> 9 & 0xe | 0x180);
             }
             composer.q(false);
-            Product pendingProduct = (Product) pendingCustomer$delegate.getValue();
+            TillProduct pendingProduct = (TillProduct) pendingCustomer$delegate.getValue();
             composer.R(-522647995);
             // VariantDialog shows while a product is pending. The handler is rebuilt when that
             // product, the view model, the view, the scope or the context changes.
@@ -1167,7 +1167,7 @@ public abstract class SaleScreenKt {
                         | composer.i(context) | composer.g(pendingProduct);
                 Object rememberedVariant = composer.H();
                 if (variantInvalid || rememberedVariant == empty) {
-                    VariantSelectHandler variantHandler = new VariantSelectHandler(pendingProduct, pendingCustomer$delegate,
+                    ProductRowClickHandler variantHandler = new ProductRowClickHandler(pendingProduct, pendingCustomer$delegate,
                             viewModel, view, showSale$delegate, context, coroutineScope, snackbarState);
                     composer.b0(variantHandler);
                     rememberedVariant = variantHandler;
@@ -1180,7 +1180,7 @@ public abstract class SaleScreenKt {
                 }
                 d4.a_2 onVariantDismiss = (d4.a_2) rememberedVariantDismiss;
                 composer.q(false);
-                DebtScreensKt.VariantDialog(pendingProduct, showQuickDialog, onVariant, onVariantDismiss, composer, 3072);
+                DebtScreensKt.showItemPickerDialog(pendingProduct, showQuickDialog, onVariant, onVariantDismiss, composer, 3072);
             }
             composer.q(false);
             CartItem pendingItem = (CartItem) pendingSupplier$delegate.getValue();
@@ -1203,7 +1203,7 @@ public abstract class SaleScreenKt {
                 }
                 d4.a_2 onQuantityDismiss = (d4.a_2) rememberedQuantityDismiss;
                 composer.q(false);
-                DebtScreensKt.QuantityDialog(pendingItem, onQuantity, onQuantityDismiss, composer, 384);
+                DebtScreensKt.showAmountSetDialog(pendingItem, onQuantity, onQuantityDismiss, composer, 384);
             }
             composer.q(false);
             // Confirming runs ToggleWholesaleAction for the view model; dismissing only clears the
@@ -1240,9 +1240,9 @@ public abstract class SaleScreenKt {
         }
     }
 
-    public static final void addItemToCart(CartViewModel viewModel, View view, u0.U_2 showSale$delegate,
-            u0.U_2 pendingCustomer$delegate, Context context, n4.u_2 scope, I2_2 snackbarState, Product product,
-            ProductVariant variant) {
+    public static final void addItemToCart(TillViewModel viewModel, View view, u0.U_2 showSale$delegate,
+            u0.U_2 pendingCustomer$delegate, Context context, n4.u_2 scope, I2_2 snackbarState, TillProduct product,
+            TillVariant variant) {
         // Products with variants open the variant picker first.
         if (product.variantCount > 0 && variant == null) {
             // Closing the picker and parking the product in pendingCustomer$delegate makes
@@ -1276,9 +1276,9 @@ public abstract class SaleScreenKt {
         }
         // With a variant, the limit is that variant's stock, never the product's.
         double maxQty = variant != null ? variant.stock : product.stock;
-        double currentQty = index >= 0 ? ((CartItem) cart.get(index)).quantity : 0.0;
+        double currentQty = index >= 0 ? ((CartItem) cart.get(index)).qty : 0.0;
         if (variant != null) {
-            String variantSuffix = A.f.k(new StringBuilder(" ("), variant.name, ")");
+            String variantSuffix = A.f.k(new StringBuilder(" ("), variant.label, ")");
             if (variantSuffix != null) {
                 suffix = variantSuffix;
             }
@@ -1292,7 +1292,7 @@ public abstract class SaleScreenKt {
         // gives 3 ≤ 3.000001, so it is accepted. The shortage carries maxQty, the full stock, not
         // what is left.
         if (currentQty + 1.0 > maxQty + 1e-06) {
-            result = new StockShortage(maxQty, productName, productUnit);
+            result = new OutOfStock(maxQty, productName, productUnit);
         } else {
             double price;
             if (variant != null) {
@@ -1302,9 +1302,9 @@ public abstract class SaleScreenKt {
             }
             // The variant's wholesale price wins only when it is non-null; otherwise the product's
             // is used, and that may itself be null.
-            Double wholesale = product.wholesalePrice;
+            Double wholesale = product.wholesale;
             if (variant != null) {
-                Double variantWholesale = variant.wholesalePrice;
+                Double variantWholesale = variant.wholesale;
                 if (variantWholesale != null) {
                     wholesale = variantWholesale;
                 }
@@ -1315,32 +1315,32 @@ public abstract class SaleScreenKt {
                 // price are refreshed from the current product data.
                 CartItem existing = (CartItem) cart.remove(index);
                 cart.add(0,
-                        CartItem.copy(existing, 0.0, maxQty, Math.round((existing.quantity + 1.0) * 1000) / 1000.0, price,
-                        wholesale, false, 1087).withWholesale(viewModel.isWholesale()));
+                        CartItem.copy(existing, 0.0, maxQty, Math.round((existing.qty + 1.0) * 1000) / 1000.0, price,
+                        wholesale, false, 1087).withPrice(viewModel.isWholesale()));
             } else {
                 // A new line always goes to the top with quantity 1.0 and, with no variant, a null
                 // variant uuid and name.
                 cart.add(0,
-                        new CartItem(productUuid, variant != null ? variant.uuid : null, name, variant != null ? variant.name : null,
-                        productUnit, price, maxQty, 1.0, price, wholesale, false).withWholesale(viewModel.isWholesale()));
+                        new CartItem(productUuid, variant != null ? variant.uuid : null, name, variant != null ? variant.label : null,
+                        productUnit, price, maxQty, 1.0, price, wholesale, false).withPrice(viewModel.isWholesale()));
             }
-            viewModel.onCartChanged();
+            viewModel.saveCart();
             result = SaleAccepted.INSTANCE;
         }
         if (result instanceof SaleAccepted) {
             e4.i_2.f(view, "view");
             view.performHapticFeedback(3);
             // A successful add clears lastSale.
-            viewModel.lastSale.setValue(null);
+            viewModel.pendingEdit.setValue(null);
         } else {
             // result is always one of the two types built above, so this throw is not reached.
-            if (!(result instanceof StockShortage)) {
+            if (!(result instanceof OutOfStock)) {
                 throw new N1.e_2();
             }
-            StockShortage shortage = (StockShortage) result;
+            OutOfStock shortage = (OutOfStock) result;
             String unit = shortage.unit;
             // shortage.available is the full stock, and it becomes remainingQty.
-            showItemAddedFeedback(view, context, scope, snackbarState, shortage.productName, shortage.available, unit);
+            showItemAddedFeedback(view, context, scope, snackbarState, shortage.name, shortage.stock, unit);
         }
     }
 
@@ -1361,7 +1361,7 @@ public abstract class SaleScreenKt {
         ValueProvider onAction = new ValueProvider(3);
         // The snackbar is shown from a coroutine launched on scope, so this returns before it
         // appears.
-        n4.w_2.t(scope, null, null, new ShowSnackbarTask(snackbarState, message, null, onAction, null), 3);
+        n4.w_2.t(scope, null, null, new ActionExecutor(snackbarState, message, null, onAction, null), 3);
     }
 
     public static final void showCartRoute(h2.D_2 nav, u0.o_2 composer, int changed) {
@@ -1384,11 +1384,11 @@ public abstract class SaleScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             G3.e_2 creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : e2.a_2.b;
-            androidx.lifecycle.V_2 model = g7.a(e4.u_2.a(CartViewModel.class), owner, creationExtras, composer);
+            androidx.lifecycle.V_2 model = g7.a(e4.u_2.a(TillViewModel.class), owner, creationExtras, composer);
             composer.q(false);
             // Scanned values are not passed on this route; the cart screen gets nulls for all
             // three.
-            showCartScreen(nav, (CartViewModel) model, null, null, null, composer, dirty & 0xe);
+            showCartScreen(nav, (TillViewModel) model, null, null, null, composer, dirty & 0xe);
         }
         u0.i0_2 scope = composer.s();
         if (scope != null) {
@@ -1396,10 +1396,10 @@ public abstract class SaleScreenKt {
         }
     }
 
-    public static final void submitSearch(CartViewModel viewModel, AtomicBoolean hasSubmitted, s4.c_2 scope, View view,
+    public static final void submitSearch(TillViewModel viewModel, AtomicBoolean hasSubmitted, s4.c_2 scope, View view,
             u0.U_2 showSale$delegate, u0.U_2 pendingCustomer$delegate, Context context, I2_2 snackbarState,
             boolean productsEnabled, h2.D_2 nav) {
-        String typedValue = m4.h.O((String) viewModel.query.getValue()).toString();
+        String typedValue = m4.h.O((String) viewModel.searchText.getValue()).toString();
         // Only one lookup runs at a time.
         if (typedValue.length() != 0 && hasSubmitted.compareAndSet(false, true)) {
             // hasSubmitted goes to SearchResultsLoader. While it stays true, every later submit is
@@ -1419,8 +1419,8 @@ public abstract class SaleScreenKt {
         // The action label exists only with the products permission. Without it the label is null,
         // though onAction is still built.
         String actionLabel = productsEnabled ? context.getString(2131690186) : null;
-        NavigateAction onAction = new NavigateAction(nav, code, 5);
-        n4.w_2.t(scope, null, null, new ShowSnackbarTask(snackbarState, message, actionLabel, onAction, null), 3);
+        NavigationAction onAction = new NavigationAction(nav, code, 5);
+        n4.w_2.t(scope, null, null, new ActionExecutor(snackbarState, message, actionLabel, onAction, null), 3);
     }
 
     public static final void shareReceipt(Context context, ReceiptData receipt) {
@@ -1431,7 +1431,7 @@ public abstract class SaleScreenKt {
         // The shared text is the receipt at a width of 32, with each line passed through
         // QuoteNormalizer.normalizeQuotes and joined with "\n".
         intent.putExtra("android.intent.extra.TEXT",
-                S3.l_2.C(ReceiptBuilder.lines(context, receipt, 32,
+                S3.l_2.C(ReceiptBuilder.buildLines(context, receipt, 32,
                 new D1.p_2(1, QuoteNormalizer.INSTANCE, QuoteNormalizer.class, "normalizeQuotes",
                 "normalizeQuotes(Ljava/lang/String;)Ljava/lang/String;", 0, 6)), "\n", null, null, new LineTransform(3), 30));
         // Any Throwable from the chooser or startActivity is logged and swallowed, with no message

@@ -2,8 +2,9 @@ package app.till
 
 import android.content.Context
 import android.view.View
-import androidx.compose.material3.SnackbarHostState
-import androidx.compose.runtime.MutableState
+import app.sales.ui.ProductQueries
+import r0.I2_2
+import u0.U_2
 import h2.D_2
 import s4.c_2
 import java.util.concurrent.atomic.AtomicBoolean
@@ -13,35 +14,39 @@ internal class SearchResultsLoader(
         private val query: String,
         private val searchInProgress: AtomicBoolean,
         private val cartClip: View,
-        private val resultMessage: MutableState<Any?>,
-        private val isProcessing: MutableState<Any?>,
+        private val resultMessage: U_2<Any?>,
+        private val isProcessing: U_2<Any?>,
         private val ctx: Context,
         private val scope: c_2,
-        private val actionController: SnackbarHostState,
+        private val actionController: I2_2,
         private val onlineMode: Boolean,
         private val sheetState: D_2
-    ) {
-        suspend fun run() {
+    ) : TillRunner() {
+        constructor(cart: TillViewModel, query: String, searchInProgress: AtomicBoolean, cartClip: View, resultMessage: U_2<Any?>, isProcessing: U_2<Any?>,
+            ctx: Context, scope: c_2, actionController: I2_2, onlineMode: Boolean, sheetState: D_2, c: Any?)
+            : this(cart, query, searchInProgress, cartClip, resultMessage, isProcessing, ctx, scope, actionController, onlineMode, sheetState)
+
+        override suspend fun run() {
             try {
                 // Exact barcode match is tried first. The catalog filter runs only when it gives
                 // neither result type.
-                val searchResultOrLookup = runCollectTask(TillTask.SearchBarcode(query))
-                if (searchResultOrLookup is TillResult.ReturnVariant) {
+                val searchResultOrLookup = runCollectTask { ProductQueries.findByBarcode(query) }
+                if (searchResultOrLookup is VariantSelection) {
                     cart.setSearchText("")
-                    addItemToCart(cart, cartClip, resultMessage, isProcessing, ctx, scope, actionController, searchResultOrLookup.product, searchResultOrLookup.variant)
+                    SaleScreenKt.addItemToCart(cart, cartClip, resultMessage, isProcessing, ctx, scope, actionController, searchResultOrLookup.product, searchResultOrLookup.variant)
                     return@run
                 }
-                if (searchResultOrLookup is TillResult.AddToCartWithPicker) {
+                if (searchResultOrLookup is ProductSelection) {
                     cart.setSearchText("")
-                    addItemToCart(cart, cartClip, resultMessage, isProcessing, ctx, scope, actionController, searchResultOrLookup.product, null)
+                    SaleScreenKt.addItemToCart(cart, cartClip, resultMessage, isProcessing, ctx, scope, actionController, searchResultOrLookup.product, null)
                     return@run
                 }
-                val list = runCollectTask(TillTask.FilterCatalog(query))
+                val list = runCollectTask { ProductQueries.searchProducts(query, null) }
                 // A single catalog match is added directly. Several matches keep the search text
                 // so the list stays shown.
                 if (list.size == 1) {
                     cart.setSearchText("")
-                    addItemToCart(cart, cartClip, resultMessage, isProcessing, ctx, scope, actionController, list[0], null)
+                    SaleScreenKt.addItemToCart(cart, cartClip, resultMessage, isProcessing, ctx, scope, actionController, list[0] as TillProduct, null)
                     return@run
                 }
                 // The not-found error is only for barcode-like queries: 4+ letters or digits, at
@@ -51,7 +56,7 @@ internal class SearchResultsLoader(
                     val hasDigit = query.any(Char::isDigit)
                     if (isAlphaNum && hasDigit && list.isEmpty()) {
                         cart.setSearchText("")
-                        showErrorSnackbar(ctx, onlineMode, resultMessage, sheetState, scope, actionController, query)
+                        SaleScreenKt.showProductNotFound(ctx, onlineMode, resultMessage, sheetState, scope, actionController, query)
                     }
                 }
             } finally {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import auth.Session;
 
-import common.ServiceLocator;
+import app.sales.ui.AppDependencies;
 
 import data.SalesDatabase;
 
@@ -53,7 +53,7 @@ public final class SubmitSaleAction implements Function0 {
             if (arrayList.isEmpty()) {
                 throw new SaleException("empty_cart", null);
             }
-            Session session = ServiceLocator.session;
+            Session session = AppDependencies.session;
             if (session == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("session");
                 throw null;
@@ -64,15 +64,15 @@ public final class SubmitSaleAction implements Function0 {
             if (value == null) {
                 throw new SaleException("not_signed_in", null);
             }
-            SalesDatabase db = ServiceLocator.db;
+            SalesDatabase db = AppDependencies.db;
             if (db == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("db");
                 throw null;
             }
             SaleTransaction transaction = new SaleTransaction(value, arrayList, this.paid, this.discount, this.total, this.customerName, str);
             int stable = SalesDatabase.stable;
-            CreatedSale sale = (CreatedSale) db.execute(transaction, true);
-            SyncManager sync = ServiceLocator.sync;
+            CreatedSale sale = (CreatedSale) db.runInTransaction(transaction, true);
+            SyncManager sync = AppDependencies.sync;
             if (sync == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("sync");
                 throw null;

@@ -154,7 +154,7 @@ public final class TillViewModel extends ViewModel {
                 i = -1;
                 break;
             }
-            if (Intrinsics.areEqual(((CartItem) ((CartListIterator) it).next()).variantKey(), key)) {
+            if (Intrinsics.areEqual(((CartItem) ((CartListIterator) it).next()).key(), key)) {
                 break;
             }
             i++;
@@ -188,7 +188,7 @@ public final class TillViewModel extends ViewModel {
         CartList cart = this.cart;
         int size = cart.size();
         for (int i = 0; i < size; i++) {
-            cart.set(i, ((CartItem) cart.get(i)).withOptomPrice(enabled));
+            cart.set(i, ((CartItem) cart.get(i)).withPrice(enabled));
         }
         this.saveCart();
     }
@@ -245,7 +245,7 @@ public final class TillViewModel extends ViewModel {
         this.pendingEdit = CoreUtils.mutableStateOf(null, ioContext);
         this.wholesale = CoreUtils.mutableStateOf(Boolean.FALSE, ioContext);
         // Restore runs only when a saved cart exists. The wholesale flag is set before parsing so
-        // withOptomPrice uses the restored mode. The "r" value fills both price arguments. A
+        // withPrice uses the restored mode. The "r" value fills both price arguments. A
         // malformed entry stops the loop but keeps the lines already added, and the error is
         // logged rather than thrown.
         String str = (String) saved.get("till_cart");
@@ -264,7 +264,7 @@ public final class TillViewModel extends ViewModel {
                     if (variantUuid != null && variantUuid.length() <= 0) {
                         variantUuid = null;
                     }
-                    this.cart.add(new CartItem(productUuid, variantUuid, jSONObject.getString("n"), !jSONObject.isNull("l") ? jSONObject.optString("l") : null, jSONObject.getString("u"), d, jSONObject.getDouble("s"), jSONObject.getDouble("q"), d, jSONObject.isNull("o") ? null : Double.valueOf(jSONObject.getDouble("o")), false).withOptomPrice(this.isWholesale()));
+                    this.cart.add(new CartItem(productUuid, variantUuid, jSONObject.getString("n"), !jSONObject.isNull("l") ? jSONObject.optString("l") : null, jSONObject.getString("u"), d, jSONObject.getDouble("s"), jSONObject.getDouble("q"), d, jSONObject.isNull("o") ? null : Double.valueOf(jSONObject.getDouble("o")), false).withPrice(this.isWholesale()));
                 }
             } catch (Throwable th) {
                 ErrorLogger.log(th);

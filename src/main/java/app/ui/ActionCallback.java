@@ -45,7 +45,7 @@ public final class ActionCallback implements d4.a_2 {
                     e4.i_2.k("db");
                     throw null;
                 } else {
-                    Integer message = (Integer)db.runInTransaction(new DeviceRegistrar(amount, body, ((String)host)), true);
+                    Integer message = (Integer)db.runInTransaction(new PaymentAction(amount, body, ((String)host)), true);
                     // A null result means the write succeeded, and only then does a sync start.
                     // Any other Integer is returned as it is.
                     if(message == null) {
@@ -70,7 +70,7 @@ public final class ActionCallback implements d4.a_2 {
                     e4.i_2.k("db");
                     throw null;
                 } else {
-                    db.runInTransaction(new DeviceRegistrar(body, amount, ((String)host)), true);
+                    db.runInTransaction(new PaymentAction(body, amount, ((String)host)), true);
                     SyncManager syncManager = AppDependencies.syncManager;
                     if(syncManager == null) {
                         e4.i_2.k("sync");

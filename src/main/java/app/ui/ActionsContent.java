@@ -6,10 +6,10 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.actions2.StateAction;
+import app.actions2.StateSetter;
 import app.ui.components.ButtonStyle;
 import app.ui.components.ComponentsKt;
-import app.intents.ContextAction;
+import app.actions.SwitchAction;
 
 import app.sales.ui.K7;
 
@@ -88,7 +88,7 @@ public final class ActionsContent implements d4.f {
                 boolean rememCall = composer.i(this.host) | composer.g(ph);
                 Object rem = composer.H();
                 if (rememCall || rem == u0.l_2.a) {
-                    rem = new ContextAction(this.host, 3, ph);
+                    rem = new SwitchAction(this.host, 3, ph);
                     composer.b0(rem);
                 }
                 d4.a_2 cb = (d4.a_2) rem;
@@ -208,7 +208,7 @@ public final class ActionsContent implements d4.f {
             // The settle callback is created only when nothing is stored. No change check guards
             // it, so the toggleState of the first pass stays in use.
             if (rem3 == u0.l_2.a) {
-                rem3 = new StateAction(this.toggleState, 8);
+                rem3 = new StateSetter(this.toggleState, 8);
                 composer.b0(rem3);
             }
             d4.a_2 cb3 = (d4.a_2) rem3;

@@ -181,7 +181,7 @@ public final class ContactFormContent implements Function3 {
                             if (noteChanged || noteUpdater == empty) {
                                 // The note has no error key, so it never shows an inline error.
                                 // Its updater is built without the error-key state.
-                                noteUpdater = new TextStateUpdater(noteState, 1);
+                                noteUpdater = new StateUpdater(noteState, 1);
                                 composer.updateRememberedValue(noteUpdater);
                             }
                             Function1 onNoteChange = (Function1) noteUpdater;
@@ -434,7 +434,7 @@ public final class ContactFormContent implements Function3 {
                                 if (extraChanged || extraUpdater == empty) {
                                     // The extra input has no error key and never shows an inline
                                     // error.
-                                    extraUpdater = new TextStateUpdater(extraState, 4);
+                                    extraUpdater = new StateUpdater(extraState, 4);
                                     composer.updateRememberedValue(extraUpdater);
                                 }
                                 Function1 onExtraChange = (Function1) extraUpdater;
@@ -454,7 +454,7 @@ public final class ContactFormContent implements Function3 {
                             boolean secondChanged = composer.changed(secondState);
                             Object secondUpdater = composer.rememberedValue();
                             if (secondChanged || secondUpdater == empty) {
-                                secondUpdater = new TextStateUpdater(secondState, 5);
+                                secondUpdater = new StateUpdater(secondState, 5);
                                 composer.updateRememberedValue(secondUpdater);
                             }
                             Function1 onSecondChange = (Function1) secondUpdater;

@@ -10,7 +10,7 @@ import app.sync2.SyncManager;
 import d4.Function0;
 import e4.Intrinsics;
 import m4.StringsKt;
-import u0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Validates the customer form and saves it; invalid input yields an {@link ErrorResult} with a message resource.

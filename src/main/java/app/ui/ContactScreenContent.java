@@ -16,7 +16,7 @@ import app.sales.ui.RecordScreens;
 import app.till.BarcodeScanTask;
 import app.till.CartItem;
 import app.ui.components.ComponentsKt;
-import app.ui.span.Settings2;
+import app.sync.ImageHolderImpl;
 import app.ui2.PurchaseScreensKt;
 import app.ui2.SelectProductAction;
 import app.ui2.StateResetAction;
@@ -107,7 +107,7 @@ public final class ContactScreenContent implements d4.f {
                             dueDate = null;
                         }
                         composer.R(484446726);
-                        Settings2 kv = AppDependencies.kv;
+                        ImageHolderImpl kv = AppDependencies.kv;
                         // Without AppDependencies.kv the method ends in throw null, which raises a
                         // NullPointerException, and nothing below runs.
                         if (kv == null) {
@@ -148,7 +148,7 @@ public final class ContactScreenContent implements d4.f {
                                 | composer.i((h2.D_2) scrollState);
                         Object listContent = composer.H();
                         if (invalid || listContent == u0.l_2.a) {
-                            listContent = new DetailListContent((CustomerDetail) data, balance, dueDate, creditLimit, phone,
+                            listContent = new HistoryScreen((CustomerDetail) data, balance, dueDate, creditLimit, phone,
                                     (Context) context, message, valueState, (h2.D_2) scrollState);
                             composer.b0(listContent);
                         }

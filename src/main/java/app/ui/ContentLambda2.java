@@ -115,7 +115,7 @@ public final class ContentLambda2 implements d4.f {
                         // The line turns red when LedgerRules flags the amount with this date, or
                         // when the amount exceeds the price by more than 0.001. With that margin,
                         // 100.0004 against a price of 100.0 is not flagged.
-                        if (LedgerRules.isFlagged(amount, s) || (c != null && (amount > (c.doubleValue() + 0.001)))) {
+                        if (DebtScreensKt.isOverdueDebt(amount, s) || (c != null && (amount > (c.doubleValue() + 0.001)))) {
                             composer.R(-48237832);
                             clr = ThemeTokensKt.theme(composer).error;
                         } else {

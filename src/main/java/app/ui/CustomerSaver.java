@@ -177,12 +177,12 @@ public final class CustomerSaver implements d4.c_2 {
                 case 1: {
                     // Unboxing here throws if o is null.
                     double doubleValue = (Double) o;
-                    Set sharedValues = SharedSets.values;
+                    Set sharedValues = DebtScreensKt.typeLabelIds;
                     u0.U_2 submittingState = (u0.U_2) this.$name;
                     // The flag is set before the task starts, and the task gets the same state
                     // object.
                     submittingState.setValue(Boolean.TRUE);
-                    SubmitAmountTask task = new SubmitAmountTask((I2_2) this.$note, (Context) this.$dueDate, (String) this.$phone, (String) this.$existing, doubleValue, submittingState, (u0.U_2) this.$creditLimit, null);
+                    SubmitPaymentCoroutine task = new SubmitPaymentCoroutine((I2_2) this.$note, (Context) this.$dueDate, (String) this.$phone, (String) this.$existing, doubleValue, submittingState, (u0.U_2) this.$creditLimit);
                     n4.w_2.t((s4.c_2) this.$newUuid, null, null, task, 3);
                     return unit;
                 }

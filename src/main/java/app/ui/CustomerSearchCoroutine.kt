@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 import app.sales.ui.RememberedStates
+import app.R
+import kotlinx.coroutines.CoroutineScope
 
 internal class CustomerSearchCoroutine(
     private val repository: NavController,
@@ -19,7 +21,9 @@ internal class CustomerSearchCoroutine(
     private val loadingState: MutableState<Boolean>,
     private val errorMessageState: MutableState<String>,
     private val errorFieldState: MutableState<String?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Saves the contact with the search values and the form states, then either leaves the screen
      * or shows the error.
@@ -32,14 +36,14 @@ internal class CustomerSearchCoroutine(
                 // The form is always popped first; only when notifyOnError is set is the saved
                 // customer's page then opened.
                 if (notifyOnError) {
-                    repository.navigate("customers/" + result.customerId)
+                    repository.navigate("customers/" + result.uuid)
                 }
             }
             is ErrorResult -> {
-                val labelIds = typeLabelIds
+                val labelIds = DebtScreensKt.typeLabelIds
                 // Loading is cleared only here; on success the screen is left instead.
                 loadingState.value = false
-                val errorResId = result.resId
+                val errorResId = result.res
                 val errorArg = result.arg
                 // The argument is passed to the format only when the result carries one.
                 val message = if (errorArg != null) {

@@ -16,7 +16,7 @@ import app.collections.ListBuilder;
 import app.data.DateUtils;
 import app.functional.Pair;
 import app.functional.Triple;
-import app.loaders.SearchQueryLoader;
+import app.ledger.ReportQueryTask;
 import app.sales.ui.ClipModifiers;
 import app.sales.ui.PaymentComponents;
 import app.sales.ui.RememberedStates;
@@ -112,7 +112,7 @@ public abstract class DebtScreensKt {
     public static final Set typeLabelIds = SetsKt.setOf(new Integer[]{2131689685, 2131689721, 2131689723});
     public static final Set actionLabelIds = SetsKt.setOf(new Integer[]{2131689718, 2131689682, 2131689688});
 
-    public static final void EditDebtDialog(boolean isPayment, double currentDebt, Double max, boolean isSaving, Function0Action onClose, String errorText, Function1 onSubmit, Composer composer, int changedFlags) {
+    public static final void EditDebtDialog(boolean isPayment, double currentDebt, Double max, boolean isSaving, d4.a_2 onClose, String errorText, d4.c_2 onSubmit, u0.o_2 composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
         composer.startRestartGroup(-1951631121);
@@ -238,7 +238,7 @@ public abstract class DebtScreensKt {
                         cachedAction = new PriceTextUpdater(optionAmount, amountInput);
                         composer.updateRememberedValue(cachedAction);
                     }
-                    Function0Action onSelect = (Function0Action) cachedAction;
+                    app.functions.Function0Action onSelect = (app.functions.Function0Action) cachedAction;
                     composer.end(false);
                     ComponentsKt.CheckableRow(optionLabel, selected, onSelect, WeightModifierKt.weight(1.0F), composer, 0);
                 }
@@ -480,7 +480,7 @@ public abstract class DebtScreensKt {
             composer.end(false);
             // details is the second element of the pair and stays null until the loader fills it;
             // the content lambdas receive it as is.
-            CustomerDetails details = (CustomerDetails) ((Pair) detailsState.getValue()).second;
+            CustomerDetail details = (CustomerDetail) ((Pair) detailsState.getValue()).second;
             ComponentsKt.AppScaffold(ComposableLambdas.composableLambda(1914127760, new ScreenContent(details, customerController, customerId, 0), composer), null, customerDao, null,
                     ComposableLambdas.composableLambda(723073572, new ContactScreenContent(details, context, customerController, detailsState, selectedEntry, coroutineScope, customerId, isBusy, customerDao), composer), composer, 24966, 10);
         }
@@ -653,7 +653,7 @@ public abstract class DebtScreensKt {
             boolean statesChanged = composer.changed(editState) | composer.changed(recordState) | composer.changed(nameInput) | composer.changed(phoneInput) | composer.changed(addressInput) | composer.changed(commentInput) | composer.changed(dateInput);
             Object cachedEffect = composer.rememberedValue();
             if (statesChanged || cachedEffect == empty) {
-                cachedEffect = new FormStateLoader(editState, recordState, nameInput, phoneInput, addressInput, commentInput, dateInput, null);
+                cachedEffect = new CustomerDetailsLoader(editState, recordState, nameInput, phoneInput, addressInput, commentInput, dateInput, null);
                 composer.updateRememberedValue(cachedEffect);
             }
             Function2 fillForm = (Function2) cachedEffect;
@@ -795,7 +795,7 @@ public abstract class DebtScreensKt {
             boolean keysChanged = composer.changed(searchQuery) | composer.changed(filterEnabled);
             Object cachedListLoader = composer.rememberedValue();
             if (keysChanged || cachedListLoader == empty) {
-                cachedListLoader = new SearchQueryLoader(searchQuery, filterEnabled, 1);
+                cachedListLoader = new ReportQueryTask(searchQuery, filterEnabled, 1);
                 composer.updateRememberedValue(cachedListLoader);
             }
             Function0Action listLoader = (Function0Action) cachedListLoader;
@@ -951,7 +951,7 @@ public abstract class DebtScreensKt {
             boolean isDebt = ledgerEntry.type.equals("qarz");
             String reference;
             String title;
-            if (isDebt && (reference = ledgerEntry.reference) != null) {
+            if (isDebt && (reference = ledgerEntry.receipt) != null) {
                 composer.startReplaceGroup(1856240131);
                 title = StringResources.stringResourceFormatted(2131689697, new Object[]{reference}, composer);
                 composer.end(false);
@@ -960,13 +960,13 @@ public abstract class DebtScreensKt {
                         : ledgerEntry.type.equals("tolov") ? ComposeHelpers.groupedString(composer, 1856244440, 2131689695, composer, false)
                         : ComposeHelpers.groupedString(composer, 1856246202, 2131689696, composer, false);
             }
-            String date = ledgerEntry.date;
+            String date = ledgerEntry.createdAt;
             // The year is shown only when the entry's year differs from today's. This relies on
             // DateUtils.today() starting with a four-digit year, since its first four characters
             // are compared with the "yyyy" form of the entry date.
             String formattedDate = DateUtils.formatDate(date, DateUtils.formatDate(date, "yyyy").equals(TextUtils.take(DateUtils.today(), 4)) ? "dd.MM" : "dd.MM.yyyy");
             composer.startReplaceGroup(1856272398);
-            String documentId = ledgerEntry.documentId;
+            String documentId = ledgerEntry.saleUuid;
             Function0Action onClick;
             // An entry without a documentId gets a null click handler, so ListRow receives no
             // onClick.

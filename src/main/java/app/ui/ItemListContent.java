@@ -48,7 +48,7 @@ public final class ItemListContent extends e4.j_2 implements d4.g_2 {
                     boolean invalid = composer.i(controller);
                     Object clickAction = composer.H();
                     if (invalid || clickAction == u0.l_2.a) {
-                        clickAction = new ItemClickAction(0, controller);
+                        clickAction = new ValueCallback(0, controller);
                         composer.b0(clickAction);
                     }
                     d4.c_2 onClick = (d4.c_2) clickAction;

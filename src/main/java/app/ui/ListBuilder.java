@@ -74,7 +74,7 @@ public final class ListBuilder implements d4.c_2 {
                 b0.i_2.d(scope, "head", ComposableCache.itemComposable);
                 E0.x_2 rows = (E0.x_2) primary;
                 scope.e(rows.size(), new KeyLambda(new MappingFunction(13), 14, rows), new IndexedListAction(3, rows), new C0.c_2(-632812321, new EntryRowContent(0, rows), true));
-                // Only rows whose getDueDay() is non-null are collected. The "errors" item is
+                // Only rows whose getError() is non-null are collected. The "errors" item is
                 // emitted only when at least one exists, and it lands between the rows and "add".
                 ArrayList withDueDay = new ArrayList<>();
                 ListIterator iterator = rows.listIterator();
@@ -84,7 +84,7 @@ public final class ListBuilder implements d4.c_2 {
                         break;
                     }
                     Object next = rowIterator.next();
-                    if (((CustomerForm) next).getDueDay() != null) {
+                    if (((CustomerForm) next).getError() != null) {
                         withDueDay.add(next);
                     }
                 }
@@ -146,12 +146,12 @@ public final class ListBuilder implements d4.c_2 {
                             if (!rowIterator.hasNext()) {
                                 break;
                             }
-                            if (e4.i_2.a(m4.h.O(((RangeInputState) rowIterator.next()).getUnit()).toString(), trimmed)) {
+                            if (e4.i_2.a(m4.h.O(((RangeInputState) rowIterator.next()).getComment()).toString(), trimmed)) {
                                 return unit;
                             }
                         }
                     }
-                    // The first entry whose isComplete() returns true receives the text. When no
+                    // The first entry whose isEmpty() returns true receives the text. When no
                     // entry does, OrderEntryKt.addItem supplies the target.
                     Object found = null;
                     ListIterator blankIterator = rows.listIterator();
@@ -161,14 +161,14 @@ public final class ListBuilder implements d4.c_2 {
                             break;
                         }
                         Object next = rowIterator.next();
-                        if (((RangeInputState) next).isComplete()) {
+                        if (((RangeInputState) next).isEmpty()) {
                             found = next;
                             break;
                         }
                     }
                     RangeInputState target = (RangeInputState) found;
                     u0.Z_2 state = (u0.Z_2) secondary;
-                    (target == null ? OrderEntryKt.addItem(rows, state) : target).unitState.setValue(trimmed);
+                    (target == null ? OrderEntryKt.addItem(rows, state) : target).comment.setValue(trimmed);
                     // This runs after every accepted text, whether an existing entry was reused or
                     // a new one was added.
                     OrderEntryKt.ensureTrailingBlank(rows, state);

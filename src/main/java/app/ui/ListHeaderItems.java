@@ -99,9 +99,9 @@ public final class ListHeaderItems implements Function3Action {
                     // Weights 1.0, 1.35 and 0.85 match the name, phone and amount fields in
                     // EntryRowContent. The total is 3.2, so the first column gets about 31% of the
                     // width.
-                    CustomerEntryScreen.HeaderCell(StringResources.get(R.string.customers_name_hint, composer), RowWeights.weight(1.0f), composer, 0);
-                    CustomerEntryScreen.HeaderCell(StringResources.get(R.string.table_item_display, composer), RowWeights.weight(1.35f), composer, 0);
-                    CustomerEntryScreen.HeaderCell(StringResources.get(R.string.table_item_total, composer), RowWeights.weight(0.85f), composer, 0);
+                    DebtScreensKt.SmallCaption(StringResources.get(R.string.customers_name_hint, composer), RowWeights.weight(1.0f), composer, 0);
+                    DebtScreensKt.SmallCaption(StringResources.get(R.string.table_item_display, composer), RowWeights.weight(1.35f), composer, 0);
+                    DebtScreensKt.SmallCaption(StringResources.get(R.string.table_item_total, composer), RowWeights.weight(0.85f), composer, 0);
                     composer.end(true);
                 }
                 return unit;

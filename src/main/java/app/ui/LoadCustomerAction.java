@@ -50,7 +50,7 @@ public final class LoadCustomerAction implements d4.a_2 {
          // The flag is set before the call, so a click that comes in during the call already sees
          // true. The coroutine receives this same state object as running.
          running.setValue(Boolean.TRUE);
-         n4.w_2.t(this.repository, null, null, new CustomerSearchCoroutine(this.controller, this.forceRefresh, this.context, this.customerId, this.customerName, this.nameState, this.phoneState, this.noteState, this.creditLimitState, this.isBusy, running, this.debtDueDateState, this.isSaved, (V3.d_2)null), 3);
+         n4.w_2.t(this.repository, null, null, new CustomerSearchCoroutine(this.controller, this.forceRefresh, this.context, this.customerId, this.customerName, this.nameState, this.phoneState, this.noteState, this.creditLimitState, this.isBusy, running, this.debtDueDateState, this.isSaved), 3);
       }
 
       return R3.p_2.a;

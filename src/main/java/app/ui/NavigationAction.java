@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Runs one navigation step, chosen by kind, with route as its argument.
  */
-public final class NavigationAction implements d4.a_2 {
+public final class NavigationAction implements d4.Function0 {
     public final int kind;
     public final String route;
     public final h2.D_2 navigator;
@@ -15,6 +15,11 @@ public final class NavigationAction implements d4.a_2 {
         this.kind = 6;
         this.route = route;
         this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -6,13 +6,18 @@ import app.data.DateUtils;
  * On each call, formats amount with DateUtils.formatAmount(amount, false) and puts the text into
  * state.
  */
-public final class PriceTextUpdater implements d4.a_2 {
+public final class PriceTextUpdater implements app.functions.Function0Action {
     public final double amount;
     public final u0.U_2 state;
 
     public PriceTextUpdater(double amount, u0.U_2 state) {
         this.amount = amount;
         this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

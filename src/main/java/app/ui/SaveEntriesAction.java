@@ -93,7 +93,7 @@ public final class SaveEntriesAction implements Function0Action {
         Object obj2 = this.input;
         switch (this.kind) {
             case 0:
-                Set set = CustomerEntryScreen.nameErrorIds;
+                Set set = DebtScreensKt.typeLabelIds;
                 ArrayList arrayList = new ArrayList();
                 CartList cartList = (CartList) obj2;
                 ListIterator it = cartList.listIterator();
@@ -171,14 +171,14 @@ public final class SaveEntriesAction implements Function0Action {
                         }
                     }
                     // The message is shown only when the list is empty or every row is blank.
-                    Launcher.launch(coroutineScope, null, null, new ShowMessageCoroutine(this.repository, this.context, null), 3);
+                    Launcher.launch(coroutineScope, null, null, new ShowMessageCoroutine(this.repository, this.context), 3);
                     return unit;
                 }
                 Boolean bool = Boolean.TRUE;
                 // The saving flag is set before launch; BottomBarContent disables the button while
                 // it is true, which blocks a second save.
                 this.savingState.setValue(bool);
-                Launcher.launch(coroutineScope, null, null, new RefreshCustomersCoroutine(cartList, this.repository, this.context, arrayList, this.savingState, (MutableState) obj, null), 3);
+                Launcher.launch(coroutineScope, null, null, new RefreshCustomersCoroutine(cartList, this.repository, this.context, arrayList, this.savingState, (MutableState) obj), 3);
                 return unit;
             case 1:
                 Launcher.launch(coroutineScope, null, null, new SupplierSaveCoroutine((SupplierDraft) obj2, this.repository, this.context, this.savingState, (MutableState) obj, null), 3);

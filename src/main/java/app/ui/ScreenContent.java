@@ -8,7 +8,7 @@ import app.core.UseCountFormatter;
 import app.customers.CustomerDetailsActions;
 import app.customers.CustomerNavAction;
 import app.data.RowValues;
-import app.navigation.NavActions;
+import app.actions2.NavigateAction;
 import app.payment.ui.SalesScreenKt;
 import app.pos.SelectionAction;
 import printer.ReceiptData;
@@ -55,12 +55,12 @@ public final class ScreenContent implements d4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                         composer.L();
                     } else {
-                        CustomerDetails details = (CustomerDetails) this.first;
+                        CustomerDetail details = (CustomerDetail) this.first;
                         String title;
                         // With no details, or no full_name, the title falls back to a resolved
                         // string.
                         if (details != null) {
-                            title = details.row.getString("full_name");
+                            title = details.customer.getString("full_name");
                         } else {
                             title = null;
                         }
@@ -248,9 +248,9 @@ public final class ScreenContent implements d4.e_2 {
                         boolean changed = composer.i(navController);
                         Object remembered = composer.H();
                         if (changed || remembered == u0.l_2.a) {
-                            // The receipt screen's back action is NavActions kind 12, rebuilt when
+                            // The receipt screen's back action is NavigateAction kind 12, rebuilt when
                             // navController changes.
-                            remembered = new NavActions(navController, 12);
+                            remembered = new NavigateAction(navController, 12);
                             composer.b0(remembered);
                         }
                         d4.a_2 onBack = (d4.a_2) remembered;

@@ -97,7 +97,7 @@ public final class ScreenLazyContent implements Function3Action {
                     // Same once-only remembering for the list content builder; it keeps the first
                     // cartList and state.
                     if (H3 == ComposerEmpty.instance) {
-                        H3 = new ProtoEncodable(cartList, 1, mutableState);
+                        H3 = new ListBuilder(cartList, 1, mutableState);
                         composer.updateRememberedValue(H3);
                     }
                     Function1 function1 = (Function1) H3;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.actions2.NavigateAction;
-import app.dashboard.DashboardNavigateAction;
 import app.ui.components.ComponentsKt;
 
 import app.sales.ui.K7;
@@ -291,9 +290,9 @@ public final class SectionContent implements d4.e_2 {
                 boolean controllerChanged = composer.i(controller);
                 Object remembered = composer.H();
                 if (controllerChanged || remembered == u0.l_2.a) {
-                    // Variants 11 and above use DashboardNavigateAction instead of NavigateAction.
+                    // Variants 11 and above use app.dashboard.NavigateAction instead of NavigateAction.
                     // Its numbers (3, 4, 7, 9) are counted separately from NavigateAction's.
-                    remembered = new DashboardNavigateAction(controller, 3);
+                    remembered = new app.dashboard.NavigateAction(controller, 3);
                     composer.b0(remembered);
                 }
                 d4.a_2 onBack = (d4.a_2) remembered;
@@ -315,7 +314,7 @@ public final class SectionContent implements d4.e_2 {
                 boolean controllerChanged = composer.i(controller);
                 Object remembered = composer.H();
                 if (controllerChanged || remembered == u0.l_2.a) {
-                    remembered = new DashboardNavigateAction(controller, 4);
+                    remembered = new app.dashboard.NavigateAction(controller, 4);
                     composer.b0(remembered);
                 }
                 d4.a_2 onBack = (d4.a_2) remembered;
@@ -337,7 +336,7 @@ public final class SectionContent implements d4.e_2 {
                 boolean controllerChanged = composer.i(controller);
                 Object remembered = composer.H();
                 if (controllerChanged || remembered == u0.l_2.a) {
-                    remembered = new DashboardNavigateAction(controller, 7);
+                    remembered = new app.dashboard.NavigateAction(controller, 7);
                     composer.b0(remembered);
                 }
                 d4.a_2 onBack = (d4.a_2) remembered;
@@ -360,7 +359,7 @@ public final class SectionContent implements d4.e_2 {
                 boolean controllerChanged = composer.i(controller);
                 Object remembered = composer.H();
                 if (controllerChanged || remembered == u0.l_2.a) {
-                    remembered = new DashboardNavigateAction(controller, 9);
+                    remembered = new app.dashboard.NavigateAction(controller, 9);
                     composer.b0(remembered);
                 }
                 d4.a_2 onBack = (d4.a_2) remembered;

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.BiometricActivity;
 import app.actions2.InputUpdater;
-import app.actions2.StateAction;
+import app.actions2.StateSetter;
 import app.actions2.StateContent;
 import app.actions2.TaskRunner;
 import app.components.BannerStyle;
@@ -194,7 +194,7 @@ public final class SettingsContent implements d4.f {
                             boolean anyChanged = itemsChanged | composer.i(navController);
                             Object content = composer.H();
                             if (anyChanged || content == emptyMarker) {
-                                content = new ProtoEncodable(items, 0, navController);
+                                content = new ListBuilder(items, 0, navController);
                                 composer.b0(content);
                             }
                             d4.c_2 listContent = (d4.c_2) content;
@@ -258,7 +258,7 @@ public final class SettingsContent implements d4.f {
                                 // There is no key here, so this action is never rebuilt. It stays
                                 // bound to the actionState read on the first pass that stored it.
                                 if (action == emptyMarker) {
-                                    action = new StateAction(actionState, 29);
+                                    action = new StateSetter(actionState, 29);
                                     composer.b0(action);
                                 }
                                 d4.a_2 onAction = (d4.a_2) action;
@@ -341,7 +341,7 @@ public final class SettingsContent implements d4.f {
                             boolean anyChanged = composer.g(type) | composer.i(summary);
                             Object content = composer.H();
                             if (anyChanged || content == emptyMarker) {
-                                content = new ProtoEncodable(summary, 6, type);
+                                content = new ListBuilder(summary, 6, type);
                                 composer.b0(content);
                             }
                             d4.c_2 listContent = (d4.c_2) content;

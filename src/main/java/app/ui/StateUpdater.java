@@ -2,7 +2,7 @@ package app.ui;
 
 import app.payment.ui.SalesScreenKt;
 import app.pos.ProductForm;
-import app.session.Settings2;
+import app.sync.ImageHolderImpl;
 import app.ui2.ProductFormScreenKt;
 import app.ui2.SettingsScreenKt;
 import app.ui2.VariantDraft;
@@ -42,14 +42,14 @@ public final class StateUpdater implements d4.c_2 {
             case 1:
                 String it2 = (String) value;
                 e4.i_2.f(it2, "it");
-                Set keys1 = DebtScreensKt.keySet;
+                Set keys1 = DebtScreensKt.typeLabelIds;
                 unit = R3.p_2.a;
                 state.setValue(it2);
                 return unit;
             case 2:
                 String it3 = (String) value;
                 e4.i_2.f(it3, "it");
-                Set keys2 = DebtScreensKt.keySet;
+                Set keys2 = DebtScreensKt.typeLabelIds;
                 unit = R3.p_2.a;
                 state.setValue(it3);
                 return unit;
@@ -57,7 +57,7 @@ public final class StateUpdater implements d4.c_2 {
                 // Stores whether index 0 was chosen: 0 gives true, 1 or any other index gives
                 // false.
                 int selected = ((Integer) value).intValue();
-                Set keys3 = DebtScreensKt.keySet;
+                Set keys3 = DebtScreensKt.typeLabelIds;
                 unit = R3.p_2.a;
                 state.setValue(selected == 0);
                 return unit;
@@ -115,21 +115,21 @@ public final class StateUpdater implements d4.c_2 {
             case 12:
                 String it12 = (String) value;
                 e4.i_2.f(it12, "it");
-                Settings2 settings1 = SettingsScreenKt.settings;
+                ImageHolderImpl settings1 = SettingsScreenKt.settings;
                 unit = R3.p_2.a;
                 state.setValue(it12);
                 return unit;
             case 13:
                 String it13 = (String) value;
                 e4.i_2.f(it13, "it");
-                Settings2 settings2 = SettingsScreenKt.settings;
+                ImageHolderImpl settings2 = SettingsScreenKt.settings;
                 unit = R3.p_2.a;
                 state.setValue(it13);
                 return unit;
             case 14:
                 Boolean selected2 = (Boolean) value;
                 selected2.booleanValue();
-                Settings2 settings3 = SettingsScreenKt.settings;
+                ImageHolderImpl settings3 = SettingsScreenKt.settings;
                 unit = R3.p_2.a;
                 state.setValue(selected2);
                 return unit;

@@ -5,6 +5,8 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.sales.ui.AppDependencies
 import app.sales.ui.RememberedStates
+import app.R
+import kotlinx.coroutines.CoroutineScope
 
 internal class SubmitPaymentCoroutine(
     private val messageHost: SnackbarHostState,
@@ -14,13 +16,15 @@ internal class SubmitPaymentCoroutine(
     private val amount: Double,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<Any?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // A non-null result is a string resource shown as the message. On null the error is
         // cleared.
         val result = RememberedStates.execute((ActionCallback(amount, action, recipient, AppDependencies.session.currentUser().uuid))) as Int?
 
-        val labelIds = typeLabelIds
+        val labelIds = DebtScreensKt.typeLabelIds
         loadingState.value = false
         
         result?.let {

@@ -75,7 +75,7 @@ public final class AnimatedSection implements d4.f {
         }
         d4.c_2 onSelectAction = (d4.c_2) onSelect;
         composer.q(false);
-        ProductComponents.ProductItem(this.$controller, this.$visible, onSelectAction, composer, 0);
+        ShoppingScreensKt.ProductDetailsSection(this.$controller, this.$visible, onSelectAction, composer, 0);
         composer.R(1336756189);
         // The spacer and the column section appear only when $visible is false.
         if (!this.$visible) {
@@ -108,8 +108,8 @@ public final class AnimatedSection implements d4.f {
         }
         d4.c_2 onChangeAction = (d4.c_2) onChange;
         composer.q(false);
-        Object items = this.$content.items;
-        ProductComponents.ListSection(this.$visible, this.$content.value, (List) items, this.$enabled, booleanValue, this.$showIcon, function0Action, onChangeAction, composer, 0);
+        Object items = this.$content.getVariants();
+        ShoppingScreensKt.BatchList(this.$visible, this.$content.product, (List) items, this.$enabled, booleanValue, this.$showIcon, function0Action, onChangeAction, composer, 0);
         composer.q(true);
         return R3.p_2.a;
     }

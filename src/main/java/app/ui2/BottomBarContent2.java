@@ -95,7 +95,7 @@ public final class BottomBarContent2 implements Function3Action {
             // slot table goes out of step.
             composer.endGroup(false);
             Modifier fillWidth = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-            List<String> list = ShoppingScreensKt.units;
+            List<String> list = ShoppingScreensKt.UNITS;
             // The button is enabled only while busyState holds false. busyState must hold a
             // Boolean, or this cast throws.
             ComponentsKt.TextButton(label, function0Action, fillWidth, null, null, null, 0.0f, !((Boolean) this.busyState.getValue()).booleanValue(), 0L, composer, 384, 376);

@@ -2,21 +2,21 @@ package app.ui2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.db.CustomerDao
+import r0.I2_2 as CustomerDao
 import app.pos.QuickResult
 import app.sales.ui.FormComponents
 import app.sales.ui.RememberedStates
 
-private suspend fun bulkImportFlow(
+suspend fun bulkImportFlow(
     list: java.util.ArrayList<Any>,
     flag: Boolean,
     fields: MutableState<Any?>,
     state: MutableState<Boolean>,
-    sublist: CartList,
+    sublist: E0.x_2<RangeInputState>,
     callback: CustomerDao,
     context: Context,
     list2: List<RangeInputState>,
-    state2: MutableState<Boolean>,
+    state2: u0.Z_2,
     state3: MutableState<Boolean>
 ) {
     val result = runCatching {
@@ -26,7 +26,7 @@ private suspend fun bulkImportFlow(
     state.value = false
     result.getOrNull()?.let { quickResult ->
         quickResult.errors.forEach { (index, exception) ->
-            list2.getOrNull(index)?.error = FormComponents.errorMessage(context, exception)
+            list2.getOrNull(index)?.setError(FormComponents.errorMessage(context, exception))
         }
         // Created indexes outside list2 are dropped, and the set keeps each row once for the
         // removal below.
@@ -34,23 +34,23 @@ private suspend fun bulkImportFlow(
         sublist.removeAll { it in createdRows }
 
         // Start over with five blank rows once every remaining row is blank
-        val shouldClear = sublist.isEmpty() || sublist.all { it.isBlank() }
+        val shouldClear = sublist.isEmpty() || sublist.all { it.isEmpty() }
         // Clearing first makes the result exactly five rows, with no leftover blank rows kept.
         if (shouldClear) {
             sublist.clear()
             repeat(5) {
-                addBlankRow(sublist, state2)
+                OrderEntryKt.addRow(sublist, state2)
             }
             state3.value = false
         }
-        refreshRows(sublist, state2)
+        OrderEntryKt.ensureTrailingBlank(sublist, state2)
 
         // The count is every created index, including any that matched no row in list2.
         if (quickResult.created.isNotEmpty()) {
-            callback.showMessage(context.getString(R.string.bulk_added, quickResult.created.size))
+            callback.c(context.getString(app.R.string.bulk_added, quickResult.created.size))
         }
     }
     result.exceptionOrNull()?.let { error ->
-        callback.showMessage(FormComponents.errorMessage(context, error))
+        callback.c(FormComponents.errorMessage(context, error))
     }
 }

@@ -4,20 +4,20 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.actions2.ActionTask
 import app.data.RowValues
-import app.db.CustomerDao
+import r0.I2_2 as CustomerDao
 import app.pos.AppException
 import app.sales.ui.FormComponents
 import app.sales.ui.RecordScreens
 import app.sales.ui.RememberedStates
 
-private suspend fun checkBarcodeFlow(
+suspend fun checkBarcodeFlow(
     query: String,
     currentName: String?,
     allProducts: MutableState<Any?>,
     callback: CustomerDao,
     context: Context,
     loading: MutableState<Any?>,
-    flag: MutableState<Any?>,
+    flag: u0.U_2<Any?>,
     existing: MutableState<Pair<RowValues, RowValues>?>,
     error: MutableState<String?>
 ) {
@@ -25,12 +25,12 @@ private suspend fun checkBarcodeFlow(
     // Success means the barcode is free, and only then is the free message shown.
     if (result.isSuccess) {
         loading.value = null
-        callback.showMessage(context.getString(R.string.barcode_free))
+        callback.c(context.getString(app.R.string.barcode_free))
     }
     result.exceptionOrNull()?.let {
         val ex = it as? AppException
-        // The exception's code is read as a product uuid only for the "name_taken" reason.
-        val takenUuid = if (ex?.reason == "name_taken") ex?.code else null
+        // The exception's detail is read as a product uuid only for the "name_taken" reason.
+        val takenUuid = if (ex?.reason == "name_taken") ex?.detail else null
         val product = takenUuid?.let { uuid -> RecordScreens.findByUuid(flag, uuid) }
         val match = RecordScreens.findByUuid(flag, query)
         // The conflict pair is shown only when both the taken uuid and the query resolve to

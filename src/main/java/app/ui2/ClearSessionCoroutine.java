@@ -3,7 +3,7 @@ package app.ui2;
 import app.sales.ui.ErrorLogger;
 
 /**
- * Coroutine body that clears the range listeners and then sets the loading state to null.
+ * Coroutine body that moves the focus to the row and then sets the selected id to null.
  */
 public final class ClearSessionCoroutine extends X3.i_2 implements d4.e_2 {
     public Object L$0;
@@ -37,10 +37,10 @@ public final class ClearSessionCoroutine extends X3.i_2 implements d4.e_2 {
     public final Object l(Object obj) {
         ErrorLogger.checkResult(obj);
         n4.u_2 launchScope = (n4.u_2) this.L$0;
-        // A throw while clearing the listeners is logged and not rethrown, so the loading state is
+        // A throw while requesting the focus is logged and not rethrown, so the loading state is
         // still reset.
         try {
-            this.rangeState.listeners.clear();
+            this.rangeState.controller.b();
         } catch (Throwable e) {
             ErrorLogger.log(e);
         }

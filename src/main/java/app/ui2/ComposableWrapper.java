@@ -43,7 +43,7 @@ public final class ComposableWrapper implements d4.e_2 {
                 // The index is passed on with its lowest bit forced on. For example, 4 becomes 5
                 // and 5 stays 5.
                 int changedFlags = u0.d_2.Z(this.index | 1);
-                ProductScreens.ListSection(this.visible, this.item, this.rows, this.enabled, this.expanded,
+                ShoppingScreensKt.BatchList(this.visible, this.item, this.rows, this.enabled, this.expanded,
                         this.selectable, this.onAction, this.onChange, composer, changedFlags);
                 return R3.p_2.a;
             }
@@ -51,7 +51,7 @@ public final class ComposableWrapper implements d4.e_2 {
                 u0.o_2 composer = (u0.o_2) object;
                 ((Integer) object2).getClass();
                 int changedFlags = u0.d_2.Z(this.index | 1);
-                ProductScreens.ListSection(this.visible, this.item, this.rows, this.enabled, this.expanded,
+                ShoppingScreensKt.BatchList(this.visible, this.item, this.rows, this.enabled, this.expanded,
                         this.selectable, this.onAction, this.onChange, composer, changedFlags);
                 return R3.p_2.a;
             }
@@ -59,7 +59,7 @@ public final class ComposableWrapper implements d4.e_2 {
                 u0.o_2 composer = (u0.o_2) object;
                 ((Integer) object2).getClass();
                 int changedFlags = u0.d_2.Z(this.index | 1);
-                ProductScreens.ListSection(this.visible, this.item, this.rows, this.enabled, this.expanded,
+                ShoppingScreensKt.BatchList(this.visible, this.item, this.rows, this.enabled, this.expanded,
                         this.selectable, this.onAction, this.onChange, composer, changedFlags);
                 return R3.p_2.a;
             }

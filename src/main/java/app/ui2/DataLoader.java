@@ -36,7 +36,7 @@ public final class DataLoader implements d4.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    SyncManager kv = AppDependencies.kv;
+                    app.sync.ImageHolderImpl kv = AppDependencies.kv;
                     // The throw null ends the branch even if the call before it returns. No kind
                     // goes on without its dependency.
                     if (kv == null) {
@@ -55,7 +55,7 @@ public final class DataLoader implements d4.a_2 {
                 return u0.d_2.N(Boolean.FALSE, u0.O_2.O);
             case 3:
                 {
-                    SyncManager kv = AppDependencies.kv;
+                    app.sync.ImageHolderImpl kv = AppDependencies.kv;
                     if (kv == null) {
                         e4.i_2.k("kv");
                         throw null;
@@ -67,7 +67,7 @@ public final class DataLoader implements d4.a_2 {
                 return unit;
             case 5:
                 {
-                    SyncManager kv = AppDependencies.kv;
+                    app.sync.ImageHolderImpl kv = AppDependencies.kv;
                     if (kv == null) {
                         e4.i_2.k("kv");
                         throw null;
@@ -197,7 +197,7 @@ public final class DataLoader implements d4.a_2 {
                 }
             case 19:
                 {
-                    SyncManager kv = AppDependencies.kv;
+                    app.sync.ImageHolderImpl kv = AppDependencies.kv;
                     if (kv == null) {
                         e4.i_2.k("kv");
                         throw null;
@@ -206,7 +206,7 @@ public final class DataLoader implements d4.a_2 {
                 }
             case 20:
                 {
-                    SyncManager kv = AppDependencies.kv;
+                    app.sync.ImageHolderImpl kv = AppDependencies.kv;
                     if (kv == null) {
                         e4.i_2.k("kv");
                         throw null;
@@ -238,7 +238,7 @@ public final class DataLoader implements d4.a_2 {
                 return u0.d_2.N(null, u0.O_2.O);
             case 26:
                 {
-                    SyncManager kv = AppDependencies.kv;
+                    app.sync.ImageHolderImpl kv = AppDependencies.kv;
                     if (kv == null) {
                         e4.i_2.k("kv");
                         throw null;
@@ -252,7 +252,7 @@ public final class DataLoader implements d4.a_2 {
                 }
             case 27:
                 {
-                    SyncManager kv = AppDependencies.kv;
+                    app.sync.ImageHolderImpl kv = AppDependencies.kv;
                     if (kv == null) {
                         e4.i_2.k("kv");
                         throw null;
@@ -261,7 +261,7 @@ public final class DataLoader implements d4.a_2 {
                 }
             case 28:
                 {
-                    SyncManager kv = AppDependencies.kv;
+                    app.sync.ImageHolderImpl kv = AppDependencies.kv;
                     if (kv == null) {
                         e4.i_2.k("kv");
                         throw null;

@@ -14,6 +14,6 @@ suspend fun DelayedDismissTask(
     if (!activityResult) return
     // Dismiss only when an edit session is open and no ProductForm was given.
     if (currentEditSession.value == null || coroutineScope != null) return
-    w_2.g(50L)
+    kotlinx.coroutines.delay(50L)
     runCatching { onDismiss.b() }
 }

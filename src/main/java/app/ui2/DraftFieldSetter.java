@@ -41,21 +41,21 @@ public final class DraftFieldSetter implements Function1Action {
                 // Only digits of the input are kept, so pasted text with separators is reduced to
                 // its digits.
                 productForm = ProductForm.copy$default(this.form, null, null, null, null, null, null, null, null, null, null, null, null, false, FormComponents.digitsOnly(it), 8191);
-                List units = ShoppingScreensKt.units;
+                List units = ShoppingScreensKt.UNITS;
                 this.formState.setValue(productForm);
                 break;
             case 1:
                 String it2 = (String) value;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 productForm = ProductForm.copy$default(this.form, null, null, null, null, null, FormComponents.digitsOnly(it2), null, null, null, null, null, null, false, null, 16351);
-                List units2 = ShoppingScreensKt.units;
+                List units2 = ShoppingScreensKt.UNITS;
                 this.formState.setValue(productForm);
                 break;
             case 2:
                 String it3 = (String) value;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 productForm = ProductForm.copy$default(this.form, null, null, null, null, FormComponents.digitsOnly(it3), null, null, null, null, null, null, null, false, null, 16367);
-                List units3 = ShoppingScreensKt.units;
+                List units3 = ShoppingScreensKt.UNITS;
                 this.formState.setValue(productForm);
                 break;
             default:
@@ -63,7 +63,7 @@ public final class DraftFieldSetter implements Function1Action {
                 // validation state is touched.
                 boolean booleanValue = ((Boolean) value).booleanValue();
                 productForm = ProductForm.copy$default(this.form, null, null, null, null, null, null, null, null, null, null, null, null, booleanValue, null, 12287);
-                List units4 = ShoppingScreensKt.units;
+                List units4 = ShoppingScreensKt.UNITS;
                 this.formState.setValue(productForm);
                 break;
         }

@@ -46,11 +46,11 @@ public final class DraftUpdateHandler implements Function1Action {
                 // A null value throws here before any state is written.
                 Intrinsics.checkNotNullParameter(it, "it");
                 productForm = ProductForm.copy$default(this.form, it, null, null, null, null, null, null, null, null, null, null, null, false, null, 16382);
-                List units = ShoppingScreensKt.units;
+                List units = ShoppingScreensKt.UNITS;
                 this.formState.setValue(productForm);
                 // Kind 0 rewrites the validation state only when an error mask is present. The
                 // other kinds rewrite it on every edit.
-                if (((ValidationState) this.validationState.getValue()).errorMask != null) {
+                if (((ValidationState) this.validationState.getValue()).nameError != null) {
                     this.validationState.setValue(ValidationState.copyWithMask$default((ValidationState) this.validationState.getValue(), 14));
                 }
                 break;
@@ -58,7 +58,7 @@ public final class DraftUpdateHandler implements Function1Action {
                 String it2 = (String) value;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 productForm = ProductForm.copy$default(this.form, null, TextUtils.trim(it2).toString(), null, null, null, null, null, null, null, null, null, null, false, null, 16381);
-                List units2 = ShoppingScreensKt.units;
+                List units2 = ShoppingScreensKt.UNITS;
                 this.formState.setValue(productForm);
                 this.validationState.setValue(ValidationState.copyWithMask$default((ValidationState) this.validationState.getValue(), 13));
                 break;
@@ -67,7 +67,7 @@ public final class DraftUpdateHandler implements Function1Action {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // At most 20 characters of the new text are kept.
                 productForm = ProductForm.copy$default(this.form, null, null, TextUtils.truncate(it3, 20), null, null, null, null, null, null, null, null, null, false, null, 16379);
-                List units3 = ShoppingScreensKt.units;
+                List units3 = ShoppingScreensKt.UNITS;
                 this.formState.setValue(productForm);
                 this.validationState.setValue(ValidationState.copyWithMask$default((ValidationState) this.validationState.getValue(), 7));
                 break;
@@ -76,7 +76,7 @@ public final class DraftUpdateHandler implements Function1Action {
                 Intrinsics.checkNotNullParameter(it4, "it");
                 // Only the digit-filtered text is stored in the fourth field.
                 productForm = ProductForm.copy$default(this.form, null, null, null, FormComponents.digitsOnly(it4), null, null, null, null, null, null, null, null, false, null, 16375);
-                List units4 = ShoppingScreensKt.units;
+                List units4 = ShoppingScreensKt.UNITS;
                 this.formState.setValue(productForm);
                 this.validationState.setValue(ValidationState.copyWithMask$default((ValidationState) this.validationState.getValue(), 11));
                 break;

@@ -105,7 +105,7 @@ public final class FormSheetLambda implements d4.f {
                         // change check. A later, different state is therefore not picked up by the
                         // close action.
                         if (onClose == empty) {
-                            onClose = new HeaderCard(state, 20);
+                            onClose = new StateResetAction(state, 20);
                             composer.b0(onClose);
                         }
                         d4.a_2 closeAction = (d4.a_2) onClose;
@@ -136,15 +136,15 @@ public final class FormSheetLambda implements d4.f {
                         }
                         f1.h setModifier = f1.j_2.d;
                         u0.d_2.V(setModifier, materialized, composer);
-                        // Quantity edits go through LineTextSetter index 0 and price edits through
+                        // Quantity edits go through InputCallback index 0 and price edits through
                         // index 1. Each index must stay paired with the field it serves.
                         QuantityState line = (QuantityState) holder;
-                        String quantity = (String) line.quantityText.getValue();
+                        String quantity = (String) line.quantityState.getValue();
                         composer.R(511457814);
                         boolean lineChanged = composer.g(line);
                         Object onQuantity = composer.H();
                         if (lineChanged || onQuantity == empty) {
-                            onQuantity = new LineTextSetter(line, 0);
+                            onQuantity = new InputCallback(line, 0);
                             composer.b0(onQuantity);
                         }
                         d4.c_2 quantityChange = (d4.c_2) onQuantity;
@@ -161,12 +161,12 @@ public final class FormSheetLambda implements d4.f {
                         String quantityHint = showHint ? K7.a(2131690028, composer) : null;
                         composer.q(false);
                         FormComponents.InputField(quantity, quantityChange, fullWidth, quantityLabel, null, quantityHint, false, composer, 0, 80);
-                        String price = (String) line.priceText.getValue();
+                        String price = (String) line.priceState.getValue();
                         composer.R(511467031);
                         boolean lineChangedForPrice = composer.g(line);
                         Object onPrice = composer.H();
                         if (lineChangedForPrice || onPrice == empty) {
-                            onPrice = new LineTextSetter(line, 1);
+                            onPrice = new InputCallback(line, 1);
                             composer.b0(onPrice);
                         }
                         d4.c_2 priceChange = (d4.c_2) onPrice;
@@ -277,7 +277,7 @@ public final class FormSheetLambda implements d4.f {
                         // Like the close action, this is built only when the stored value is the
                         // empty marker and keeps the first sheetState it captured.
                         if (onDone == empty) {
-                            onDone = new HeaderCard(sheetState, 21);
+                            onDone = new StateResetAction(sheetState, 21);
                             composer.b0(onDone);
                         }
                         d4.a_2 doneAction = (d4.a_2) onDone;

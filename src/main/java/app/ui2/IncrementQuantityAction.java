@@ -1,15 +1,15 @@
 package app.ui2;
 
 public final class IncrementQuantityAction implements d4.a_2 {
-    public final PosCartItem item;
+    public final QuantityState item;
 
-    public IncrementQuantityAction(PosCartItem item) {
+    public IncrementQuantityAction(QuantityState item) {
         this.item = item;
     }
 
     @Override
     public final Object a() {
-        PosCartItem state = this.item;
+        QuantityState state = this.item;
         Double quantity = state.getQuantity();
         // A null quantity counts as 0, so the first tap gives 1.
         double result = (quantity == null ? 0.0 : quantity.doubleValue()) + 1;

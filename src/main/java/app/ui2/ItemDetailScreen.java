@@ -171,7 +171,7 @@ public final class ItemDetailScreen implements Function3 {
                 boolean changed = $composer2.g(nameState) | $composer2.g(item);
                 Object value = $composer2.H();
                 if (changed || value == u0.l_2.a) {
-                    value = new SearchFieldChangeHandler(item, nameState, fieldState, 0);
+                    value = new DraftUpdateHandler(item, nameState, fieldState, 0);
                     $composer2.b0(value);
                 }
                 Function1 onNameChange = (Function1) value;
@@ -212,7 +212,7 @@ public final class ItemDetailScreen implements Function3 {
                 changed = $composer2.g(nameState) | $composer2.g(item);
                 value = $composer2.H();
                 if (changed || value == u0.l_2.a) {
-                    value = new SearchFieldChangeHandler(item, nameState, fieldState, 1);
+                    value = new DraftUpdateHandler(item, nameState, fieldState, 1);
                     $composer2.b0(value);
                 }
                 Function1 onBarcodeChange = (Function1) value;
@@ -242,10 +242,10 @@ public final class ItemDetailScreen implements Function3 {
                 boolean isActive = true;
                 // The picker is inactive only when not submitting and the current kind is in
                 // restrictedKinds. A submit in progress keeps even restricted kinds active.
-                if (!((Boolean) isSubmitting.getValue()) && KindPicker.restrictedKinds.contains(item.kind)) {
+                if (!((Boolean) isSubmitting.getValue()) && KindPicker.restrictedKinds.contains(item.unit)) {
                     isActive = false;
                 }
-                String errWholesale = ((FieldErrors) fieldState.getValue()).kindError;
+                String errWholesale = ((FieldErrors) fieldState.getValue()).unitError;
                 $composer2.R(-1911877276);
                 changed = $composer2.g(isSubmitting) | $composer2.g(nameState) | $composer2.g(item);
                 value = $composer2.H();
@@ -270,12 +270,12 @@ public final class ItemDetailScreen implements Function3 {
                 changed = $composer2.g(nameState) | $composer2.g(item);
                 value = $composer2.H();
                 if (changed || value == u0.l_2.a) {
-                    value = new SearchFieldChangeHandler(item, nameState, fieldState, 2);
+                    value = new DraftUpdateHandler(item, nameState, fieldState, 2);
                     $composer2.b0(value);
                 }
                 Function1 onPriceUpdate = (Function1) value;
                 $composer2.q(false);
-                KindPicker.render(item.kind, isActive, errWholesale, onTypeChange, onUpdatePress, onPriceUpdate, $composer2, 0);
+                KindPicker.render(item.unit, isActive, errWholesale, onTypeChange, onUpdatePress, onPriceUpdate, $composer2, 0);
 
                 // Price & cost row
                 boolean showExtended = isExpanded || loading;
@@ -299,14 +299,14 @@ public final class ItemDetailScreen implements Function3 {
                 }
                 u0.d_2.V(setModifier, rowModifier, $composer2);
 
-                String priceStr = item.price;
+                String priceStr = item.sellPrice;
                 if (showExtended) {
                     $composer2.R(-1515604763);
                     $composer2.R(1336585570);
                     changed = $composer2.g(nameState) | $composer2.g(item);
                     value = $composer2.H();
                     if (changed || value == u0.l_2.a) {
-                        value = new SearchFieldChangeHandler(item, nameState, fieldState, 3);
+                        value = new DraftUpdateHandler(item, nameState, fieldState, 3);
                         $composer2.b0(value);
                     }
                     Function1 onPriceEdit = (Function1) value;
@@ -319,7 +319,7 @@ public final class ItemDetailScreen implements Function3 {
                             $composer2
                     );
                     String errSell = ((FieldErrors) fieldState.getValue()).priceError;
-                    FormComponents.inputField(item.price, onPriceEdit, priceEditModifier, priceLabel, null, errSell, false, $composer2, 0, 80);
+                    FormComponents.inputField(item.sellPrice, onPriceEdit, priceEditModifier, priceLabel, null, errSell, false, $composer2, 0, 80);
                     $composer2.q(false);
                 } else {
                     $composer2.R(-1515178327);
@@ -353,14 +353,14 @@ public final class ItemDetailScreen implements Function3 {
                     changed = $composer2.g(nameState) | $composer2.g(item);
                     value = $composer2.H();
                     if (changed || value == u0.l_2.a) {
-                        value = new NavigateAction(item, nameState, 2);
+                        value = new DraftFieldSetter(item, nameState, 2);
                         $composer2.b0(value);
                     }
                     Function1 onCostEdit = (Function1) value;
                     $composer2.q(false);
                     G0.o_2 costModifier = a0.r0_2.a(1.0F);
                     String costLabel = StringResources.getString(2131689900, $composer2);
-                    FormComponents.inputField(item.cost, onCostEdit, costModifier, costLabel, null, null, false, $composer2, 0, 112);
+                    FormComponents.inputField(item.costPrice, onCostEdit, costModifier, costLabel, null, null, false, $composer2, 0, 112);
                 }
                 $composer2.q(false);
 
@@ -369,7 +369,7 @@ public final class ItemDetailScreen implements Function3 {
 
                 // Margin warning
                 Double sellPrice = DateUtils.parseNumber(priceStr);
-                Double costPrice = DateUtils.parseNumber(item.cost);
+                Double costPrice = DateUtils.parseNumber(item.costPrice);
                 $composer2.R(-1911817347);
                 // The warning needs expanded mode and both values parsable. Price "5" with cost
                 // "8" shows it; equal values do not.
@@ -394,7 +394,7 @@ public final class ItemDetailScreen implements Function3 {
                     changed = $composer2.g(nameState) | $composer2.g(item);
                     value = $composer2.H();
                     if (changed || value == u0.l_2.a) {
-                        value = new NavigateAction(item, nameState, 0);
+                        value = new DraftFieldSetter(item, nameState, 0);
                         $composer2.b0(value);
                     }
                     Function1 onWholesaleChange = (Function1) value;
@@ -466,14 +466,14 @@ public final class ItemDetailScreen implements Function3 {
                     changed = $composer2.g(nameState) | $composer2.g(item);
                     value = $composer2.H();
                     if (changed || value == u0.l_2.a) {
-                        value = new NavigateAction(item, nameState, 1);
+                        value = new DraftFieldSetter(item, nameState, 1);
                         $composer2.b0(value);
                     }
                     Function1 onUnpackChange = (Function1) value;
                     $composer2.q(false);
                     G0.o_2 unpackMod = a0.r0_2.a(1.0F);
                     String unpackLabel = StringResources.getString(2131689931, $composer2);
-                    FormComponents.inputField(item.unpackedQty, onUnpackChange, unpackMod, unpackLabel, null, null, false, $composer2, 0, 112);
+                    FormComponents.inputField(item.initialStock, onUnpackChange, unpackMod, unpackLabel, null, null, false, $composer2, 0, 112);
                     $composer2.q(false);
                 } else {
                     $composer2.R(-1512321088);
@@ -482,7 +482,7 @@ public final class ItemDetailScreen implements Function3 {
                     // so this check cannot fail here.
                     Intrinsics.checkNotNull(product);
                     // Sum the stock of active rows, or fall back to the product's own stock
-                    Iterable activeItems = data.stockRows();
+                    Iterable activeItems = data.getVariants();
                     ArrayList activeOnly = new ArrayList();
                     for (Object element : activeItems) {
                         if (((RowValues) element).getString("status").equals("active")) {
@@ -563,7 +563,7 @@ public final class ItemDetailScreen implements Function3 {
                 // Spacer, list header and animated list
                 a0.g_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 14), $composer2);
                 // The header count includes all stock rows, not only the active ones summed above.
-                int wholesaleCount = data.stockRows().size();
+                int wholesaleCount = data.getVariants().size();
                 ComponentsKt.section(null, C0.h.b(-679608224, new ScreenSection(wholesaleCount, 0, isBannerVisible), $composer2), $composer2, 48);
                 // The list section's visibility follows isBannerVisible, the same state handed to
                 // the header above.

@@ -38,14 +38,14 @@ public final class JsonSaverFunction implements d4.e_2 {
                     JSONArray jsonArray = new JSONArray();
                     E0.E_2 iterator = (E0.E_2) cartList.listIterator();
                     while (iterator.hasNext()) {
-                        PosCartItem posCartItem = (PosCartItem) iterator.next();
+                        QuantityState posCartItem = (QuantityState) iterator.next();
                         PurchaseTarget purchaseTarget = posCartItem.target;
                         // Quantity and cost are stored as the raw text from their states, not as
                         // parsed numbers. Changing these short keys changes the saved form.
                         JSONObject base = new JSONObject().put("qty", (String) posCartItem.quantityState.getValue()).put("cost", (String) posCartItem.priceState.getValue()).put("p", purchaseTarget.productUuid).put("v", purchaseTarget.variantUuid == null ? JSONObject.NULL : purchaseTarget.variantUuid).put("n", purchaseTarget.name);
                         String variantLabel = purchaseTarget.variantLabel;
                         JSONObject withLabel = base.put("l", variantLabel == null ? JSONObject.NULL : variantLabel).put("u", purchaseTarget.unit).put("c", purchaseTarget.cost);
-                        Double packSize = purchaseTarget.packSize;
+                        Long packSize = purchaseTarget.packSize;
                         JSONObject withPack = withLabel.put("pk", packSize == null ? JSONObject.NULL : packSize);
                         String barcode = purchaseTarget.barcode;
                         jsonArray.put(withPack.put("b", barcode == null ? JSONObject.NULL : barcode).put("a", purchaseTarget.active).put("s", purchaseTarget.searchText));
@@ -60,8 +60,8 @@ public final class JsonSaverFunction implements d4.e_2 {
                     E0.E_2 iterator2 = (E0.E_2) cartList2.listIterator();
                     while (iterator2.hasNext()) {
                         RangeInputState rangeInputState = (RangeInputState) iterator2.next();
-                        // The "id" key holds durationMillis.
-                        jsonArray2.put(new JSONObject().put("id", rangeInputState.durationMillis).put("n", rangeInputState.getTitle()).put("p", (String) rangeInputState.amount.getValue()).put("o", rangeInputState.getMinimum()).put("q", rangeInputState.getMaximum()).put("b", rangeInputState.getUnit()));
+                        // The "id" key holds the row id.
+                        jsonArray2.put(new JSONObject().put("id", rangeInputState.id).put("n", rangeInputState.getTitle()).put("p", (String) rangeInputState.amount.getValue()).put("o", rangeInputState.getMinimum()).put("q", rangeInputState.getMaximum()).put("b", rangeInputState.getComment()));
                     }
                     return jsonArray2.toString();
                 case 3:

@@ -68,7 +68,7 @@ public final class LookupAction implements d4.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    E2.c_2 content = PurchaseScreensKt.content;
+                    E2.c_2 content = PurchaseScreensKt.sharedState;
                     u0.U_2 savingState = this.loading;
                     // While saving is true nothing happens, so a second tap during a save starts
                     // nothing.

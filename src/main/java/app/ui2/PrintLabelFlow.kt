@@ -3,7 +3,7 @@ package app.ui2
 import android.content.Context
 import app.actions2.LogoutAction
 import app.data.RowValues
-import app.db.CustomerDao
+import r0.I2_2 as CustomerDao
 import app.sales.ui.FormComponents
 import app.sales.ui.RememberedStates
 
@@ -16,9 +16,9 @@ private suspend fun printLabelFlow(
     // errorMessage.
     val result = runCatching { RememberedStates.execute(LogoutAction(product, 1)) }
     if (result.isSuccess) {
-        callback.showMessage(context.getString(R.string.print_success))
+        callback.c(context.getString(app.R.string.print_success))
     }
     result.exceptionOrNull()?.let { error ->
-        callback.showMessage(FormComponents.errorMessage(context, error))
+        callback.c(FormComponents.errorMessage(context, error))
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import app.data.AppDatabase;
 import app.data.User;
 import app.pos.LedgerRules;
-import app.pos.ProductAndPurchaseWriter;
+import app.pos.QuickProductWriter;
 import app.pos.ProductForm;
 import app.pos.ProductSaveAction;
 import app.pos.QuickResult;
@@ -79,7 +79,7 @@ public final class ProductDataTask implements d4.a_2 {
                 VariantDraft draft = (VariantDraft) payloadValue;
                 String name = (String) nameValue;
                 VariantForm variantForm = draft.form;
-                E2.i_2 session = AppDependencies.session;
+                app.session.Session session = AppDependencies.session;
                 // A null session, database or sync never falls through. Each branch calls e4.i_2.k
                 // with the missing name and then throws.
                 if (session != null) {
@@ -136,7 +136,7 @@ public final class ProductDataTask implements d4.a_2 {
                 E2.c_2 saver = OrderEntryKt.itemListSaver;
                 String name = (String) ((u0.U_2) nameValue).getValue();
                 ArrayList items = (ArrayList) payloadValue;
-                E2.i_2 session = AppDependencies.session;
+                app.session.Session session = AppDependencies.session;
                 if (session != null) {
                     User user = (User) ((q4.U_2) ((q4.E_2) session.M).J).getValue();
                     String userUuid = user != null ? user.uuid : null;
@@ -145,7 +145,7 @@ public final class ProductDataTask implements d4.a_2 {
                     AppDatabase database = AppDependencies.database;
                     if (database != null) {
                         // results and map go in empty and are returned after the writer has run.
-                        database.runInTransaction(new ProductAndPurchaseWriter(name, items, newFlag, results, map, userUuid), true);
+                        database.runInTransaction(new QuickProductWriter(name, items, newFlag, results, map, userUuid), true);
                         // A sync starts only if the writer added results. An empty list still
                         // returns a QuickResult.
                         if (!results.isEmpty()) {

@@ -41,13 +41,13 @@ public final class ProductFormLoader extends X3.i_2 implements d4.e_2 {
     @Override
     public final Object l(Object object) {
         ErrorLogger.throwOnFailure(object);
-        List entries = ProductScreens.entries;
+        List entries = ShoppingScreensKt.UNITS;
         EditData editData = (EditData) this.productState.getValue();
         String noWholesale = null;
         RowValues row;
         // With no edit data the form is left unchanged.
         if (editData != null) {
-            row = editData.row;
+            row = editData.product;
         } else {
             row = null;
         }

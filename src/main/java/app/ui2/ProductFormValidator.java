@@ -45,7 +45,7 @@ public final class ProductFormValidator implements d4.a_2 {
 
     @Override
     public final Object a() {
-        List entries = ProductScreens.entries;
+        List entries = ShoppingScreensKt.UNITS;
         ProductForm form = (ProductForm) this.productState.getValue();
         if (form != null) {
             u0.U_2 submitting = this.submitState;

@@ -17,7 +17,7 @@ suspend fun ProductNameLoader(
     // On failure isLoading is left unchanged; only success stores the name and clears loading.
     val result = runCatching { RememberedStates.b(SalesReportLoader(0, barcode, selectedBrand)) }
     result.onSuccess {
-        productName.value = it
+        productName.value = it as String
         isLoading.value = false
     }
     result.onFailure {

@@ -18,8 +18,8 @@ suspend fun ProductUpdater(
     val result = runCatching { RememberedStates.b(DataQueryTask(productId, 6)) }
     result.onSuccess {
         val currentProduct = products.value
-        // With no form held, products stays null; otherwise the result becomes the form's error.
-        products.value = currentProduct?.copy(error = it)
+        // With no form held, products stays null; otherwise the new category becomes the form's category.
+        products.value = currentProduct?.let { f -> ProductForm.`copy$default`(f, null, null, null, null, null, null, it as String?, null, null, null, null, null, false, null, 16319) }
         isQuerying.value = false
     }
     result.onFailure {

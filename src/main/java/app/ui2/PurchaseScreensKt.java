@@ -157,7 +157,7 @@ public abstract class PurchaseScreensKt {
      * One cart line. The subtitle shows the unit price, and the line total is added only when the
      * quantity is above one.
      */
-    public static final void EntryRow(final CartItem item, final d4.a_2 onIncrease, final d4.a_2 onDecrease, final d4.a_2 onClick, u0.o_2 composer, final int i) {
+    public static final void EntryRow(final QuantityState item, final d4.a_2 onIncrease, final d4.a_2 onDecrease, final d4.a_2 onClick, u0.o_2 composer, final int i) {
         composer.T(1063636841);
         int i2;
         if ((i & 6) == 0) {
@@ -177,10 +177,10 @@ public abstract class PurchaseScreensKt {
         if ((i3 & 0x493) == 1170 && composer.y()) {
             composer.L();
         } else {
-            PurchaseTarget purchaseTarget = item.product;
+            PurchaseTarget purchaseTarget = item.target;
             // A missing unit price or quantity is shown and compared as zero. A line with no
             // quantity therefore shows only its unit price.
-            Double unitPrice = item.getUnitPrice();
+            Double unitPrice = item.getPrice();
             String priceText = K7.b(2131690003, new Object[]{DateUtils.formatNumber(unitPrice != null ? unitPrice.doubleValue() : 0.0d, false)}, composer);
             Double quantity = item.getQuantity();
             String subtitle = v2.D_2.b(priceText, (quantity != null ? quantity.doubleValue() : 0.0d) > 1.0d ? q.u_2.c(" \u00b7 ", DateUtils.formatNumber(item.getTotal(), true)) : "");
@@ -273,7 +273,7 @@ public abstract class PurchaseScreensKt {
             composer.R(-1938350932);
             Object objH3 = composer.H();
             if (objH3 == empty) {
-                objH3 = new StateInitializer(15);
+                objH3 = new DataLoader(15);
                 composer.b0(objH3);
             }
             d4.a_2 productsLoader = (d4.a_2) objH3;
@@ -283,7 +283,7 @@ public abstract class PurchaseScreensKt {
             composer.R(-1938348769);
             Object objH4 = composer.H();
             if (objH4 == empty) {
-                objH4 = new StateInitializer(8);
+                objH4 = new DataLoader(8);
                 composer.b0(objH4);
             }
             d4.a_2 contactsLoader = (d4.a_2) objH4;
@@ -303,7 +303,7 @@ public abstract class PurchaseScreensKt {
             composer.R(-1938341890);
             Object objH6 = composer.H();
             if (objH6 == empty) {
-                objH6 = new StateInitializer(9);
+                objH6 = new DataLoader(9);
                 composer.b0(objH6);
             }
             d4.a_2 cartInit = (d4.a_2) objH6;
@@ -324,7 +324,7 @@ public abstract class PurchaseScreensKt {
             composer.R(-1938337295);
             Object objH8 = composer.H();
             if (objH8 == empty) {
-                objH8 = new StateInitializer(10);
+                objH8 = new DataLoader(10);
                 composer.b0(objH8);
             }
             d4.a_2 noteInit = (d4.a_2) objH8;
@@ -334,7 +334,7 @@ public abstract class PurchaseScreensKt {
             composer.R(-1938332397);
             Object objH9 = composer.H();
             if (objH9 == empty) {
-                objH9 = new StateInitializer(11);
+                objH9 = new DataLoader(11);
                 composer.b0(objH9);
             }
             d4.a_2 modeInit = (d4.a_2) objH9;
@@ -358,7 +358,7 @@ public abstract class PurchaseScreensKt {
             composer.R(-1938326712);
             Object objH11 = composer.H();
             if (objH11 == empty) {
-                objH11 = new StateInitializer(12);
+                objH11 = new DataLoader(12);
                 composer.b0(objH11);
             }
             d4.a_2 orderIdInit = (d4.a_2) objH11;
@@ -389,7 +389,7 @@ public abstract class PurchaseScreensKt {
             composer.R(-1938319244);
             Object objH13 = composer.H();
             if (objH13 == empty) {
-                objH13 = new StateInitializer(13);
+                objH13 = new DataLoader(13);
                 composer.b0(objH13);
             }
             d4.a_2 flagInit = (d4.a_2) objH13;
@@ -437,7 +437,7 @@ public abstract class PurchaseScreensKt {
                 if (!cartIterator.hasNext()) {
                     break;
                 }
-                dS += ((CartItem) cartIterator.next()).getTotal();
+                dS += ((QuantityState) cartIterator.next()).getTotal();
             }
             // Rounds the cart total to two decimals.
             final double d = !Double.isInfinite(dS) && !Double.isNaN(dS)
@@ -463,9 +463,9 @@ public abstract class PurchaseScreensKt {
             }
             u0.d_2.V(f1.j_2.d, materializedModifier, composer);
             ComponentsKt.ScreenScaffold(C0.h.b(258389573, new SectionContent(nav, 7), composer),
-                    C0.h.b(-445473402, new HandleSearchLambda(cart, coroutineScope, context, selectedContact, noteState, selectedMode, orderId, nav, d, isSaving, snackbarHost, editingItem), composer),
+                    C0.h.b(-445473402, new BottomBarHost(cart, coroutineScope, context, selectedContact, noteState, selectedMode, orderId, nav, d, isSaving, snackbarHost, editingItem), composer),
                     snackbarHost, null,
-                    C0.h.b(-386038055, new ScreenLambdaHolder(cart, context, nav, matches, snackbarHost, coroutineScope, contacts, selectedContact, products, selectedMode, noteState, showContactDialog, searchQuery, showProductForm, editingItem, showNoteDialog), composer),
+                    C0.h.b(-386038055, new SalesReportScreen(cart, context, nav, matches, snackbarHost, coroutineScope, contacts, selectedContact, products, selectedMode, noteState, showContactDialog, searchQuery, showProductForm, editingItem, showNoteDialog), composer),
                     composer, 25014, 8);
             composer.q(true);
             composer.R(-1938024931);
@@ -509,7 +509,7 @@ public abstract class PurchaseScreensKt {
                 String dialogTitle = K7.a(2131690031, composer);
                 // The first option has no uuid and stands for "no contact". The same string
                 // resource labels orders without a supplier in OrderCard.
-                List noneOption = S3.m_2.f(new ContactOption(null, K7.a(2131690022, composer), null));
+                List noneOption = S3.m_2.f(new PickItem(null, K7.a(2131690022, composer), null));
                 Iterable contactRows = (List) contacts.getValue();
                 ArrayList options = new ArrayList<>(S3.n_2.m(contactRows, 10));
                 for (RowValues rowValues : (Iterable<RowValues>) contactRows) {
@@ -521,7 +521,7 @@ public abstract class PurchaseScreensKt {
                         phone = null;
                     }
                     String formattedPhone = phone != null ? h6.l(phone) : null;
-                    options.add(new ContactOption(uuid, name, formattedPhone));
+                    options.add(new PickItem(uuid, name, formattedPhone));
                 }
                 ArrayList allOptions = S3.l_2.H(noneOption, options);
                 String selectedValue = (String) selectedContact.getValue();
@@ -530,7 +530,7 @@ public abstract class PurchaseScreensKt {
                 boolean contextChanged = composer.i(context);
                 Object objH17 = composer.H();
                 if (contextChanged || objH17 == empty) {
-                    objH17 = new ContextAction(context, 1);
+                    objH17 = new StringResourceFormatter(context, 1);
                     composer.b0(objH17);
                 }
                 d4.c_2 onAction = (d4.c_2) objH17;
@@ -584,12 +584,12 @@ public abstract class PurchaseScreensKt {
                 ComponentsKt.AppDialog(onNoteClose, false, C0.h.b(1294736016, new ExpenseScreenContent(noteState, showNoteDialog, noteDraft, 1), composer), composer, 390);
             }
             composer.q(false);
-            final CartItem cartItem = (CartItem) editingItem.getValue();
+            final QuantityState cartItem = (QuantityState) editingItem.getValue();
             if (cartItem != null) {
                 // Blank quantity text is never flagged as invalid; only a filled-in value goes
                 // through the checks below.
-                boolean blank = m4.h.x((String) cartItem.quantityText.getValue());
-                PurchaseTarget product = cartItem.product;
+                boolean blank = m4.h.x((String) cartItem.quantityState.getValue());
+                PurchaseTarget product = cartItem.target;
                 // A filled-in quantity is invalid when missing, not positive or not allowed for the unit.
                 boolean invalid;
                 if (!blank) {
@@ -618,7 +618,7 @@ public abstract class PurchaseScreensKt {
                 }
                 d4.a_2 onEditClose = (d4.a_2) objH21;
                 composer.q(false);
-                ComponentsKt.AppDialog(onEditClose, false, C0.h.b(2141091532, new SalesReportScreen(product, cartItem, editingItem, invalid, cart, 0), composer), composer, 390);
+                ComponentsKt.AppDialog(onEditClose, false, C0.h.b(2141091532, new FormSheetLambda(product, cartItem, editingItem, invalid, cart, 0), composer), composer, 390);
             }
             // After a full run the restart lambda gets the empty list and a null query, matching
             // the defaults forced above. A skipped run passes through what it was given.
@@ -654,24 +654,24 @@ public abstract class PurchaseScreensKt {
                 break;
             }
             next = cartIterator.next();
-            PurchaseTarget entryProduct = ((CartItem) next).product;
-            entryKey = entryProduct.uuid;
+            PurchaseTarget entryProduct = ((QuantityState) next).target;
+            entryKey = entryProduct.variantUuid;
             if (entryKey == null) {
-                entryKey = entryProduct.id;
+                entryKey = entryProduct.productUuid;
             }
-            targetKey = purchaseTarget.uuid;
+            targetKey = purchaseTarget.variantUuid;
             if (targetKey == null) {
-                targetKey = purchaseTarget.id;
+                targetKey = purchaseTarget.productUuid;
             }
         } while (!entryKey.equals(targetKey));
-        CartItem existingEntry = (CartItem) next;
+        QuantityState existingEntry = (QuantityState) next;
         if (existingEntry != null) {
             // A missing quantity counts as zero, so such an entry becomes 1 after the increment.
             Double dB = existingEntry.getQuantity();
             double dDoubleValue = (dB != null ? dB.doubleValue() : 0.0d) + 1.0d;
             // The new quantity is written back as text. In the first branch the value is written
             // through its rounded long, so 3.0 becomes "3".
-            existingEntry.setQuantityText(A.f.a(dDoubleValue, dDoubleValue) < 1.0E-6d ? String.valueOf((long) Math.rint(dDoubleValue))
+            existingEntry.setQuantity(A.f.a(dDoubleValue, dDoubleValue) < 1.0E-6d ? String.valueOf((long) Math.rint(dDoubleValue))
                     : m4.o_2.i(m4.h.P(m4.h.P(String.valueOf(dDoubleValue), '0'), '.'), '.', ','));
             // Removing and re-inserting at index 0 keeps the cart ordered with the most recently
             // touched entry first.
@@ -682,7 +682,7 @@ public abstract class PurchaseScreensKt {
                     : m4.o_2.i(m4.h.P(m4.h.P(String.valueOf(1.0d), '0'), '.'), '.', ',');
             // A new entry starts at quantity 1, goes to the top and takes its price from the
             // product.
-            cart.add(0, new CartItem(purchaseTarget, numberText, h6.h(Double.valueOf(purchaseTarget.price))));
+            cart.add(0, new QuantityState(purchaseTarget, numberText, h6.h(Double.valueOf(purchaseTarget.cost))));
         }
     }
 
@@ -835,7 +835,7 @@ public abstract class PurchaseScreensKt {
             Object objH = composer.H();
             u0.O_2 empty = u0.l_2.a;
             if (objH == empty) {
-                objH = new StateInitializer(14);
+                objH = new DataLoader(14);
                 composer.b0(objH);
             }
             d4.a_2 ordersLoader = (d4.a_2) objH;

@@ -16,7 +16,7 @@ import app.data.RowValues;
 import app.pos.Accumulator;
 import app.pos.CashierRow;
 import app.pos.Payments;
-import app.pos.ReportFilters;
+import app.pos.LedgerRules;
 import app.pos.RowComparator;
 import app.pos.Summary;
 import app.pos.TopProduct;
@@ -47,7 +47,7 @@ public final class SalesReportLoader implements d4.a_2 {
                 String to = this.toDate;
                 // The unused filter fields are empty strings, and the end date goes in the last
                 // position.
-                return ReportFilters.of(null, this.fromDate, "", "", "", to);
+                return LedgerRules.saveCustomer(null, this.fromDate, "", "", "", to);
             }
             case 1: {
                 AppDatabase db = AppDependencies.db;

@@ -2,14 +2,14 @@ package app.ui2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.db.CustomerDao
+import r0.I2_2 as CustomerDao
 import app.pos.AppException
 import app.pos.ProductForm
 import app.sales.ui.FormComponents
 import app.sales.ui.RememberedStates
 import app.customers.CustomerController
 
-private suspend fun saveProductFlow(
+suspend fun saveProductFlow(
     request: ProductForm,
     isNewProduct: Boolean,
     productName: String,
@@ -23,9 +23,9 @@ private suspend fun saveProductFlow(
 ) {
     // A thrown error becomes a failed result here, so every failure is handled below instead of
     // propagating.
-    val result = runCatching { RememberedStates.execute(ProductSaveTask(request, isNewProduct, productName, hasTags, toastMsg)) }
+    val result = runCatching { RememberedStates.execute(SyncFetchAction(request, isNewProduct, productName, hasTags, toastMsg)) }
     result.onSuccess {
-        callback.onSaved()
+        callback.popBackStack()
     }.onFailure { error ->
         callback3.value = false
         val message = FormComponents.errorMessage(context, error)
@@ -47,7 +47,7 @@ private suspend fun saveProductFlow(
             else -> {
                 // Unmatched reasons, and failures that are not an AppException, show as a general
                 // message and leave no field flagged.
-                callback2.showMessage(message)
+                callback2.c(message)
                 fields.value = FieldErrors()
             }
         }

@@ -86,7 +86,7 @@ public final class ScreenContent implements d4.f {
             // later is not picked up here.
             if (cachedSearchAction == emptySlot) {
                 u0.U_2 actionState = this.searchActionState;
-                cachedSearchAction = new StateAction(actionState, 10);
+                cachedSearchAction = new StateResetAction(actionState, 10);
                 composer.b0(cachedSearchAction);
             }
             d4.a_2 onSearchAction = (d4.a_2) cachedSearchAction;
@@ -127,9 +127,9 @@ public final class ScreenContent implements d4.f {
             boolean allChanged = composer.g(filterState);
             Object cachedAll = composer.H();
             if (allChanged || cachedAll == emptySlot) {
-                // StateAction kinds 11 to 14 go with ALL, LOW, OUT and INACTIVE, in that order.
+                // StateResetAction kinds 11 to 14 go with ALL, LOW, OUT and INACTIVE, in that order.
                 // Each chip's selected flag comes from filterState.
-                cachedAll = new StateAction(filterState, 11);
+                cachedAll = new StateResetAction(filterState, 11);
                 composer.b0(cachedAll);
             }
             d4.a_2 onAll = (d4.a_2) cachedAll;
@@ -141,7 +141,7 @@ public final class ScreenContent implements d4.f {
             boolean lowChanged = composer.g(filterState);
             Object cachedLow = composer.H();
             if (lowChanged || cachedLow == emptySlot) {
-                cachedLow = new StateAction(filterState, 12);
+                cachedLow = new StateResetAction(filterState, 12);
                 composer.b0(cachedLow);
             }
             d4.a_2 onLow = (d4.a_2) cachedLow;
@@ -153,7 +153,7 @@ public final class ScreenContent implements d4.f {
             boolean outChanged = composer.g(filterState);
             Object cachedOut = composer.H();
             if (outChanged || cachedOut == emptySlot) {
-                cachedOut = new StateAction(filterState, 13);
+                cachedOut = new StateResetAction(filterState, 13);
                 composer.b0(cachedOut);
             }
             d4.a_2 onOut = (d4.a_2) cachedOut;
@@ -175,7 +175,7 @@ public final class ScreenContent implements d4.f {
             boolean inactiveChanged = composer.g(filterState);
             Object cachedInactive = composer.H();
             if (inactiveChanged || cachedInactive == emptySlot) {
-                cachedInactive = new StateAction(filterState, 14);
+                cachedInactive = new StateResetAction(filterState, 14);
                 composer.b0(cachedInactive);
             }
             d4.a_2 onInactive = (d4.a_2) cachedInactive;

@@ -2,19 +2,18 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import app.actions.SwitchAction
-import app.launcher.CoroutineLauncher
 import app.pos.VariantForm
 import app.sales.ui.RememberedStates
 
-private suspend fun searchDebounceFlow(queryField: VariantForm, draft: VariantDraft, resultState: MutableState<Any?>) {
-    val query = queryField.text.trim().toString()
+suspend fun searchDebounceFlow(queryField: VariantForm, draft: VariantDraft, resultState: MutableState<Any?>) {
+    val query = queryField.barcode.trim().toString()
     // A blank or whitespace-only query clears the result at once, without waiting or searching.
     if (query.isEmpty()) {
         resultState.value = null
         return
     }
     // Waits 150 ms before the query runs.
-    CoroutineLauncher.delay(150L)
+    kotlinx.coroutines.delay(150L)
     val result = RememberedStates.execute(SwitchAction(query, 9, draft))
     resultState.value = result
 }

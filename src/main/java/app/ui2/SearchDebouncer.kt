@@ -23,7 +23,7 @@ suspend fun SearchDebouncer(
         resultState.setValue(null)
         return
     }
-    w_2.g(150L)
+    kotlinx.coroutines.delay(150L)
     // Exceptions from this query are not caught here.
     val remembered = RememberedStates.b(ProductDataTask(value, cachePolicy, isControlling))
     resultState.setValue(remembered)

@@ -27,7 +27,7 @@ public final class SearchFieldChangeHandler implements d4.c_2 {
                 e4.i_2.f(it, "it");
                 String text = m4.h.M(it, 200);
                 RangeInputState rangeInputState = this.state;
-                rangeInputState.snooze.setValue(text);
+                rangeInputState.title.setValue(text);
                 // Each edit clears the error, so an old message never outlasts the input that
                 // caused it.
                 rangeInputState.setError(null);
@@ -39,7 +39,7 @@ public final class SearchFieldChangeHandler implements d4.c_2 {
                 // Only snooze keeps non-digit characters. The other three fields keep digits only.
                 String digits = FormComponents.digitsOnly(it);
                 RangeInputState rangeInputState = this.state;
-                rangeInputState.interval.setValue(digits);
+                rangeInputState.amount.setValue(digits);
                 rangeInputState.setError(null);
                 OrderEntryKt.ensureTrailingBlank(this.listState, this.items);
                 return R3.p_2.a;
@@ -48,7 +48,7 @@ public final class SearchFieldChangeHandler implements d4.c_2 {
                 e4.i_2.f(it, "it");
                 String digits = FormComponents.digitsOnly(it);
                 RangeInputState rangeInputState = this.state;
-                rangeInputState.total.setValue(digits);
+                rangeInputState.minimum.setValue(digits);
                 rangeInputState.setError(null);
                 OrderEntryKt.ensureTrailingBlank(this.listState, this.items);
                 return R3.p_2.a;
@@ -57,7 +57,7 @@ public final class SearchFieldChangeHandler implements d4.c_2 {
                 e4.i_2.f(it, "it");
                 String digits = FormComponents.digitsOnly(it);
                 RangeInputState rangeInputState = this.state;
-                rangeInputState.discount.setValue(digits);
+                rangeInputState.maximum.setValue(digits);
                 rangeInputState.setError(null);
                 OrderEntryKt.ensureTrailingBlank(this.listState, this.items);
                 return R3.p_2.a;

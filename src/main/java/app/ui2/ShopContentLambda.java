@@ -270,7 +270,7 @@ public final class ShopContentLambda implements Function3Action {
                         EmptyMarker empty2 = ComposerEmpty.EMPTY;
                         MutableState supplierState = (MutableState) this.onChange;
                         if (closeSlot2 == empty2) {
-                            closeSlot2 = new StopResetAction(supplierState, 0);
+                            closeSlot2 = new StateResetAction(supplierState, 0);
                             column2.updateRememberedValue(closeSlot2);
                         }
                         Function0Action closeHandler2 = (Function0Action) closeSlot2;

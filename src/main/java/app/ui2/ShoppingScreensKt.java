@@ -5,19 +5,18 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions2.InputUpdater;
-import app.batches.BatchSaveAction;
+import app.expenses.ui.ExpenseSubmitAction;
 import app.data.MappingFunction;
 import app.data.RowValues;
 import app.data.User;
 import app.ledger.ComposeRestarter;
 import app.ledger.ScannerScreenKt;
 import app.navigation.RouteRestarter;
-import app.pos.BatchForm;
+import app.pos.VariantForm;
 import app.pos.ProductForm;
 import app.sales.ui.AppDependencies;
 import app.sales.ui.FormComponents;
 import app.session.Session;
-import app.session.Settings2;
 import app.theme.AppTheme;
 import app.theme.ColorPalette;
 import app.ui.ActionButtonContent;
@@ -54,13 +53,13 @@ public abstract class ShoppingScreensKt {
      * Saver passed with the form factory in ProductEditScreen, so the form state is converted
      * through JsonSaverFunction and MappingFunction.
      */
-    public static final Settings2 FORM_SAVER;
+    public static final E2.c_2 FORM_SAVER;
 
     static {
         JsonSaverFunction save = new JsonSaverFunction(0);
         MappingFunction restore = new MappingFunction(20);
-        Settings2 autoSaver = D0.r_2.a;
-        FORM_SAVER = new Settings2(save, 1, restore);
+        E2.c_2 autoSaver = D0.r_2.a;
+        FORM_SAVER = new E2.c_2(save, 1, restore);
     }
 
     /**
@@ -95,7 +94,7 @@ public abstract class ShoppingScreensKt {
             if (cached == empty) {
                 // The factory is stored the first time the slot holds the empty marker and reused
                 // afterwards; no inputs are passed with it.
-                cached = new DefaultValues(0);
+                cached = new DataLoader(0);
                 composer.b0(cached);
             }
             d4.a_2 defaultFactory = (d4.a_2) cached;
@@ -397,7 +396,7 @@ public abstract class ShoppingScreensKt {
             composer.R(28949740);
             Object cachedSaving = composer.H();
             if (cachedSaving == empty) {
-                cachedSaving = new DefaultValues(3);
+                cachedSaving = new DataLoader(3);
                 composer.b0(cachedSaving);
             }
             d4.a_2 savingFactory = (d4.a_2) cachedSaving;
@@ -424,7 +423,7 @@ public abstract class ShoppingScreensKt {
             boolean formInvalid = formBits == 2048 | composer.h(isNew) | (dirtyDefaults & 0x380) == 256;
             Object cachedForm = composer.H();
             if (formInvalid || cachedForm == empty) {
-                cachedForm = new InitialFormFactory(0, startForm, barcode, isNew);
+                cachedForm = new ProductDataTask(0, startForm, barcode, isNew);
                 composer.b0(cachedForm);
             }
             d4.a_2 formFactory = (d4.a_2) cachedForm;
@@ -432,14 +431,14 @@ public abstract class ShoppingScreensKt {
             // The form state goes through FORM_SAVER. Its factory sees startForm, barcode and
             // isNew, and is rebuilt when barcode's bits equal 256 or isNew changes.
             u0.U_2 formState = n3.h0_2.c(formInputs, FORM_SAVER, formFactory, composer);
-            ProductDetails details = (ProductDetails) detailsState.getValue();
+            EditData details = (EditData) detailsState.getValue();
             composer.R(28973021);
             // The sync effect is rebuilt when either detailsState or formState changes, and it is
             // passed the current details value.
             boolean syncInvalid = composer.g(detailsState) | composer.g(formState);
             Object cachedSync = composer.H();
             if (syncInvalid || cachedSync == empty) {
-                cachedSync = new SyncFormEffect(detailsState, formState, null);
+                cachedSync = new ProductFormLoader(detailsState, formState, null);
                 composer.b0(cachedSync);
             }
             d4.e_2 syncEffect = (d4.e_2) cachedSync;
@@ -464,12 +463,12 @@ public abstract class ShoppingScreensKt {
             composer.R(29012802);
             Object cachedDraft = composer.H();
             if (cachedDraft == empty) {
-                cachedDraft = new DefaultValues(1);
+                cachedDraft = new DataLoader(1);
                 composer.b0(cachedDraft);
             }
             d4.a_2 draftFactory = (d4.a_2) cachedDraft;
             composer.q(false);
-            // draftId comes from DefaultValues(1), created on the first pass, with no inputs.
+            // draftId comes from DataLoader(1), created on the first pass, with no inputs.
             String draftId = (String) n3.h0_2.b(draftInputs, null, null, draftFactory, composer, 3072, 6);
             composer.R(29013987);
             Object cachedScanTarget = composer.H();
@@ -506,7 +505,7 @@ public abstract class ShoppingScreensKt {
             composer.R(29023118);
             Object cachedFilter = composer.H();
             if (cachedFilter == empty) {
-                cachedFilter = new DefaultValues(2);
+                cachedFilter = new DataLoader(2);
                 composer.b0(cachedFilter);
             }
             d4.a_2 filterFactory = (d4.a_2) cachedFilter;
@@ -522,7 +521,7 @@ public abstract class ShoppingScreensKt {
             composer.q(false);
             // loaded turns true once details are present and is the value handed along with the
             // focus effect.
-            Boolean loaded = (ProductDetails) detailsState.getValue() != null;
+            Boolean loaded = (EditData) detailsState.getValue() != null;
             composer.R(29029897);
             boolean focusInvalid = composer.h(isNew) | composer.g(detailsState) | formBits == 2048;
             Object cachedFocusEffect = composer.H();
@@ -572,7 +571,7 @@ public abstract class ShoppingScreensKt {
             // The save bar exists only for users with the "products" permission and once a form
             // value is present; otherwise bottomBar stays null.
             if (canEditProducts && form != null) {
-                bottomBar = C0.h.b(-858618386, new SaveBarContent(context, nav, productId, draftId, snackbarHost, scope,
+                bottomBar = C0.h.b(-858618386, new ScreenLambda2(context, nav, productId, draftId, snackbarHost, scope,
                         formState, productKeyState, submittingState, uiStateHolder, isNew, canEditPrices), composer);
             } else {
                 bottomBar = null;
@@ -581,7 +580,7 @@ public abstract class ShoppingScreensKt {
             ComponentsKt.FormScaffold(C0.h.b(-610469277, new ActionButtonContent(isNew, nav, 1), composer), bottomBar,
                     snackbarHost, null,
                     C0.h.b(-619573001,
-                    new ProductFormContent(isNew, form, detailsState, canEditProducts, formState, focusRequester,
+                    new ItemDetailScreen(isNew, form, detailsState, canEditProducts, formState, focusRequester,
                             filterState, canEditPrices, uiStateHolder, productKeyState, scanTargetState, savingState,
                             nav, categoryDialogState, expandedState, batchDialogState), composer),
                     composer, 24966, 8);
@@ -591,7 +590,7 @@ public abstract class ShoppingScreensKt {
             // category from its "uuid" and "name" columns. Without loaded details, categories fall
             // back to S3.u_2.J.
             if ((Boolean) categoryDialogState.getValue()) {
-                ProductDetails currentDetails = (ProductDetails) detailsState.getValue();
+                EditData currentDetails = (EditData) detailsState.getValue();
                 Iterable categories;
                 if (currentDetails != null) {
                     categories = currentDetails.categories;
@@ -602,10 +601,10 @@ public abstract class ShoppingScreensKt {
                     categories = S3.u_2.J;
                 }
                 String dialogTitle = K7.a(2131689894, composer);
-                List noneOption = S3.m_2.f(new SelectOption(null, K7.a(2131689897, composer), null));
+                List noneOption = S3.m_2.f(new PickItem(null, K7.a(2131689897, composer), null));
                 ArrayList categoryOptions = new ArrayList<>(S3.n_2.m(categories, 10));
                 for (RowValues category : (Iterable<RowValues>) categories) {
-                    categoryOptions.add(new SelectOption(category.getString("uuid"), category.getString("name"), null));
+                    categoryOptions.add(new PickItem(category.getString("uuid"), category.getString("name"), null));
                 }
                 ArrayList options = S3.l_2.H(noneOption, categoryOptions);
                 ProductForm currentForm = (ProductForm) formState.getValue();
@@ -615,7 +614,7 @@ public abstract class ShoppingScreensKt {
                 boolean contextChanged = composer.i(context);
                 Object cachedManage = composer.H();
                 if (contextChanged || cachedManage == empty) {
-                    cachedManage = new ContextAction(context, 0);
+                    cachedManage = new StringResourceFormatter(context, 0);
                     composer.b0(cachedManage);
                 }
                 d4.c_2 onManage = (d4.c_2) cachedManage;
@@ -636,7 +635,7 @@ public abstract class ShoppingScreensKt {
                 boolean createInvalid = composer.i(scope) | composer.g(formState) | composer.i(context);
                 Object cachedCreate = composer.H();
                 if (createInvalid || cachedCreate == empty) {
-                    CategoryCreateAction createAction = new CategoryCreateAction(scope, formState, categoryDialogState,
+                    CreateItemHandler createAction = new CreateItemHandler(scope, formState, categoryDialogState,
                             snackbarHost, context, 0);
                     composer.b0(createAction);
                     cachedCreate = createAction;
@@ -644,7 +643,7 @@ public abstract class ShoppingScreensKt {
                 d4.c_2 onCreate = (d4.c_2) cachedCreate;
                 Object cachedDismiss = f1.C_2.d(composer, false, 29498830);
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateAction(categoryDialogState, 2);
+                    cachedDismiss = new StateResetAction(categoryDialogState, 2);
                     composer.b0(cachedDismiss);
                 }
                 d4.a_2 onDismiss = (d4.a_2) cachedDismiss;
@@ -653,12 +652,12 @@ public abstract class ShoppingScreensKt {
                         onSelect, onCreate, onDismiss, composer, 100663296);
             }
             composer.q(false);
-            BatchDialogState dialog = (BatchDialogState) batchDialogState.getValue();
+            VariantDraft dialog = (VariantDraft) batchDialogState.getValue();
             composer.R(29502184);
             // The batch dialog renders only when its state is non-null and loaded details include
             // a product row. Otherwise the state is kept and nothing is drawn.
             if (dialog != null) {
-                ProductDetails loadedDetails = (ProductDetails) detailsState.getValue();
+                EditData loadedDetails = (EditData) detailsState.getValue();
                 RowValues product;
                 if (loadedDetails != null) {
                     product = loadedDetails.product;
@@ -667,7 +666,7 @@ public abstract class ShoppingScreensKt {
                 }
                 composer.R(29504007);
                 if (product != null) {
-                    ProductDetails batchSource = (ProductDetails) detailsState.getValue();
+                    EditData batchSource = (EditData) detailsState.getValue();
                     // Stock is prefilled only while the product has no active batch
                     boolean noActiveBatches = false;
                     if (batchSource != null) {
@@ -696,13 +695,13 @@ public abstract class ShoppingScreensKt {
                     d4.c_2 onDialogChange = (d4.c_2) cachedUpdate;
                     Object cachedScan = f1.C_2.d(composer, false, -1158004329);
                     if (cachedScan == empty) {
-                        cachedScan = new StateAction(scanTargetState, 3);
+                        cachedScan = new StateResetAction(scanTargetState, 3);
                         composer.b0(cachedScan);
                     }
                     d4.a_2 onScan = (d4.a_2) cachedScan;
                     Object cachedClose = f1.C_2.d(composer, false, -1158002261);
                     if (cachedClose == empty) {
-                        cachedClose = new StateAction(batchDialogState, 4);
+                        cachedClose = new StateResetAction(batchDialogState, 4);
                         composer.b0(cachedClose);
                     }
                     d4.a_2 onClose = (d4.a_2) cachedClose;
@@ -715,7 +714,7 @@ public abstract class ShoppingScreensKt {
                             | composer.i(context);
                     Object cachedSave = composer.H();
                     if (saveInvalid || cachedSave == empty) {
-                        BatchSaveAction saveAction = new BatchSaveAction(scope, productId, dialog, canEditPrices,
+                        ExpenseSubmitAction saveAction = new ExpenseSubmitAction(scope, productId, dialog, canEditPrices,
                                 snackbarHost, context, batchDialogState);
                         composer.b0(saveAction);
                         cachedSave = saveAction;
@@ -730,7 +729,7 @@ public abstract class ShoppingScreensKt {
             composer.q(false);
             // PRODUCT scans are wired to formState and BATCH scans to batchDialogState. Both
             // cancel actions take scanTargetState, and a null target shows no scanner.
-            ScanTarget scanTarget = (ScanTarget) scanTargetState.getValue();
+            ItemKind scanTarget = (ItemKind) scanTargetState.getValue();
             if (scanTarget == null) {
                 composer.R(29562809);
                 composer.q(false);
@@ -748,7 +747,7 @@ public abstract class ShoppingScreensKt {
                         d4.c_2 onScanned = (d4.c_2) cachedResult;
                         Object cachedCancel = f1.C_2.d(composer, false, 29551786);
                         if (cachedCancel == empty) {
-                            cachedCancel = new StateAction(scanTargetState, 5);
+                            cachedCancel = new StateResetAction(scanTargetState, 5);
                             composer.b0(cachedCancel);
                         }
                         d4.a_2 onCancel = (d4.a_2) cachedCancel;
@@ -768,7 +767,7 @@ public abstract class ShoppingScreensKt {
                         d4.c_2 onScanned = (d4.c_2) cachedResult;
                         Object cachedCancel = f1.C_2.d(composer, false, 29561258);
                         if (cachedCancel == empty) {
-                            cachedCancel = new StateAction(scanTargetState, 1);
+                            cachedCancel = new StateResetAction(scanTargetState, 1);
                             composer.b0(cachedCancel);
                         }
                         d4.a_2 onCancel = (d4.a_2) cachedCancel;
@@ -780,7 +779,7 @@ public abstract class ShoppingScreensKt {
                     default:
                         composer.R(29546168);
                         composer.q(false);
-                        // Any other ScanTarget constant ends composition by throwing, so a new
+                        // Any other ItemKind constant ends composition by throwing, so a new
                         // constant needs its own case here.
                         throw new N1.e_2();
                 }
@@ -790,7 +789,7 @@ public abstract class ShoppingScreensKt {
         if (restartScope != null) {
             // The restart gets the resolved startForm, startState and startExpanded, not the raw
             // arguments, together with the original changed.
-            restartScope.d = new ScreenRestarter(nav, productId, barcode, startForm, startState, startExpanded, changed);
+            restartScope.d = new ComposableContentLambda(nav, productId, barcode, startForm, startState, startExpanded, changed);
         }
     }
 
@@ -1034,7 +1033,7 @@ public abstract class ShoppingScreensKt {
         }
         u0.i0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestarter(unit, custom, supportingText, onUnitChange, onCustomClick,
+            restartScope.d = new ComposableContentLambda(unit, custom, supportingText, onUnitChange, onCustomClick,
                     onCustomUnitChange, changed);
         }
     }
@@ -1043,7 +1042,7 @@ public abstract class ShoppingScreensKt {
      * Add or edit one batch of a product. Scan, dismiss and save actions come from the caller;
      * stockQty and unit are handed to the content as given.
      */
-    public static final void BatchDialog(BatchDialogState dialog, String unit, double stockQty, boolean canEditPrices,
+    public static final void BatchDialog(VariantDraft dialog, String unit, double stockQty, boolean canEditPrices,
             boolean saving, d4.c_2 onChange, d4.a_2 onScan, d4.a_2 onDismiss, d4.a_2 onSave, u0.o_2 composer,
             int changed) {
         composer.T(771262390);
@@ -1080,7 +1079,7 @@ public abstract class ShoppingScreensKt {
         if ((dirtyAll & 0x2492493) == 38347922 && composer.y()) {
             composer.L();
         } else {
-            BatchForm form = dialog.form;
+            VariantForm form = dialog.form;
             composer.R(-576053036);
             boolean formChanged = composer.g(form);
             boolean alwaysEditable = true;
@@ -1098,7 +1097,7 @@ public abstract class ShoppingScreensKt {
             // For users without the price permission, existing batches (non-null batchId) are
             // read-only. New batches are always editable.
             boolean editable = !canEditPrices && dialog.batchId != null ? false : alwaysEditable;
-            ComponentsKt.FormDialog(onDismiss, false, C0.h.b(2105290755, new BatchDialogContent(dialog, onDismiss, form,
+            ComponentsKt.FormDialog(onDismiss, false, C0.h.b(2105290755, new ProductSheetContent(dialog, onDismiss, form,
                     onChange, editable, saving, stockQty, unit, onSave, codeState, onScan, canEditPrices), composer),
                     composer, dirtyAll >> 21 & 0xe | 0x180);
         }
@@ -1171,7 +1170,7 @@ public abstract class ShoppingScreensKt {
                 composer.q(false);
                 u0.i0_2 restartScope = composer.s();
                 if (restartScope != null) {
-                    restartScope.d = new BatchListRestarter(isNew, product, batches, showPrices, showStock, canAdd,
+                    restartScope.d = new ComposableWrapper(isNew, product, batches, showPrices, showStock, canAdd,
                             onAdd, onOpen, changed, 0);
                 }
                 return;
@@ -1193,7 +1192,7 @@ public abstract class ShoppingScreensKt {
                 composer.q(false);
                 u0.i0_2 restartScope = composer.s();
                 if (restartScope != null) {
-                    restartScope.d = new BatchListRestarter(isNew, product, batches, showPrices, showStock, canAdd,
+                    restartScope.d = new ComposableWrapper(isNew, product, batches, showPrices, showStock, canAdd,
                             onAdd, onOpen, changed, 1);
                 }
                 return;
@@ -1208,7 +1207,7 @@ public abstract class ShoppingScreensKt {
         }
         u0.i0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new BatchListRestarter(isNew, product, batches, showPrices, showStock, canAdd, onAdd,
+            restartScope.d = new ComposableWrapper(isNew, product, batches, showPrices, showStock, canAdd, onAdd,
                     onOpen, changed, 2);
         }
     }

@@ -8,7 +8,7 @@ suspend fun ShowCategoryMessage(
     context: Context,
     products: QuantityState
 ) {
-    // The target's price fills the message's format argument.
-    val message = context.getString(2131690014, products.target.price)
+    // The target's name fills the message's format argument.
+    val message = context.getString(2131690014, products.target.name)
     snackbarHost.c(message)
 }

@@ -46,7 +46,7 @@ public final class StockFallbackLoader extends X3.i_2 implements Function2 {
         // With no items, fall back to the id of the store's row
         if (this.items.isEmpty()) {
             RangeInputState lastRow = (RangeInputState) S3.l_2.w(this.store);
-            Long value = new Long(lastRow.durationMillis);
+            Long value = new Long(lastRow.id);
             E2.c_2 setting = OrderEntryKt.itemListSaver;
             this.resultState.setValue(value);
         }

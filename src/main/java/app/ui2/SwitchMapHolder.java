@@ -1,13 +1,13 @@
 package app.ui2;
 
-// Lookup table from Kind ordinals to switch case labels.
+// Lookup table from SortColumn ordinals to switch case labels.
 public abstract class SwitchMapHolder {
     public static final int[] $SwitchMap$app$ui2$Kind;
 
     static {
-        // Sized by Kind's constant count; any ordinal not assigned below stays 0, which matches no
+        // Sized by SortColumn's constant count; any ordinal not assigned below stays 0, which matches no
         // case label.
-        int[] is = new int[Kind.values().length];
+        int[] is = new int[SortColumn.values().length];
         try {
             is[0] = 1;
         } catch (NoSuchFieldError e) {}

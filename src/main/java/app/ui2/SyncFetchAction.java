@@ -31,7 +31,7 @@ public final class SyncFetchAction implements d4.a_2 {
         // A variant is saved without the product id; only a non-variant passes $productId on.
         String str = this.$isVariant ? null : this.$productId;
         ProductForm productForm = this.$form;
-        E2.i_2 session = AppDependencies.session;
+        app.session.Session session = AppDependencies.session;
         if (session == null) {
             e4.i_2.k("session");
             throw null;

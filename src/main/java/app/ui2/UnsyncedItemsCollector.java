@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /**
- * Collects the ready rows that have no remote uuid and starts a bulk import for them.
+ * Collects the ready rows that show no error and starts a bulk import for them.
  */
 public final class UnsyncedItemsCollector implements Function0 {
     public final L0.h focusManager;
@@ -65,7 +65,7 @@ public final class UnsyncedItemsCollector implements Function0 {
             ArrayList unsyncedItems = new ArrayList();
             Iterator iterator = allItems.iterator();
 
-            // Rows that are ready but have no remote id yet, paired with their index
+            // Rows that are ready and show no error, paired with their index
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 Pair entry = null;
@@ -83,16 +83,16 @@ public final class UnsyncedItemsCollector implements Function0 {
                     throw null;
                 }
                 RangeInputState item = (RangeInputState) rawItem;
-                if (item.isValid() && (String) item.remoteUuid.getValue() == null) {
+                if (item.isValid() && (String) item.error.getValue() == null) {
                     Integer indexOfItem = index;
                     // Name and barcode are trimmed and the price is passed as entered. The
                     // description is empty unless includeDescription is set.
                     QuickRow form = new QuickRow(
-                            StringsKt.trim(item.name()).toString(),
-                            StringsKt.trim(item.barcode()).toString(),
-                            (String) item.priceState.getValue(),
-                            item.unit(),
-                            ((Boolean) includeDescription.getValue()).booleanValue() ? item.description() : ""
+                            StringsKt.trim(item.getTitle()).toString(),
+                            StringsKt.trim(item.getComment()).toString(),
+                            (String) item.amount.getValue(),
+                            item.getMaximum(),
+                            ((Boolean) includeDescription.getValue()).booleanValue() ? item.getMinimum() : ""
                     );
                     entry = new Pair(indexOfItem, form);
                 }

@@ -3,11 +3,11 @@ package app.ui2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.actions2.DataQueryTask
-import app.db.CustomerDao
+import r0.I2_2 as CustomerDao
 import app.sales.ui.FormComponents
 import app.sales.ui.RememberedStates
 
-private suspend fun validateNameFlow(
+suspend fun validateNameFlow(
     value: String,
     error: MutableState<String?>,
     loading: MutableState<Boolean>,
@@ -15,13 +15,13 @@ private suspend fun validateNameFlow(
     context: Context
 ) {
     try {
-        val result = RememberedStates.execute(DataQueryTask(value, 10))
+        val result = RememberedStates.execute(DataQueryTask(value, 10)) as String?
         // A null result clears any earlier error for this name.
         error.value = result
         loading.value = false
     } catch (e: Throwable) {
         // On failure, loading and error keep their previous values, and only a message is shown.
         val message = FormComponents.errorMessage(context, e)
-        callback.showMessage(message)
+        callback.c(message)
     }
 }

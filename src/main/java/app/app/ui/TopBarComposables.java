@@ -44,7 +44,7 @@ public final class TopBarComposables implements functions.TriFunction {
                     boolean backChanged = backComposer.changed(backNavigator);
                     Object backAction = backComposer.rememberedValue();
                     if (backChanged || backAction == runtime.Sentinels.EMPTY) {
-                        backAction = new navhandlers.NavActions(backNavigator, 3);
+                        backAction = new app.actions2.NavigateAction(backNavigator, 3);
                         backComposer.updateRememberedValue(backAction);
                     }
                     functions.Action backClick = (functions.Action) backAction;
@@ -72,7 +72,7 @@ public final class TopBarComposables implements functions.TriFunction {
                     // The empty marker is read once and reused for both checks below.
                     runtime.EmptyMarker empty = runtime.Sentinels.EMPTY;
                     if (deleteChanged || deleteAction == empty) {
-                        deleteAction = new navhandlers.NavActions(editNavigator, 13);
+                        deleteAction = new app.actions2.NavigateAction(editNavigator, 13);
                         editComposer.updateRememberedValue(deleteAction);
                     }
                     functions.Action deleteClick = (functions.Action) deleteAction;
@@ -85,7 +85,7 @@ public final class TopBarComposables implements functions.TriFunction {
                     boolean shareChanged = editComposer.changed(editNavigator);
                     Object shareAction = editComposer.rememberedValue();
                     if (shareChanged || shareAction == empty) {
-                        shareAction = new navhandlers.NavActions(editNavigator, 14);
+                        shareAction = new app.actions2.NavigateAction(editNavigator, 14);
                         editComposer.updateRememberedValue(shareAction);
                     }
                     functions.Action shareClick = (functions.Action) shareAction;
@@ -109,7 +109,7 @@ public final class TopBarComposables implements functions.TriFunction {
                     if (selectChanged || selectAction == runtime.Sentinels.EMPTY) {
                         // The NavActions code is what decides which navigation the select icon
                         // triggers. Codes 3, 13, 14 and 20 are kept distinct across the cases.
-                        selectAction = new navhandlers.NavActions(selectNavigator, 20);
+                        selectAction = new app.actions2.NavigateAction(selectNavigator, 20);
                         selectComposer.updateRememberedValue(selectAction);
                     }
                     functions.Action selectClick = (functions.Action) selectAction;

@@ -6,8 +6,8 @@ import app.sales.ui.AppDependencies;
 
 import app.data.Formats;
 
-import app.expenses.data.ExpenseException;
-import app.expenses.data.ExpenseStore;
+import app.pos.ValidationException;
+import app.pos.ExpenseRecorder;
 
 import app.sync2.SyncManager;
 
@@ -59,7 +59,7 @@ implements d4.a_2
                 N0_2 secondState = (U_2) this.thirdValue;
                 N0_2 thirdState = (U_2) this.fourthValue;
                 try {
-                    m4.f pattern = ExpenseStore.pattern;
+                    kotlin.text.Regex pattern = ExpenseRecorder.DATE_PATTERN;
                     // When flag is set, the typed text is the name; otherwise the fallback is
                     // used.
                     String name = this.flag ? this.text : (String) this.firstValue;
@@ -74,16 +74,16 @@ implements d4.a_2
                         e4.i_2.k("session");
                         throw null;
                     }
-                    ExpenseStore.addExpense(name, amount, firstText, secondText, thirdText, session.getUser().id);
+                    ExpenseRecorder.recordExpense(name, amount, firstText, secondText, thirdText, session.getUser().uuid);
                     SyncManager sync = AppDependencies.sync;
                     if (sync == null) {
                         e4.i_2.k("sync");
                         throw null;
                     }
-                    // Sync runs only after addExpense returns. An ExpenseException skips it.
+                    // Sync runs only after recordExpense returns. A ValidationException skips it.
                     sync.syncNow();
                     return null;
-                } catch (ExpenseException e) {
+                } catch (ValidationException e) {
                     // Map the error code to the field it belongs to and its message resource.
                     String code = e.code;
                     // Matching on the hash is confirmed by equals, because different codes can

@@ -26,9 +26,9 @@ import java.util.Iterator;
 public final class CashPaymentsLambda implements Function3 {
     public final int kind;
     public final RowValues order;
-    public final TableSpec payments;
+    public final SaleDetail payments;
 
-    public CashPaymentsLambda(RowValues rowValues, TableSpec tableSpec, int kind) {
+    public CashPaymentsLambda(RowValues rowValues, SaleDetail tableSpec, int kind) {
         this.kind = kind;
         this.order = rowValues;
         this.payments = tableSpec;
@@ -47,7 +47,7 @@ public final class CashPaymentsLambda implements Function3 {
                     Double cashReceived = rowValues.getDoubleOrNull("cash_received");
                     // A missing cash_received counts as 0, which keeps the change row hidden.
                     double received = cashReceived != null ? cashReceived : 0.0d;
-                    TableSpec tableSpec = this.payments;
+                    SaleDetail tableSpec = this.payments;
                     Iterable iterable = tableSpec.payments;
                     ArrayList arrayList = new ArrayList();
                     for (Object entry : iterable) {

@@ -20,7 +20,7 @@ public final class ChangeDueLambda implements Function2 {
             // Tendered 50000 against 42000 applied gives 8000. CashPaymentsLambda builds this only
             // when the difference exceeds 0.004, so the value is positive there.
             double change = this.amountTendered - this.amountApplied;
-            SignedAmountTextKt.SignedAmountText(change, 0L, composer, 0, 2);
+            SalesScreenKt.SignedAmountText(change, 0L, composer, 0, 2);
         } else {
             composer.L();
         }

@@ -17,9 +17,9 @@ import java.util.ArrayList;
  */
 public final class ItemsListLambda implements Function2 {
     public final int kind;
-    public final ColumnDef group;
+    public final RefundInfo group;
 
-    public ItemsListLambda(ColumnDef columnDef, int kind) {
+    public ItemsListLambda(RefundInfo columnDef, int kind) {
         this.kind = kind;
         this.group = columnDef;
     }
@@ -30,7 +30,7 @@ public final class ItemsListLambda implements Function2 {
             case 0: {
                 u0.o_2 composer = (u0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
-                    ColumnDef columnDef = this.group;
+                    RefundInfo columnDef = this.group;
                     ArrayList items = columnDef.items;
                     composer.R(-1106934044);
                     Object remembered = composer.H();
@@ -44,11 +44,11 @@ public final class ItemsListLambda implements Function2 {
                     composer.q(false);
                     // Items are joined by ", ", each formatted by ProductLineFormatter.
                     String titleText = S3.l_2.C(items, ", ", null, null, formatter, 30);
-                    ComponentsKt.SecondaryText(titleText, 0L, composer, 0, 2);
-                    String note = columnDef.note;
-                    // The note line is added only when columnDef.note is non-null.
+                    ComponentsKt.ColoredText(titleText, 0L, composer, 0, 2);
+                    String note = columnDef.reason;
+                    // The note line is added only when columnDef.reason is non-null.
                     if (note != null) {
-                        ComponentsKt.SecondaryText(note, 0L, composer, 0, 2);
+                        ComponentsKt.ColoredText(note, 0L, composer, 0, 2);
                     }
                 } else {
                     composer.L();
@@ -60,11 +60,11 @@ public final class ItemsListLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
                     // Negated before display: a stored amount of 12000 is passed as -12000, drawn
                     // in the negative colour.
-                    double amount = -this.group.amount;
+                    double amount = -this.group.total;
                     composer.R(-1628620351);
                     ColorPalette palette = (ColorPalette) composer.l(AppTheme.localAppTheme);
                     composer.q(false);
-                    SignedAmountTextKt.SignedAmountText(amount, palette.negative, composer, 0, 0);
+                    SalesScreenKt.SignedAmountText(amount, palette.negative, composer, 0, 0);
                 } else {
                     composer.L();
                 }

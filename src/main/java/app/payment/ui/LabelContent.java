@@ -38,7 +38,7 @@ public final class LabelContent implements Function2 {
             default:
                 composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    SalesScreenKt.BalanceText(0.0d, composer, 6);
+                    SalesScreenKt.NetAmountText(0.0d, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

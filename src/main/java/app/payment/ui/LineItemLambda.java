@@ -33,17 +33,17 @@ public final class LineItemLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
                     SaleLine saleLine = this.lineItem;
                     // Reads as unit price, then " × ", then quantity, in that order.
-                    String subtitle = StringUtils.concat(DateUtils.formatAmount(saleLine.unitPrice, false), " × ", DateUtils.formatQuantity(saleLine.qty));
-                    ComponentsKt.SecondaryText(subtitle, 0L, composer, 0, 2);
+                    String subtitle = StringUtils.concat(DateUtils.formatAmount(saleLine.unitPrice, false), " × ", DateUtils.formatNumber(saleLine.qty));
+                    ComponentsKt.ColoredText(subtitle, 0L, composer, 0, 2);
                     double refunded = saleLine.refundedQty;
                     // The refunded line appears only for a positive refundedQty and uses the
                     // theme's negative colour.
                     if (refunded > 0.0d) {
-                        String refundedText = StringResources.formatString(2131690074, new Object[]{DateUtils.formatQuantity(refunded)}, composer);
+                        String refundedText = StringResources.formatString(2131690074, new Object[]{DateUtils.formatNumber(refunded)}, composer);
                         composer.R(-1628620351);
                         ColorPalette palette = (ColorPalette) composer.l(AppTheme.localAppTheme);
                         composer.q(false);
-                        ComponentsKt.SecondaryText(refundedText, palette.negative, composer, 0, 0);
+                        ComponentsKt.ColoredText(refundedText, palette.negative, composer, 0, 0);
                     }
                 } else {
                     composer.L();

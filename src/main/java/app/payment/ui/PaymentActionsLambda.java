@@ -3,7 +3,7 @@ package app.payment.ui;
 import R3.Unit;
 
 import app.sales.ui.StringResources;
-import app.ui.PaymentMethodAction;
+import app.ui.NavigationAction;
 import app.ui.components.ButtonStyle;
 import app.ui.components.ComponentsKt;
 import app.util.StringUtils;
@@ -84,9 +84,9 @@ public final class PaymentActionsLambda implements Function3 {
                     O_2 empty = u0.l_2.a;
                     if (actionChanged || remembered == empty) {
                         // The trailing 2 here and 3 for the second button make the two
-                        // PaymentMethodAction instances differ. Swapping them swaps what the
+                        // NavigationAction instances differ. Swapping them swaps what the
                         // buttons do.
-                        remembered = new PaymentMethodAction(this.onAction, this.method, 2);
+                        remembered = new NavigationAction((h2.D_2) this.onAction, this.method, 2);
                         composer.b0(remembered);
                     }
                     Function0 onCash = (Function0) remembered;
@@ -104,7 +104,7 @@ public final class PaymentActionsLambda implements Function3 {
                         boolean saveChanged = composer.i(this.onAction) | composer.g(this.method);
                         Object rememberedSave = composer.H();
                         if (saveChanged || rememberedSave == empty) {
-                            rememberedSave = new PaymentMethodAction(this.onAction, this.method, 3);
+                            rememberedSave = new NavigationAction((h2.D_2) this.onAction, this.method, 3);
                             composer.b0(rememberedSave);
                         }
                         Function0 onSave = (Function0) rememberedSave;
@@ -142,7 +142,7 @@ public final class PaymentActionsLambda implements Function3 {
                     Object remembered = composer.H();
                     if (invalid || remembered == u0.l_2.a) {
                         // Built without an action code, unlike the two bottom bar buttons.
-                        remembered = new PaymentMethodAction(this.onAction, this.method);
+                        remembered = new NavigationAction((h2.D_2) this.onAction, this.method);
                         composer.b0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

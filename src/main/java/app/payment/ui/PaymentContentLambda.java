@@ -63,7 +63,7 @@ public final class PaymentContentLambda implements Function3Action {
                 // Drawing is skipped only when the masked flags equal 16 and the composer allows
                 // skipping. Any other flag combination redraws, even when the state is unchanged.
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    SalesScreenKt.PaddedContent(this.state, composer, 0);
+                    SalesScreenKt.PaddedCard(this.state, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -77,7 +77,7 @@ public final class PaymentContentLambda implements Function3Action {
                     // Rows are emitted in this fixed order, so the on-screen order of payment
                     // types follows this list, not the map.
                     for (String str : CollectionsKt.listOf("naqd", "karta", "qarz", "qr")) {
-                        double doubleValue = ((Number) Maps.getValue(str, this.state.payments.amounts)).doubleValue();
+                        double doubleValue = ((Number) Maps.getValue(str, this.state.payments.net)).doubleValue();
                         // This group opens and closes on every iteration, including for a hidden
                         // QR row. That keeps each row at the same group position across
                         // recompositions.

@@ -75,7 +75,7 @@ public final class PaymentItemLambda extends FunctionRef implements Function4Act
             Function0Action function0Action = (Function0Action) remembered;
             composer.end(false);
             Composer composer2 = composer;
-            SalesScreenKt.ScreenScaffold(transaction, paymentItemLambda.enabled, modifier, function0Action, composer2, 0);
+            SalesScreenKt.SaleListItem(transaction, paymentItemLambda.enabled, modifier, function0Action, composer2, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -24,14 +24,14 @@ import s4.CoroutineScope;
  * receipt the title names.
  */
 public final class ReceiptHeaderLambda implements Function2 {
-    public final TableSpec receipt;
+    public final SaleDetail receipt;
     public final CustomerController onAction;
     public final String receiptNumber;
     public final Context context;
     public final CoroutineScope host;
     public final CustomerDao state;
 
-    public ReceiptHeaderLambda(TableSpec receipt, Context context, CustomerController onAction, String receiptNumber, CustomerDao state, CoroutineScope host) {
+    public ReceiptHeaderLambda(SaleDetail receipt, Context context, CustomerController onAction, String receiptNumber, CustomerDao state, CoroutineScope host) {
         this.receipt = receipt;
         this.onAction = onAction;
         this.receiptNumber = receiptNumber;
@@ -45,11 +45,11 @@ public final class ReceiptHeaderLambda implements Function2 {
         u0.o_2 composer = (u0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
             composer.R(1645928782);
-            TableSpec tableSpec = this.receipt;
+            SaleDetail tableSpec = this.receipt;
             // With no receipt, receiptNumberText stays null and the title below falls back to a
             // fixed string. With one, the record's "receipt_no" goes through orFallback together
             // with receiptNumber.
-            String receiptNumberText = tableSpec != null ? StringResources.formatString(2131689591, new Object[]{PaymentComponents.orFallback(tableSpec.record.getStringOrNull("receipt_no"), this.receiptNumber)}, composer) : null;
+            String receiptNumberText = tableSpec != null ? StringResources.formatString(2131689591, new Object[]{PaymentComponents.orFallback(tableSpec.sale.getStringOrNull("receipt_no"), this.receiptNumber)}, composer) : null;
             composer.q(false);
             composer.R(1645928729);
             String title = receiptNumberText == null ? StringResources.stringOf(2131690100, composer) : receiptNumberText;

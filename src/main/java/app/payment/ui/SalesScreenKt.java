@@ -137,7 +137,7 @@ public abstract class SalesScreenKt {
         if (scope != null) {
             // The restart lambda keeps the caller's original changed and defaults flags, not the
             // computed dirty ones. Recomposition then re-runs the same default handling.
-            scope.d = new SignedAmountRestart(amount, color, changed, defaults);
+            scope.d = new SignedAmountContent(amount, color, changed, defaults);
         }
     }
 
@@ -166,7 +166,7 @@ public abstract class SalesScreenKt {
         }
         i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LabeledAmountRestart(label, amount, color, changed);
+            scope.d = new TextContent(label, amount, color, changed);
         }
     }
 
@@ -387,9 +387,9 @@ public abstract class SalesScreenKt {
             C0.c_2 topBar = C0.h.b(172688025, new ExpenseFilterCallback(customerController, 12), composer);
             composer.R(1603602568);
             // The refund bar appears only when at least one line is still returnable.
-            C0.c_2 bottomBar = list.isEmpty() ? null : C0.h.b(-59458690, new RefundBottomBar(refundTotal, confirmState, savingState, 0), composer);
+            C0.c_2 bottomBar = list.isEmpty() ? null : C0.h.b(-59458690, new ChartContent(refundTotal, confirmState, savingState, 0), composer);
             composer.q(false);
-            ComponentsKt.AppScaffold(topBar, bottomBar, snackbarHostState, null, C0.h.b(1204854573, new RefundContent(refundData, list, refundTotal, noteState, loadState, quantityMap), composer), composer, 24966, 8);
+            ComponentsKt.AppScaffold(topBar, bottomBar, snackbarHostState, null, C0.h.b(1204854573, new SaleDetailScreen(refundData, list, refundTotal, noteState, loadState, quantityMap), composer), composer, 24966, 8);
             // The dialog stays while confirmState is true. The dismiss callback and the submit
             // task both get this state so they can close it.
             if ((Boolean) confirmState.getValue()) {
@@ -461,7 +461,7 @@ public abstract class SalesScreenKt {
             composer.q(false);
             N0_2 loadState = RememberedStates.rememberState(initial, keys, loader, composer, 6);
             // This is null until the sale has loaded. The bottom bar stays hidden until then.
-            TableSpec tableSpec = (TableSpec) ((Pair) loadState.getValue()).second;
+            SaleDetail tableSpec = (SaleDetail) ((Pair) loadState.getValue()).second;
             composer.R(477333548);
             Object snackbarValue = composer.H();
             if (snackbarValue == empty) {
@@ -483,7 +483,7 @@ public abstract class SalesScreenKt {
                 }
                 // Returns also require the sales permission, and the status must be exactly
                 // "completed".
-                if (session.hasPermission("sales") && tableSpec.sale.field("status").equals("completed")) {
+                if (session.hasPermission("sales") && tableSpec.sale.getString("status").equals("completed")) {
                     ArrayList lines = tableSpec.lines;
                     if (!lines.isEmpty()) {
                         for (Object line : lines) {
@@ -509,7 +509,7 @@ public abstract class SalesScreenKt {
         }
     }
 
-    public static final void SaleListItem(TableSchemas tableSchemas, boolean highlighted, G0.o_2 modifier, Function0 onClick, u0.o_2 composer, int changed) {
+    public static final void SaleListItem(SaleItem tableSchemas, boolean highlighted, G0.o_2 modifier, Function0 onClick, u0.o_2 composer, int changed) {
         composer.T(648549531);
         int dirty;
         if ((changed & 6) == 0) {
@@ -677,14 +677,14 @@ public abstract class SalesScreenKt {
         }
     }
 
-    public static final void PaddedCard(PaddedData paddedData, u0.o_2 composer, int changed) {
+    public static final void PaddedCard(SalesData paddedData, u0.o_2 composer, int changed) {
         composer.T(1617966838);
         if ((((changed & 6) == 0 ? (composer.i(paddedData) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.L();
         } else {
             // Only horizontal padding is added. The vertical padding is 0.
             ComponentsKt.SectionCard(androidx.compose.foundation.layout.a_2.j(G0.l_2.a, ComponentsKt.spacingMd, 0.0F, 2), null, null, null, 0.0F,
-                    C0.h.b(264749851, new PaddedContentLambda(paddedData, 2), composer), composer, 196608, 30);
+                    C0.h.b(264749851, new PaymentContentLambda(paddedData, 2), composer), composer, 196608, 30);
         }
         i0_2 scope = composer.s();
         if (scope != null) {

@@ -22,7 +22,7 @@ import app.till.TillFooterContent;
 import app.till.TillHeaderContent;
 import checkout.TillItem;
 import app.till.TillPanelContent;
-import app.till.TillProduct;
+import app.till.CartItem;
 import app.till.TillViewModel;
 import app.ui.components.Components;
 import components.Emphasis;
@@ -303,7 +303,7 @@ public abstract class DebtScreensKt {
                 long nameColor = ThemeColors.current(composer).textPrimary;
                 r0.h3_2.b(customer.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, nameStyle, composer, 0, 3120, 55290);
-                double debt = customer.debt;
+                double debt = customer.balance;
                 // A debt is shown only when it is above 0.005, so values that round to 0.00 at two
                 // decimals (such as 0.004) are treated as no debt.
                 if (debt > 0.005) {
@@ -768,7 +768,7 @@ public abstract class DebtScreensKt {
             composer.R(-1954563329);
             Object cachedDiscountOpen = composer.H();
             u0.O_2 empty = u0.l_2.a;
-            u0.b0_2 discountTextState = viewModel.discountText;
+            u0.b0_2 discountTextState = viewModel.discountInput;
             if (cachedDiscountOpen == empty) {
                 // The discount field starts open only if the discount text was non-empty on first
                 // composition. Later text changes do not reopen or close it; only the toggle does.
@@ -777,14 +777,14 @@ public abstract class DebtScreensKt {
             }
             u0.U_2 discountOpenState = (u0.U_2) cachedDiscountOpen;
             composer.q(false);
-            double total = viewModel.total();
-            double discount = viewModel.discount(useMultiSource);
+            double total = viewModel.totalAmount();
+            double discount = viewModel.discountAmount(useMultiSource);
             // a negative discount, or one that eats up the whole total, is rejected
             boolean discountInvalid = discount < 0.0 || (discount > 0.0 && discount >= total - 0.005);
             // All amounts shown below come from this one split for the current mode, so the
             // header, hints and button agree with each other.
-            PaymentSplit split = viewModel.split(useMultiSource);
-            double payable = split.payable;
+            PaymentSplit split = viewModel.computeTotals(useMultiSource);
+            double payable = split.total;
             String payableText = NumberFormats.format(payable, false);
             G0.l_2 modifier = G0.l_2.a;
             G0.o_2 scrollModifier = app.sales.ui.O5.c(c_2.b(modifier, 1.0F), app.sales.ui.O5.b(composer));
@@ -957,10 +957,10 @@ public abstract class DebtScreensKt {
             // field, 2 the debt field with the customer card. Any enum constant with an ordinal
             // above 2 reaches the throw below, so a new payment method needs its own branch here.
             int ordinal = ((PaymentMethod) paymentMethodState.getValue()).ordinal();
-            u0.b0_2 customerState = viewModel.customer;
-            double remaining = split.remaining;
+            u0.b0_2 customerState = viewModel.pendingDeletion;
+            double remaining = split.debt;
             if (ordinal != 0) {
-                double surplus = split.surplus;
+                double surplus = split.cash;
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         composer.R(-1620147360);
@@ -968,7 +968,7 @@ public abstract class DebtScreensKt {
                         throw new N1.e_2();
                     }
                     composer.R(1316765040);
-                    String debtText = (String) viewModel.debtText.getValue();
+                    String debtText = (String) viewModel.transferInput.getValue();
                     composer.R(-1620090983);
                     boolean setterChanged = composer.i(viewModel);
                     Object cachedSetter = composer.H();
@@ -987,7 +987,7 @@ public abstract class DebtScreensKt {
                     // a surplus.
                     if (surplus > 0.005) {
                         a0.g_2.a(c_2.c(modifier, fieldGap), composer);
-                        showAmountRow(app.sales.ui.K7.a(2131690253, composer), split.surplus, false, composer, 0, 4);
+                        showAmountRow(app.sales.ui.K7.a(2131690253, composer), split.cash, false, composer, 0, 4);
                     }
                     composer.q(false);
                     a0.g_2.a(c_2.c(modifier, sectionGap), composer);
@@ -1005,7 +1005,7 @@ public abstract class DebtScreensKt {
                     composer.q(false);
                 } else {
                     composer.R(1316320035);
-                    String cardText = (String) viewModel.cardText.getValue();
+                    String cardText = (String) viewModel.cardInput.getValue();
                     composer.R(-1620104998);
                     boolean setterChanged = composer.i(viewModel);
                     Object cachedSetter = composer.H();
@@ -1019,14 +1019,14 @@ public abstract class DebtScreensKt {
                             true, null, null, composer, 196608, 196);
                     a0.g_2.a(c_2.c(modifier, fieldGap), composer);
                     if (surplus > 0.005) {
-                        showAmountRow(app.sales.ui.K7.a(2131690253, composer), split.surplus, false, composer, 0, 4);
+                        showAmountRow(app.sales.ui.K7.a(2131690253, composer), split.cash, false, composer, 0, 4);
                         a0.g_2.a(c_2.c(modifier, fieldGap), composer);
                     }
                     composer.q(false);
                 }
             } else {
                 composer.R(1315045563);
-                u0.b0_2 cashTextState = viewModel.cashText;
+                u0.b0_2 cashTextState = viewModel.cashInput;
                 String cashText = (String) cashTextState.getValue();
                 composer.R(-1620147015);
                 boolean setterChanged = composer.i(viewModel);
@@ -1141,7 +1141,7 @@ public abstract class DebtScreensKt {
                 // give back is shown in the plain style.
                 if (remaining > 0.005) {
                     composer.R(-1620114445);
-                    showAmountRow(app.sales.ui.K7.a(2131690260, composer), split.remaining, true, composer, 384, 0);
+                    showAmountRow(app.sales.ui.K7.a(2131690260, composer), split.debt, true, composer, 384, 0);
                     composer.q(false);
                 } else {
                     composer.R(-1620111262);
@@ -1395,7 +1395,7 @@ public abstract class DebtScreensKt {
      * Bottom sheet for entering an amount of `product`. The input text and error state are
      * remembered and start empty and null.
      */
-    public static final void showAmountSetDialog(TillProduct product, d4.c_2 onSet, d4.a_2 onDismiss,
+    public static final void showAmountSetDialog(CartItem product, d4.c_2 onSet, d4.a_2 onDismiss,
             u0.o_2 composer, int changed) {
         composer.T(2047116297);
         int dirty;
@@ -1436,7 +1436,7 @@ public abstract class DebtScreensKt {
             L0.p_2 focusRequester = (L0.p_2) cachedFocus;
             composer.q(false);
             String title = app.sales.ui.K7.a(2131690249, composer);
-            double quantity = product.quantity;
+            double quantity = product.qty;
             // whole quantities are shown without a fraction, others with a decimal comma
             String measuredIn = app.sales.ui.K7.b(2131690248,
                     new Object[]{(A.f.a(quantity, quantity) < 1e-06 ? String.valueOf((long) Math.rint(quantity))
@@ -1680,7 +1680,7 @@ public abstract class DebtScreensKt {
      * Applies the amount typed in the set-amount dialog. Empty input closes the dialog through
      * `onDone` without calling `onSet`.
      */
-    public static final void validateAmountInput(d4.a_2 onDone, String invalidAmountError, TillProduct product,
+    public static final void validateAmountInput(d4.a_2 onDone, String invalidAmountError, CartItem product,
             String unitError, d4.c_2 onSet, String rejectedError, u0.U_2 inputState, u0.U_2 errorState) {
         if (m4.h.x((String) inputState.getValue())) {
             onDone.a();
@@ -1688,10 +1688,10 @@ public abstract class DebtScreensKt {
             Double amount = NumberFormats.parse((String) inputState.getValue());
             // An unparseable or negative amount is rejected. Zero passes on to the unit check.
             if (amount != null && !(amount < 0.0)) {
-                Set units = MeasureUnits.units;
+                Set units = MeasureUnits.unitNames;
                 // The unit check runs before `onSet`, so an amount not valid for `product.unit`
                 // never reaches the caller.
-                if (!MeasureUnits.isValid(amount, product.unit)) {
+                if (!MeasureUnits.isNegligible(amount, product.unit)) {
                     errorState.setValue(unitError);
                 } else if (!(Boolean) onSet.i(amount)) {
                     errorState.setValue(rejectedError);

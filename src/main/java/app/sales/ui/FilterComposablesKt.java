@@ -295,12 +295,12 @@ public abstract class FilterComposablesKt {
             final StateHolder scannerOpen = (StateHolder) scannerInit;
             composer.endGroup(false);
             ProductsData productsData = (ProductsData) productsState.getValue();
-            List items = productsData != null ? productsData.items : null;
+            List items = productsData != null ? productsData.products : null;
             // Missing data or a missing list counts as empty, so every count below is zero until
             // products load.
             List list = items == null ? EmptyMapHolder.EMPTY : items;
             ProductsData productsData2 = (ProductsData) productsState.getValue();
-            final Double threshold = productsData2 != null ? productsData2.threshold : null;
+            final Double threshold = productsData2 != null ? productsData2.shopDefault : null;
 
             // Tracked items that are low on stock.
             composer.startReplaceGroup(-1919147676);

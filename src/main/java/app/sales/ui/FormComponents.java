@@ -621,7 +621,7 @@ public abstract class FormComponents {
                     ArrayList matches = new ArrayList<>();
                     for (Object element : list) {
                         PickItem item = (PickItem) element;
-                        if (item.id != null && m4.h.o(item.name, query, true)) {
+                        if (item.id != null && m4.h.o(item.title, query, true)) {
                             matches.add(element);
                         }
                     }
@@ -640,7 +640,7 @@ public abstract class FormComponents {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     PickItem item = (PickItem) iterator.next();
-                    if (item.id != null && m4.o_2.f(item.name, query, true)) {
+                    if (item.id != null && m4.o_2.f(item.title, query, true)) {
                         exactMatch = true;
                         break;
                     }

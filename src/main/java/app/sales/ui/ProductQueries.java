@@ -7,7 +7,7 @@ import app.data.DateUtils;
 import app.data.SyncOutbox;
 import app.till.TillProduct;
 import app.till.TillVariant;
-import app.till.TillSelection;
+import app.till.Selection;
 import app.till.ProductSelection;
 import app.till.VariantSelection;
 import app.pos.SyncWriteTask;
@@ -48,7 +48,7 @@ public abstract class ProductQueries {
      * Input that is blank after trimming returns null without touching the database. A variant
      * barcode is looked up first, so it wins over a product carrying the same code.
      */
-    public static TillSelection findByBarcode(String code) {
+    public static Selection findByBarcode(String code) {
         Intrinsics.checkNotNullParameter(code, "code");
         String trimmed = TextUtils.trim(code).toString();
         if (trimmed.length() == 0) {
@@ -195,7 +195,7 @@ public abstract class ProductQueries {
         argList2.add(trimmed);
         // This pattern has no leading %. Names that start with the text therefore rank above names
         // that only contain it.
-        argList2.add(StringsJvm.replace(StringsJvm.replace(trimmed, "%", "\\%"), "_", "\\_").concat("%"));
+        argList2.add(replace.concat("%"));
         Object[] array3 = argList2.args.toArray(new Object[argList2.args.size()]);
         ArrayList query3 = database3.query(sql2, array3);
         ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(query3, 10));

@@ -56,7 +56,7 @@ public final class ProtoDataEncoder implements x3.e_2 {
     public final void encodeNested(final x3.d_2 encoder, final x3.c_2 field, final Object value, final boolean skipDefaults) throws IOException {
         // First pass only counts the bytes so the length prefix can be written
         CountingOutputStream counter = new CountingOutputStream(0);
-        counter.length = 0L;
+        counter.byteCount = 0L;
         long length;
         try {
             OutputStream realOut = out;
@@ -66,7 +66,7 @@ public final class ProtoDataEncoder implements x3.e_2 {
             } finally {
                 out = realOut;
             }
-            length = counter.length;
+            length = counter.byteCount;
         } catch (Throwable th) {
             try {
                 counter.close();

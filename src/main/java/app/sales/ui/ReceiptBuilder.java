@@ -181,7 +181,7 @@ public abstract class ReceiptBuilder {
     /**
      * Sotuv uuid bo'yicha DB dan ReceiptData yig'adi.
      */
-    public static ReceiptData loadSale(SalesDatabase db, String saleUuid) {
+    public static ReceiptData loadSale(app.data.AppDatabase db, String saleUuid) {
         // The LEFT JOINs keep the sale even when its cashier or customer row is missing; the
         // joined names then come back null. No matching sale returns null.
         RowValues sale = db.querySingle("SELECT s.*, u.full_name AS cashier_name, c.full_name AS customer_name\n               FROM sales s LEFT JOIN users u ON u.uuid = s.cashier_id LEFT JOIN customers c ON c.uuid = s.customer_id\n               WHERE s.uuid = ?", saleUuid);

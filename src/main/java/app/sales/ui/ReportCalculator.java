@@ -45,7 +45,7 @@ public abstract class ReportCalculator {
         Object[] args = new Object[2];
         // The end bound is exclusive in every query (created_at < ?), so back-to-back ranges do
         // not overlap.
-        R3.h utcRange = DateUtils.toUtcRange(from, to);
+        R3.h utcRange = DateUtils.dateRange(from, to);
         String startUtc = (String) utcRange.J;
         args[0] = startUtc;
         String endUtc = (String) utcRange.K;
@@ -135,7 +135,9 @@ public abstract class ReportCalculator {
             } else if (ordinal == 2) {
                 // Field 7 is Calendar.DAY_OF_WEEK, where Sunday is 1 and Monday is 2, so the week
                 // starts on Monday. Wednesday (4) goes back 2 days, and Sunday goes back 6.
-                int dayOfWeek = Calendar.getInstance().get(7);
+                Calendar now = Calendar.getInstance();
+                now.setTimeInMillis(System.currentTimeMillis() + DateUtils.timeOffset);
+                int dayOfWeek = now.get(7);
                 return new R3.h(DateUtils.addDays(today, -(dayOfWeek == 1 ? 6 : dayOfWeek - 2)), today);
             } else if (ordinal == 3) {
                 // Takes the first eight characters of today and appends "01", which needs today in

@@ -150,7 +150,7 @@ public abstract class SalesScreenKt {
 
             d4.a_2 onDismiss = (d4.a_2) rememberedDismiss;
             $composer.q(false);
-            ComponentsKt.ConfirmDialog(title, null, body, confirm, onConfirm, onDismiss, false, $composer, 196656, 64);
+            ComponentsKt.confirmDialog(title, null, body, confirm, onConfirm, onDismiss, false, $composer, 196656, 64);
          }
       }
 

@@ -27,7 +27,7 @@ public final class OptionListContent implements d4.e_2 {
     public final Object g(Object obj, Object obj2) {
         u0.o_2 composer = (u0.o_2) obj;
         ((Integer) obj2).getClass();
-        ComponentsKt.selectableItems(this.items, this.selectedIndex, this.onSelect, this.modifier, composer, u0.d_2.Z(this.changed | 1), this.defaults);
+        ComponentsKt.selectableItems(this.items, this.selectedIndex, this.onSelect, (app.modifier.Modifier) this.modifier, composer, u0.d_2.Z(this.changed | 1), this.defaults);
         return R3.p_2.a;
     }
 }

@@ -1,0 +1,51 @@
+package app.actions2;
+
+import androidx.navigation.NavController;
+
+/**
+ * Click action of the top bars, add buttons and cards (also named app.navigation.NavActions and
+ * navhandlers.NavActions): 4/5 add a customer, 8 an expense, 21/22 a purchase; 26 opens the
+ * products (low stock banner), 27 the sales list; every other kind goes back.
+ */
+public final class NavigateAction implements app.functions.Function0Action<Object>, functions.Function0Action<Object>, functions.Action<Object> {
+
+    public final int kind;
+    public final NavController nav;
+
+    public NavigateAction(NavController nav, int kind) {
+        this.nav = nav;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 4:
+            case 5:
+                nav.navigate("customers/edit/new");
+                break;
+            case 8:
+                nav.navigate("expenses/edit/new");
+                break;
+            case 21:
+            case 22:
+                nav.navigate("purchases/new");
+                break;
+            case 26:
+                nav.navigate("products");
+                break;
+            case 27:
+                nav.navigate("sales");
+                break;
+            default:
+                nav.popBackStack();
+        }
+        return R3.p_2.a;
+    }
+
+    @Override
+    public Object invoke() { return a(); }
+
+    @Override
+    public Object run() { return a(); }
+}

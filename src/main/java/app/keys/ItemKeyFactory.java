@@ -1,0 +1,8 @@
+package app.keys;
+
+/** Lazy-list row key by index (app.ui2.IndexedKeyLambda under this name). */
+public final class ItemKeyFactory extends app.ui2.IndexedKeyLambda {
+    public ItemKeyFactory(kotlin.jvm.functions.Function1 keyFn, int kind, Object items) {
+        super(keyFn, kind, items);
+    }
+}

@@ -1,0 +1,8 @@
+package app.lazykeys;
+
+/** Lazy-list row key by index (app.ui2.IndexedKeyLambda under this name). */
+public final class KeyFactory extends app.ui2.IndexedKeyLambda {
+    public KeyFactory(kotlin.jvm.functions.Function1 keyFn, int kind, Object items) {
+        super(keyFn, kind, items);
+    }
+}

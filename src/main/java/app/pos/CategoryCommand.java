@@ -1,0 +1,69 @@
+package app.pos;
+
+import app.data.AppDatabase;
+import app.data.DateUtils;
+import app.data.RowValues;
+import app.data.SyncOutbox;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+/**
+ * Category writes run inside a transaction, chosen by kind: 0 creates the category (a = name,
+ * b = type) and returns its uuid; 1 merges category a into b (its products and expenses move to b,
+ * a is deleted) and returns how many rows moved; 2 renames category a to b.
+ */
+public final class CategoryCommand implements Function1 {
+    public final int kind;
+    public final String a;
+    public final String b;
+
+    public CategoryCommand(int kind, String a, String b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        AppDatabase db = (AppDatabase) arg;
+        switch (this.kind) {
+            case 0: {
+                String uuid = java.util.UUID.randomUUID().toString().replace("-", "");
+                LinkedHashMap<String, Object> row = new LinkedHashMap<>();
+                row.put("uuid", uuid);
+                row.put("name", this.a);
+                row.put("type", this.b);
+                row.put("created_at", DateUtils.nowDateTime());
+                db.insert("categories", row);
+                SyncOutbox.recordUpsert(db, "categories", uuid);
+                return uuid;
+            }
+            case 1: {
+                int moved = 0;
+                for (String table : new String[]{"products", "expenses"}) {
+                    for (RowValues r : (ArrayList<RowValues>) db.query("SELECT uuid FROM " + table + " WHERE category_id = ?", this.a)) {
+                        String uuid = r.getString("uuid");
+                        LinkedHashMap<String, Object> set = new LinkedHashMap<>();
+                        set.put("category_id", this.b);
+                        db.updateByUuid(table, uuid, set);
+                        SyncOutbox.recordUpsert(db, table, uuid);
+                        moved++;
+                    }
+                }
+                db.deleteByUuid("categories", this.a);
+                db.execute("INSERT INTO sync_outbox (tbl, op, uuid, changed_at) VALUES (?, 'delete', ?, ?)", "categories", this.a, DateUtils.nowDateTimeMillis());
+                return Integer.valueOf(moved);
+            }
+            default: {
+                LinkedHashMap<String, Object> set = new LinkedHashMap<>();
+                set.put("name", this.b);
+                db.updateByUuid("categories", this.a, set);
+                SyncOutbox.recordUpsert(db, "categories", this.a);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.sales.ui
+
+import app.actions.addScreen
+
+/** Where a signed-in user lands after sign-in or once the device is no longer blocked. */
+object SessionHelper {
+    /** Opens the user's start screen (the till with the sales permission, else home) with a cleared back stack. */
+    @JvmStatic
+    fun clearCustomer(nav: app.customers.CustomerController) {
+        val user = AppDependencies.session.currentUser()
+        addScreen(nav, if (user != null && user.hasPermission("sales")) "till" else "home")
+    }
+}

@@ -1,0 +1,12 @@
+package session;
+
+import app.data.AppDatabase;
+import app.sync.ImageHolderImpl;
+
+/** The session ({@link auth.Session}) under the name some of its callers use. */
+public class Session extends app.auth.Session {
+
+    public Session(final AppDatabase db, final ImageHolderImpl kv) {
+        super(db, kv);
+    }
+}

@@ -1,0 +1,5 @@
+package theme;
+
+/** The theme's type scale under another name (see {@link app.theme.TypeScale}; KType extends it). */
+public abstract class AppTypography extends app.ui.theme.AppTypography {
+}

@@ -1,0 +1,71 @@
+package uz.kassiron.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import standin.compose.Host;
+
+/**
+ * Starts the app under Robolectric as a user would meet it, and runs steps on it: {@code tap TEXT},
+ * {@code type N TEXT} (into the N-th field on screen), {@code back}, {@code wait}. The start
+ * command and the tests drive the app through this one class.
+ */
+public final class AppRunner {
+
+    private ActivityController<MainActivity> controller;
+
+    /** Launches the launcher Activity (the Application is already created by Robolectric). */
+    public MainActivity start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        return controller.get();
+    }
+
+    /** Runs what the main looper has due (coroutines, posted recompositions). */
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        final Host host = Host.current();
+        if (host != null) host.settle();
+    }
+
+    /** Lets background work (I/O coroutines, work requests) run, then a second pass on the main clock. */
+    public void waitAWhile() {
+        try {
+            Thread.sleep(300);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        idle();
+    }
+
+    /** The current screen as text. */
+    public String screen() {
+        final Host host = Host.current();
+        return host == null ? "(no content)" : host.dump();
+    }
+
+    /** Runs one step line; returns the screen after it. */
+    public String step(final String line) {
+        final String s = line.trim();
+        final Host host = Host.current();
+        if (s.startsWith("tap ")) {
+            host.tap(s.substring(4));
+        } else if (s.startsWith("type ")) {
+            final String[] parts = s.split(" ", 3);
+            host.type(Integer.parseInt(parts[1]), parts.length > 2 ? parts[2] : "");
+        } else if (s.equals("back")) {
+            host.back();
+        } else if (s.equals("wait")) {
+            waitAWhile();
+        } else if (!s.isEmpty() && !s.startsWith("#")) {
+            throw new IllegalArgumentException("unknown step: " + s);
+        }
+        idle();
+        return screen();
+    }
+}

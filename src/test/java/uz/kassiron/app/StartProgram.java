@@ -1,0 +1,29 @@
+package uz.kassiron.app;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command (see README): launches the app, prints the screen, then runs the steps of the
+ * file named by -Dsteps=FILE and prints the screen after each. Not part of the test suite.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartProgram {
+
+    @Test
+    public void run() throws Exception {
+        final AppRunner app = new AppRunner();
+        app.start();
+        System.out.println(app.screen());
+        final String steps = System.getProperty("steps", "");
+        if (steps.isEmpty() || steps.startsWith("${")) return;
+        for (final String line : Files.readAllLines(Paths.get(steps))) {
+            System.out.println("> " + line);
+            System.out.println(app.step(line));
+        }
+    }
+}

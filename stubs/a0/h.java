@@ -1,0 +1,4 @@
+// Stand-in for Compose's Arrangement.Vertical (obfuscated as a0.h).
+package a0;
+
+public interface h {}

@@ -1,0 +1,18 @@
+// Stand-in for a Compose UI-toolkit class (androidx.compose.foundation.layout.PaddingKt): written from its callers.
+package androidx.compose.foundation.layout;
+
+public class PaddingKt {
+    public static layout.PaddingValues b(float p0, float p1, float p2, int p3, int p4) { return null; }
+    public static layout.PaddingValues b(float p0, int p1, float p2, int p3, int p4) { return null; }
+    public static <T> T h(Object p0, int p1) { return null; }
+    public static <T> T j(Object p0, Object p1, float p2, int p3) { return standin.widgets.W.same(p0); }
+    public static <T> T j(Object p0, float p1, int p2, int p3) { return null; }
+    public static <T> T j(Object p0, int p1, float p2, int p3) { return null; }
+    public static <T> T k(Object p0, float p1, int p2, float p3, int p4) { return standin.widgets.W.same(p0); }
+    public static <T> T l(Object p0, Object p1, int p2, Object p3, float p4, int p5) { return null; }
+    public static Object l(Object p0, float p1, float p2, float p3, float p4, int p5) { return p0; }
+    public static <T> T l(Object p0, float p1, int p2, float p3, float p4, int p5) { return standin.widgets.W.same(p0); }
+    public static a0.PaddingValues paddingValues(float p0, int p1, float p2, int p3, int p4) { return null; }
+    public static <T> T padding(Object p0, float p1, int p2, float p3, float p4, int p5) { return standin.widgets.W.same(p0); }
+    public static <T> T padding(Object p0, int p1) { return null; }
+}

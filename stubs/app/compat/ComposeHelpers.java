@@ -1,0 +1,10 @@
+// Stand-in for helpers of the Compose runtime (incl. R8-outlined snippets) (named app.compat.ComposeHelpers here): written from its callers.
+package app.compat;
+
+public final class ComposeHelpers {
+    public static void emitContent(int flags, Object content, Object composer, boolean node) { standin.compose.Outlines.emit(flags, content, composer, node); }
+    public static void setCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {}
+    public static void updateKeyHash(int hash, Object composer, int hash2, Object setter) {}
+    public static void applyKeyHash(int hash, Object composer, int hash2, Object setter) {}
+    public static void updateCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function0 (renamed app.lambdas.Function0Action): a d4.a_2 and a real Kotlin function type.
+package app.lambdas;
+
+public interface Function0Action<R> extends d4.a_2<R> {
+    @Override
+    R invoke();
+
+    @Override
+    default R a() { return invoke(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI-toolkit class (app.layout.RowScopeInstance): written from its callers.
+package app.layout;
+
+public class RowScopeInstance {
+    public static app.layout.RowScopeInstance INSTANCE;
+}

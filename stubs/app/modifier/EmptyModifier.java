@@ -1,0 +1,8 @@
+// Stand-in for Modifier.Companion (the empty modifier) (named app.modifier.EmptyModifier here): written from its callers.
+package app.modifier;
+
+public class EmptyModifier extends standin.compose.Chain {
+    public EmptyModifier() { super(new Object[0]); }
+
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+}

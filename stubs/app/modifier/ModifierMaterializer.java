@@ -1,0 +1,6 @@
+// Stand-in for ComposedModifierKt (materialize / composed) (named app.modifier.ModifierMaterializer here): written from its callers.
+package app.modifier;
+
+public final class ModifierMaterializer {
+    public static standin.compose.Chain materialize(Object modifier, Object composer) { return standin.compose.Chain.materialize(modifier, composer); }
+}

@@ -1,0 +1,30 @@
+// Stand-in for ComposeUiNode.Companion's node constructor and setters (named app.node.ComposeNode here): written from its callers.
+package app.node;
+
+public interface ComposeNode {
+    standin.compose.Setter setMeasurePolicy = standin.compose.Setter.POLICY;
+    standin.compose.Setter SetMeasurePolicy = standin.compose.Setter.POLICY;
+    standin.compose.Setter SET_MEASURE_POLICY = standin.compose.Setter.POLICY;
+    standin.compose.Setter SET_POLICY = standin.compose.Setter.POLICY;
+    standin.compose.Setter setPolicy = standin.compose.Setter.POLICY;
+    standin.compose.Setter setModifier = standin.compose.Setter.MODIFIER;
+    standin.compose.Setter SetModifier = standin.compose.Setter.MODIFIER;
+    standin.compose.Setter SET_MODIFIER = standin.compose.Setter.MODIFIER;
+    standin.compose.Setter setLocalMap = standin.compose.Setter.LOCALS;
+    standin.compose.Setter setLocals = standin.compose.Setter.LOCALS;
+    standin.compose.Setter SetLocals = standin.compose.Setter.LOCALS;
+    standin.compose.Setter SetLocalMap = standin.compose.Setter.LOCALS;
+    standin.compose.Setter SET_LOCALS = standin.compose.Setter.LOCALS;
+    standin.compose.Setter SET_LOCAL_MAP = standin.compose.Setter.LOCALS;
+    standin.compose.Setter setCompositionLocalMap = standin.compose.Setter.LOCALS;
+    standin.compose.Setter SetCompositionLocals = standin.compose.Setter.LOCALS;
+    standin.compose.Setter setKeyHash = standin.compose.Setter.KEY;
+    standin.compose.Setter SetKeyHash = standin.compose.Setter.KEY;
+    standin.compose.Setter SET_KEY_HASH = standin.compose.Setter.KEY;
+    standin.compose.Setter setCompositeKeyHash = standin.compose.Setter.KEY;
+    standin.compose.Setter SetCompositeKeyHash = standin.compose.Setter.KEY;
+    standin.compose.NodeFactory factory = standin.compose.NodeFactory.INSTANCE;
+    standin.compose.NodeFactory constructor = standin.compose.NodeFactory.INSTANCE;
+    standin.compose.NodeFactory Constructor = standin.compose.NodeFactory.INSTANCE;
+    standin.compose.NodeFactory CONSTRUCTOR = standin.compose.NodeFactory.INSTANCE;
+}

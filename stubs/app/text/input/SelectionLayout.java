@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI-toolkit class (app.text.input.SelectionLayout): written from its callers.
+package app.text.input;
+
+public class SelectionLayout {
+    public Object anchors;
+    public Object reversed;
+    public boolean getDirection() { return false; }
+}

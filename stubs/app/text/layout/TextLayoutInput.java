@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI-toolkit class (app.text.layout.TextLayoutInput): written from its callers.
+package app.text.layout;
+
+public class TextLayoutInput {
+}

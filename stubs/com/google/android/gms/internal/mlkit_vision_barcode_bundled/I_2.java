@@ -1,0 +1,5 @@
+// Stand-in for an ML Kit barcode proto message (obfuscated as I_2), named in a message's field info.
+package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
+
+public final class I_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function0 (renamed functions.Function0Action): a d4.a_2 and a real Kotlin function type.
+package functions;
+
+public interface Function0Action<R> extends d4.a_2<R> {
+    @Override
+    default R invoke() { return run(); }
+
+    default R run() { return invoke(); }
+
+    @Override
+    default R a() { return invoke(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI-toolkit class (icons.IconLibrary): written from its callers.
+package icons;
+
+public class IconLibrary {
+    public static T0.f getDefault() { return null; }
+}

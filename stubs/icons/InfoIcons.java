@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI-toolkit class (icons.InfoIcons): written from its callers.
+package icons;
+
+public class InfoIcons {
+    public static Object cachedIcon;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI-toolkit class (layout.BoxLayout): written from its callers.
+package layout;
+
+public class BoxLayout {
+    public static <T> T measurePolicy(Object p0, boolean p1) { return null; }
+}

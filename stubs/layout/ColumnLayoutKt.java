@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI-toolkit class (layout.ColumnLayoutKt): written from its callers.
+package layout;
+
+public class ColumnLayoutKt {
+    public static layout.ColumnMeasurePolicy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI-toolkit class (layout.RowKt): written from its callers.
+package layout;
+
+public class RowKt {
+    public static layout.RowMeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI-toolkit class (layout.SpacedArrangement): written from its callers.
+package layout;
+
+public class SpacedArrangement {
+    public SpacedArrangement(int p0, boolean p1, Object p2) {}
+    public SpacedArrangement() {}
+}

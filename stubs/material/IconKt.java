@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI-toolkit class (material.IconKt): written from its callers.
+package material;
+
+public class IconKt {
+    public static void Icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) { standin.widgets.W.icon(p4, p0, p1, p2); }
+}

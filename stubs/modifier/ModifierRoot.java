@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.Modifier (named modifier.ModifierRoot here): written from its callers.
+package modifier;
+
+public interface ModifierRoot extends G0.o_2 {
+    Companion Companion = new Companion();
+    Companion INSTANCE = Companion;
+
+    /** Modifier.Companion: the empty modifier. */
+    class Companion extends standin.compose.Chain {
+        public Companion() { super(new Object[0]); }
+    }
+}

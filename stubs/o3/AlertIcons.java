@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI-toolkit class (o3.AlertIcons): written from its callers.
+package o3;
+
+public class AlertIcons {
+    public static Object alertIcon() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI-toolkit class (o3.ContactIcons): written from its callers.
+package o3;
+
+public class ContactIcons {
+    public static Object personIcon() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI-toolkit class (o3.IconSource): written from its callers.
+package o3;
+
+public class IconSource {
+    public static Object vector() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI-toolkit class (o3.N2_2): written from its callers.
+package o3;
+
+public class N2_2 {
+    public static T0.f a;
+}

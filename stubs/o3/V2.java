@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI-toolkit class (o3.V2): written from its callers.
+package o3;
+
+public class V2 {
+    public static T0.f a() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI-toolkit class (o3.i4_2): written from its callers.
+package o3;
+
+public class i4_2 {
+    public static Object a(int p0, t1.x_2 p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI-toolkit class (o3.t3_2): written from its callers.
+package o3;
+
+public class t3_2 {
+    public static Object a() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI-toolkit class (r0.q1_2): written from its callers.
+package r0;
+
+public class q1_2 {
+    public static void a(r0.w_2 p0, Object p1, r0.i3_2 p2, Object p3, int p4) { standin.widgets.W.box(p3, "box", null, new Object()); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (named runtime.FunctionRef here): written from its callers.
+package runtime;
+
+public class FunctionRef {
+}

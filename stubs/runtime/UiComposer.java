@@ -1,0 +1,5 @@
+// Stand-in for the Compose Composer (named runtime.UiComposer here): written from its callers.
+package runtime;
+
+public class UiComposer extends runtime.Composer {
+}

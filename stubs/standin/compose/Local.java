@@ -1,0 +1,25 @@
+// Stand-in for the Compose runtime's (Providable)CompositionLocal: a key with a default made on first use.
+package standin.compose;
+
+public class Local {
+    private final Object factory;
+    private Object value;
+    private boolean made;
+
+    public Local(Object factory) { this.factory = factory; }
+
+    public Local() { this(null); }
+
+    public Object initial() {
+        if (!made && factory != null) { value = Ui.invoke(factory); made = true; }
+        return value;
+    }
+
+    /** provides: the (local, value) pair handed to CompositionLocalProvider. */
+    public Provided provides(Object v) { return new Provided(this, v); }
+
+    public static class Provided {
+        public final Object local, value;
+        public Provided(Object local, Object value) { this.local = local; this.value = value; }
+    }
+}

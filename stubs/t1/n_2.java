@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI-toolkit class (t1.n_2): written from its callers.
+package t1;
+
+public class n_2 {
+    public static Object L;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose MutableState type (named u0.MutableState here): written from its callers.
+package u0;
+
+public interface MutableState<T> extends u0.N0_2<T>, u0.State<T>, runtime.State<T>, app.runtime.State<T>, androidx.compose.runtime.State<T> {
+    void setValue(T value);
+}

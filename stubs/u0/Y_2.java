@@ -1,0 +1,7 @@
+// Stand-in for Compose MutableIntState (named u0.Y_2 here): written from its callers.
+package u0;
+
+public interface Y_2 extends app.runtime.MutableIntState, androidx.compose.runtime.MutableIntState {
+    int getIntValue();
+    void setIntValue(int value);
+}

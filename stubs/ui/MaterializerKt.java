@@ -1,0 +1,6 @@
+// Stand-in for ComposedModifierKt (materialize / composed) (named ui.MaterializerKt here): written from its callers.
+package ui;
+
+public final class MaterializerKt {
+    public static standin.compose.Chain materialize(Object modifier, Object composer) { return standin.compose.Chain.materialize(modifier, composer); }
+}
