@@ -2,5 +2,5 @@
 package A1;
 
 public class m_2 {
-    public static Object c(long p0) { return null; }
+    public static float c(long p0) { return Float.intBitsToFloat((int) p0); }
 }

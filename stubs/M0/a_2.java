@@ -3,5 +3,5 @@ package M0;
 
 public class a_2 {
     public static float b(long p0) { return 0f; }
-    public static Object c(long p0) { return null; }
+    public static float c(long p0) { return 0f; }
 }

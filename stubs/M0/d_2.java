@@ -2,10 +2,7 @@
 package M0;
 
 public class d_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public d_2(float p0, float p1, float p2, float p3) {}
+    public float a, b, c, d;
+    public d_2(float left, float top, float right, float bottom) { a = left; b = top; c = right; d = bottom; }
     public d_2() {}
 }

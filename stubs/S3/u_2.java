@@ -3,10 +3,16 @@ package S3;
 
 import java.util.List;
 
-public final class u_2 {
+public final class u_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     private u_2() {}
 
-    public static final List J = kotlin.collections.CollectionsKt.emptyList();
+    public static final u_2 J = new u_2();
+
+    @Override
+    public Object get(int index) { throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + "."); }
+
+    @Override
+    public int size() { return 0; }
 
     static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform) {
         StringBuilder sb = new StringBuilder(prefix);

@@ -2,5 +2,5 @@
 package a0;
 
 public class r0_2 {
-    public static <T> T a(float p0) { return null; }
+    public static standin.compose.Chain a(float p0) { return standin.compose.Chain.EMPTY; }
 }

@@ -2,7 +2,9 @@
 package a0;
 
 public class y_2 {
-    public static a0.y_2 a;
+    public static final a0.y_2 a = new a0.y_2();
     public Object b(boolean p0) { return null; }
-    public static <T> T c(a0.y_2 p0) { return null; }
+    /** align(modifier, alignment): the stand-in does not place, so the modifier stays. */
+    public <T> T a(Object modifier, Object alignment) { return standin.widgets.W.same(modifier); }
+    public static <T> T c(a0.y_2 p0) { return standin.widgets.W.same(null); }
 }

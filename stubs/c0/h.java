@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI-toolkit class (c0.h): written from its callers.
+// Stand-in for a Compose lazy-grid item interval (obfuscated as c0.h): key, span, content type and the item content.
 package c0;
 
 public class h {
-    public h(Object p0, Object p1, Object p2, Object p3) {}
-    public h() {}
+    public final Object content;
+    public h(Object key, Object span, Object type, Object content) { this.content = content; }
+    public h() { this(null, null, null, null); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (obfuscated as d4.c_2, invoke named i): a real Kotlin function type.
 package d4;
 
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, R3.c_2<R> {
     R i(P1 p1);
 
     @Override

@@ -10,6 +10,8 @@ public class i_2 {
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static void f(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkParameterIsNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkExpressionValueIsNotNull(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
     public static void e(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
     public static void checkNotNullExpressionValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
     public static void c(Object value) { Intrinsics.checkNotNull(value); }

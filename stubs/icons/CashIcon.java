@@ -2,5 +2,5 @@
 package icons;
 
 public class CashIcon {
-    public static T0.f icon() { return null; }
+    public static T0.f icon() { return new T0.f("Cash"); }
 }

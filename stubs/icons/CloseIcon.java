@@ -2,5 +2,5 @@
 package icons;
 
 public class CloseIcon {
-    public static Object icon() { return null; }
+    public static T0.f icon() { return new T0.f("Close"); }
 }

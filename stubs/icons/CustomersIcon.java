@@ -2,5 +2,5 @@
 package icons;
 
 public class CustomersIcon {
-    public static Object getIcon() { return null; }
+    public static T0.f getIcon() { return new T0.f("Customers"); }
 }

@@ -2,5 +2,5 @@
 package icons;
 
 public class HomeIcon {
-    public static Object cached;
+    public static vector.ImageVector cached;
 }

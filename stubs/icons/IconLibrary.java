@@ -2,5 +2,5 @@
 package icons;
 
 public class IconLibrary {
-    public static T0.f getDefault() { return null; }
+    public static T0.f getDefault() { return new T0.f("IconLibrary"); }
 }

@@ -2,5 +2,5 @@
 package icons;
 
 public class InfoIcons {
-    public static Object cachedIcon;
+    public static vector.ImageVector cachedIcon;
 }

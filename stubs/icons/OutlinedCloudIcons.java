@@ -2,5 +2,5 @@
 package icons;
 
 public class OutlinedCloudIcons {
-    public static Object cloud;
+    public static vector.ImageVector cloud;
 }

@@ -2,5 +2,5 @@
 package icons;
 
 public class PhoneAndroidIcons {
-    public static Object cachedIcon;
+    public static vector.ImageVector cachedIcon;
 }

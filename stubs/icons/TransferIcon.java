@@ -2,5 +2,5 @@
 package icons;
 
 public class TransferIcon {
-    public static Object get() { return null; }
+    public static T0.f get() { return new T0.f("Transfer"); }
 }

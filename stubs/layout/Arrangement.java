@@ -2,8 +2,8 @@
 package layout;
 
 public class Arrangement {
-    public static Object Start;
-    public static Object TOP;
-    public static Object top;
-    public static layout.SpacedArrangement spacedBy(int p0) { return null; }
+    public static final layout.SpacedArrangement Start = new layout.SpacedArrangement();
+    public static final layout.SpacedArrangement TOP = new layout.SpacedArrangement();
+    public static final layout.SpacedArrangement top = new layout.SpacedArrangement();
+    public static layout.SpacedArrangement spacedBy(int p0) { return new layout.SpacedArrangement(); }
 }

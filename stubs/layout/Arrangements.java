@@ -2,9 +2,9 @@
 package layout;
 
 public class Arrangements {
-    public static Object center;
-    public static layout.HorizontalArrangement horizontalDefault;
-    public static Object start;
-    public static Object spacedBy(float p0) { return null; }
-    public static Object spacedBy(int p0) { return null; }
+    public static final layout.SpacedArrangement center = new layout.SpacedArrangement();
+    public static final layout.HorizontalArrangement horizontalDefault = new layout.SpacedArrangement();
+    public static final layout.SpacedArrangement start = new layout.SpacedArrangement();
+    public static layout.SpacedArrangement spacedBy(float p0) { return new layout.SpacedArrangement(); }
+    public static layout.SpacedArrangement spacedBy(int p0) { return new layout.SpacedArrangement(); }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class BoxLayout {
-    public static <T> T measurePolicy(Object p0, boolean p1) { return null; }
+    @SuppressWarnings("unchecked") public static <T> T measurePolicy(Object p0, boolean p1) { return (T) new layout.MeasurePolicy(); }
 }

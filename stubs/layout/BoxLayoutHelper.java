@@ -2,5 +2,5 @@
 package layout;
 
 public class BoxLayoutHelper {
-    public static layout.MeasurePolicy rowMeasurePolicy(layout.SpacedArrangement p0, Object p1, Object p2, int p3) { return null; }
+    public static layout.MeasurePolicy rowMeasurePolicy(layout.SpacedArrangement p0, Object p1, Object p2, int p3) { return new layout.MeasurePolicy("row"); }
 }

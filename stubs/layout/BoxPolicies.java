@@ -2,5 +2,5 @@
 package layout;
 
 public class BoxPolicies {
-    public static <T> T boxMeasurePolicy(Object p0, boolean p1) { return null; }
+    @SuppressWarnings("unchecked") public static <T> T boxMeasurePolicy(Object p0, boolean p1) { return (T) new layout.MeasurePolicy(); }
 }

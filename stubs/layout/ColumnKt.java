@@ -2,5 +2,5 @@
 package layout;
 
 public class ColumnKt {
-    public static layout.ColumnMeasurePolicy columnMeasurePolicy(layout.SpacedArrangement p0, Object p1, Object p2, int p3) { return null; }
+    public static layout.ColumnMeasurePolicy columnMeasurePolicy(layout.SpacedArrangement p0, Object p1, Object p2, int p3) { return new layout.ColumnMeasurePolicy(); }
 }

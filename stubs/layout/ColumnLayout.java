@@ -2,5 +2,5 @@
 package layout;
 
 public class ColumnLayout {
-    public static layout.ColumnMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static layout.ColumnMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, int p3) { return new layout.ColumnMeasurePolicy(); }
 }

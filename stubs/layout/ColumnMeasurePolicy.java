@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI-toolkit class (layout.ColumnMeasurePolicy): written from its callers.
+// Stand-in for Compose's column measure policy (renamed layout.ColumnMeasurePolicy): names the node kind.
 package layout;
 
 public class ColumnMeasurePolicy extends standin.widgets.W.K {
     public ColumnMeasurePolicy() { super("column"); }
+    public ColumnMeasurePolicy(String kind) { super(kind); }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class Columns {
-    public static <T> T policy(Object p0, Object p1, Object p2, int p3) { return null; }
+    @SuppressWarnings("unchecked") public static <T> T policy(Object p0, Object p1, Object p2, int p3) { return (T) new layout.ColumnPolicy(); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI-toolkit class (layout.Paddings): written from its callers.
 package layout;
 
-public class Paddings {
+public class Paddings extends layout.PaddingValues {
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class RowKt {
-    public static layout.RowMeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static layout.RowMeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return new layout.RowMeasurePolicy(); }
 }

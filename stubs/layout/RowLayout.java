@@ -2,6 +2,6 @@
 package layout;
 
 public class RowLayout {
-    public static layout.RowMeasurePolicy measurePolicy(layout.SpacedArrangement p0, Object p1, Object p2, int p3) { return null; }
-    public static layout.MeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static layout.RowMeasurePolicy measurePolicy(layout.SpacedArrangement p0, Object p1, Object p2, int p3) { return new layout.RowMeasurePolicy(); }
+    public static layout.MeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return new layout.MeasurePolicy("row"); }
 }

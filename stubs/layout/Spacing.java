@@ -2,6 +2,6 @@
 package layout;
 
 public class Spacing {
-    public static Object top;
-    public static Object spaced(float p0) { return null; }
+    public static final layout.SpacedArrangement top = new layout.SpacedArrangement();
+    public static layout.SpacedArrangement spaced(float p0) { return new layout.SpacedArrangement(); }
 }

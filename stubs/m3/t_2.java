@@ -6,5 +6,5 @@ public class t_2 {
     public static long c(double p0) { return 0L; }
     public static long d(int p0) { return 0L; }
     public static long g(Object p0, long p1) { return 0L; }
-    public static Object g(float p0, long p1) { return null; }
+    public static long g(float value, long type) { return type | (Float.floatToRawIntBits(value) & 0xffffffffL); }
 }

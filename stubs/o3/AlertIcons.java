@@ -2,5 +2,5 @@
 package o3;
 
 public class AlertIcons {
-    public static Object alertIcon() { return null; }
+    public static T0.f alertIcon() { return new T0.f("Alert"); }
 }

@@ -2,5 +2,5 @@
 package o3;
 
 public class ContactIcons {
-    public static Object personIcon() { return null; }
+    public static T0.f personIcon() { return new T0.f("Contact"); }
 }

@@ -2,5 +2,5 @@
 package o3;
 
 public class EmptyStateIcon {
-    public static Object vector() { return null; }
+    public static T0.f vector() { return new T0.f("EmptyState"); }
 }

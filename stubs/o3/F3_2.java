@@ -2,5 +2,5 @@
 package o3;
 
 public class F3_2 {
-    public static T0.f a() { return null; }
+    public static T0.f a() { return new T0.f("*"); }
 }

@@ -2,5 +2,5 @@
 package o3;
 
 public class i4_2 {
-    public static Object a(int p0, t1.x_2 p1) { return null; }
+    public static t1.E_2 a(int p0, t1.x_2 p1) { return new t1.E_2(); }
 }

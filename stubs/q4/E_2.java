@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class E_2<T> implements flow.StateFlow<T> {
+public class E_2<T> implements flow.StateFlow<T>, app.flow.ValueFlow<T> {
     public final StateFlow<T> J;
 
     public E_2(StateFlow<T> source) { this.J = source; }

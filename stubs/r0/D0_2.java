@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI-toolkit class (r0.D0_2): written from its callers.
+// Stand-in for Compose's DatePickerState (obfuscated as r0.D0_2): c() is the selected date in millis, none in the stand-in.
 package r0;
 
 public class D0_2 {
-    public boolean c() { return false; }
+    public Long c() { return null; }
 }

@@ -2,5 +2,5 @@
 package t1;
 
 public class n_2 {
-    public static Object L;
+    public static t1.z_2 L = new t1.z_2();
 }

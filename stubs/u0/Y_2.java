@@ -4,4 +4,8 @@ package u0;
 public interface Y_2 extends app.runtime.MutableIntState, androidx.compose.runtime.MutableIntState {
     int getIntValue();
     void setIntValue(int value);
+
+    default int h() { return getIntValue(); }
+
+    default void i(int value) { setIntValue(value); }
 }

@@ -2,5 +2,5 @@
 package u1;
 
 public class I_2 {
-    public static Object J;
+    public static final J_2 J = new J_2() {};
 }

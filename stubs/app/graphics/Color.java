@@ -6,6 +6,8 @@ public class Color {
     public static Object ICON_FILL;
     public static long White;
     public static Object black;
+    public long value;
     public Color(Object p0) {}
+    public Color(long value) { this.value = value; }
     public Color() {}
 }

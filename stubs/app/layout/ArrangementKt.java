@@ -2,10 +2,10 @@
 package app.layout;
 
 public class ArrangementKt {
-    public static Object Start;
-    public static app.layout.VerticalArrangement Top;
-    public static Object start;
-    public static app.layout.VerticalArrangement top;
-    public static Object spacedBy(float p0) { return null; }
-    public static Object spacedBy(int p0) { return null; }
+    public static final layout.SpacedArrangement Start = new layout.SpacedArrangement();
+    public static final app.layout.VerticalArrangement Top = new layout.SpacedArrangement();
+    public static final layout.SpacedArrangement start = new layout.SpacedArrangement();
+    public static final app.layout.VerticalArrangement top = new layout.SpacedArrangement();
+    public static layout.SpacedArrangement spacedBy(float p0) { return new layout.SpacedArrangement(); }
+    public static layout.SpacedArrangement spacedBy(int p0) { return new layout.SpacedArrangement(); }
 }

@@ -2,6 +2,6 @@
 package app.layout;
 
 public class Arrangements {
-    public static Object START;
-    public static Object spacedBy(int p0) { return null; }
+    public static final layout.SpacedArrangement START = new layout.SpacedArrangement();
+    public static layout.SpacedArrangement spacedBy(int p0) { return new layout.SpacedArrangement(); }
 }

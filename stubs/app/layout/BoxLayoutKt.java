@@ -3,5 +3,5 @@ package app.layout;
 
 public class BoxLayoutKt {
     public static void Box(Object p0, Object p1, int p2) { standin.widgets.W.box(p1, "box", p0, new Object()); }
-    public static <T> T measurePolicy(Object p0, boolean p1) { return null; }
+    @SuppressWarnings("unchecked") public static <T> T measurePolicy(Object p0, boolean p1) { return (T) new app.layout.BoxMeasurePolicy(); }
 }

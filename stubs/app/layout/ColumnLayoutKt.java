@@ -2,5 +2,5 @@
 package app.layout;
 
 public class ColumnLayoutKt {
-    public static app.layout.ColumnMeasurePolicy columnMeasurePolicy(app.layout.VerticalArrangement p0, Object p1, Object p2, int p3) { return null; }
+    public static app.layout.ColumnMeasurePolicy columnMeasurePolicy(app.layout.VerticalArrangement p0, Object p1, Object p2, int p3) { return new app.layout.ColumnMeasurePolicy(); }
 }

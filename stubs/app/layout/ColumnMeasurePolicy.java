@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI-toolkit class (app.layout.ColumnMeasurePolicy): written from its callers.
+// Stand-in for Compose's column measure policy (renamed app.layout.ColumnMeasurePolicy): names the node kind.
 package app.layout;
 
-public class ColumnMeasurePolicy {
+public class ColumnMeasurePolicy extends standin.widgets.W.K {
+    public ColumnMeasurePolicy() { super("column"); }
+    public ColumnMeasurePolicy(String kind) { super(kind); }
 }

@@ -2,5 +2,5 @@
 package app.layout;
 
 public class Columns {
-    public static app.layout.ColumnMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static app.layout.ColumnMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, int p3) { return new app.layout.ColumnMeasurePolicy(); }
 }

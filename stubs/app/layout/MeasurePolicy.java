@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI-toolkit class (app.layout.MeasurePolicy): written from its callers.
+// Stand-in for Compose's box measure policy (renamed app.layout.MeasurePolicy): names the node kind.
 package app.layout;
 
-public class MeasurePolicy {
+public class MeasurePolicy extends standin.widgets.W.K {
+    public MeasurePolicy() { super("box"); }
+    public MeasurePolicy(String kind) { super(kind); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI-toolkit class (app.layout.Placeable): written from its callers.
+// Stand-in for Compose's Placeable (renamed app.layout.Placeable): the stand-in does not measure; sizes stay 0.
 package app.layout;
 
 public class Placeable {
-    public Object height;
-    public Object width;
+    public int height;
+    public int width;
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI-toolkit class (app.layout.RowMeasurePolicy): written from its callers.
+// Stand-in for Compose's row measure policy (renamed app.layout.RowMeasurePolicy): names the node kind.
 package app.layout;
 
-public class RowMeasurePolicy {
+public class RowMeasurePolicy extends standin.widgets.W.K {
+    public RowMeasurePolicy() { super("row"); }
+    public RowMeasurePolicy(String kind) { super(kind); }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI-toolkit class (app.layout.RowPolicy): written from its callers.
+// Stand-in for Compose's row measure policy (renamed app.layout.RowPolicy): names the node kind.
 package app.layout;
 
-public class RowPolicy {
+public class RowPolicy extends standin.widgets.W.K {
+    public RowPolicy() { super("row"); }
+    public RowPolicy(String kind) { super(kind); }
 }

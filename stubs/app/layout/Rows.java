@@ -2,6 +2,6 @@
 package app.layout;
 
 public class Rows {
-    public static app.layout.RowMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
-    public static app.layout.RowPolicy rowPolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static app.layout.RowMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, int p3) { return new app.layout.RowMeasurePolicy(); }
+    public static app.layout.RowPolicy rowPolicy(Object p0, Object p1, Object p2, int p3) { return new app.layout.RowPolicy(); }
 }

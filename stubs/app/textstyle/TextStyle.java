@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI-toolkit class (app.textstyle.TextStyle): written from its callers.
+// Stand-in for Compose's TextStyle (renamed app.textstyle.TextStyle here); o1.H_2 implements it. copy keeps the style (the stand-in does not draw).
 package app.textstyle;
 
-public class TextStyle {
-    public static app.textstyle.TextStyle copy(app.textstyle.TextStyle p0, long p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, Object p8, int p9) { return p0; }
+public interface TextStyle {
+    static TextStyle copy(Object s, long c, long size, Object w, Object f, long ls, long lh, Object a, Object b, int m) { return o1.H_2.of(s); }
+    static TextStyle copy(Object s, long c, Object size, Object w, Object f, long ls, Object lh, Object a, Object b, int m) { return o1.H_2.of(s); }
 }

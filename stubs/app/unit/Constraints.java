@@ -1,9 +1,9 @@
-// Stand-in for a Compose UI-toolkit class (app.unit.Constraints): written from its callers.
+// Stand-in for Compose's Constraints (renamed app.unit.Constraints): the stand-in does not measure, so the values are plain numbers.
 package app.unit;
 
 public class Constraints {
     public long packedValue;
-    public static Object copy(long p0, Object p1, Object p2, int p3, int p4, int p5) { return null; }
-    public static Object getMaxWidth(Object p0) { return p0; }
-    public static Object getMinWidth(long p0) { return null; }
+    public static long copy(long packed, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) { return packed; }
+    public static int getMaxWidth(long packed) { return 0; }
+    public static int getMinWidth(long packed) { return 0; }
 }

@@ -2,7 +2,7 @@
 package app.unit;
 
 public class Density {
-    public Object getFontScale() { return null; }
-    public Object toPx(long p0) { return null; }
+    public float getFontScale() { return 1f; }
+    public float toPx(long p0) { return 0f; }
     public long toSp(float p0) { return 0L; }
 }

@@ -2,5 +2,5 @@
 package app.units;
 
 public class Units {
-    public static Object sp(int p0) { return null; }
+    public static long sp(int p0) { return m3.t_2.d(p0); }
 }

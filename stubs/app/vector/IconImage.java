@@ -1,5 +1,4 @@
-// Stand-in for a Compose UI-toolkit class (app.vector.IconImage): written from its callers.
+// Stand-in for Compose's ImageVector (renamed app.vector.IconImage); T0.f extends it, the chain holds only the icon name.
 package app.vector;
 
-public class IconImage {
-}
+public class IconImage extends app.vector.ImageVector {}

@@ -1,5 +1,4 @@
-// Stand-in for a Compose UI-toolkit class (app.vector.ImageVector): written from its callers.
+// Stand-in for Compose's ImageVector (renamed app.vector.ImageVector); T0.f extends it, the chain holds only the icon name.
 package app.vector;
 
-public class ImageVector {
-}
+public class ImageVector extends vector.ImageVector {}

@@ -3,7 +3,7 @@ package standin.widgets;
 
 public final class Align implements G0.g_2, G0.f, G0.e_2, ui.Alignment, ui.VerticalAlignment, ui.HorizontalAlignment, app.ui.core.VerticalAlign,
         app.ui.HorizontalAlignment, app.ui.VerticalAlignment, app.ui.Alignment, app.modifier.HorizontalAlignment, app.modifier.VerticalAlignment,
-        app.modifier.Alignment, app.ui.modifier.Alignment, app.ui.modifier.HorizontalAlignment, app.ui.modifier.VerticalAlignment {
+        app.modifier.Alignment, app.ui.modifier.Alignment, app.ui.modifier.HorizontalAlignment, app.ui.modifier.VerticalAlignment, ui.AlignmentType {
     public final String name;
     Align(String name) { this.name = name; }
     @Override public String toString() { return name; }

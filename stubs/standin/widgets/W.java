@@ -9,11 +9,15 @@ public final class W {
     private W() {}
 
     /** A layout policy / value that names its node kind. */
-    public static class K implements d1.F_2 {
+    public static class K implements d1.F_2, app.measure.MeasurePolicy, measure.MeasurePolicy, measure.LayoutNodeState {
         final String kind;
         public K(String kind) { this.kind = kind; }
         public String kind() { return kind; }
     }
+
+    /** The receiver handed to content lambdas that take a scope (animation, grid item, row/column scopes). */
+    public static final class Scope implements T.l_2, c0.l_2, a0.U_2, app.ui.span.ColumnScope, app.ui.span.RowScope {}
+    public static final Scope SCOPE = new Scope();
 
     /** Runs a content lambda: with its scope receiver first when it takes one. */
     public static void run(Object fn, Object composer, Object scope) {
@@ -83,6 +87,9 @@ public final class W {
     public static <T> T click(Object modifier, Object onClick) {
         return (T) (onClick == null ? Chain.with(modifier, "x", null) : Chain.with(modifier, "click", (Runnable) () -> Ui.invoke(onClick)));
     }
+
+    /** The modifier as a chain (the type every Modifier name shares, with then = i). */
+    public static Chain chain(Object modifier) { return modifier instanceof Chain ? (Chain) modifier : Chain.join(modifier, Chain.EMPTY); }
 
     @SuppressWarnings("unchecked")
     public static <T> T same(Object modifier) { return (T) (modifier == null ? Chain.EMPTY : modifier); }

@@ -1,9 +1,9 @@
 package locals;
 
 /** The app's root content that {@link app.theme.AppTheme#applyTheme} wraps; the Activity sets it before composing. */
-public final class ThemeLocals {
+public class ThemeLocals {
     public static C0.c_2 content;
 
-    private ThemeLocals() {
+    protected ThemeLocals() {
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI-toolkit class (androidx.compose.animation.a_2): written from its callers.
+// Stand-in for Compose's AnimatedVisibility (obfuscated as androidx.compose.animation.a_2.c): shows its content (scope W.SCOPE) while visible, without animating.
 package androidx.compose.animation;
 
 public class a_2 {
-    public static void c(Boolean p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) { standin.widgets.W.box(p6, "box", null, new Object()); }
+    public static void c(Boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed) {
+        if (Boolean.TRUE.equals(visible)) standin.widgets.W.box(composer, "box", modifier, standin.widgets.W.SCOPE, content);
+    }
 }

@@ -2,8 +2,8 @@
 package androidx.compose.foundation;
 
 public class a_2 {
-    public static <T> T a(Object p0, Object p1, Object p2) { return standin.widgets.W.same(p0); }
-    public static <T> T a(Object p0, long p1, Object p2) { return standin.widgets.W.same(p0); }
+    public static standin.compose.Chain a(Object p0, Object p1, Object p2) { return standin.widgets.W.chain(p0); }
+    public static standin.compose.Chain a(Object p0, long p1, Object p2) { return standin.widgets.W.chain(p0); }
     public static <T> T d(Object p0, boolean p1, Object p2, Object p3, int p4) { return standin.widgets.W.click(p0, p3); }
     public static <T> T f(Object p0, Object p1, Object p2) { return standin.widgets.W.click(p0, p1); }
 }

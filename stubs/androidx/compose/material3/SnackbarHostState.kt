@@ -28,6 +28,9 @@ open class SnackbarHostState {
         current?.complete(SnackbarResult.Dismissed)
     }
 
+    /** The snackbar showing now (its dismiss() closes it), or null. */
+    val currentSnackbarData: SnackbarHostState? get() = if (current != null) this else null
+
     open suspend fun showSnackbar(
         message: String,
         actionLabel: String? = null,

@@ -4,4 +4,6 @@ package app.sales.ui;
 public final class MathUtils {
     private MathUtils() {}
     public static double clamp(double v, double min, double max) { return kotlin.ranges.RangesKt.coerceIn(v, min, max); }
+    public static int clamp(int v, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(v, min, max); }
+    public static int coerceIn(int v, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(v, min, max); }
 }

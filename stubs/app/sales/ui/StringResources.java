@@ -14,4 +14,5 @@ public class StringResources {
     public static String getStringWithArgs(int id, Object[] a, Object c) { return K7.b(id, a, c); }
     public static String stringResourceFormatted(int id, Object[] a, Object c) { return K7.b(id, a, c); }
     public static String stringResourceWithArgs(int id, Object[] a, Object c) { return K7.b(id, a, c); }
+    public static String stringResource(int id, Object[] a, Object c) { return K7.b(id, a, c); }
 }

@@ -7,9 +7,8 @@ import app.functions.Function3Action;
 import kotlin.jvm.internal.Intrinsics;
 import app.functional.Unit;
 
-import app.sync.SyncAction;
+import app.actions2.BackgroundTask;
 
-import app.controllers.SyncController;
 
 import app.ui2.GroupContent;
 import app.ui.ListBuilder;
@@ -134,7 +133,7 @@ public final class ContentLambda implements Function3Action {
     // Selects which composable body this instance runs
     public final int type;
     /**
-     * What first and second hold depends on type: 0 controller and String, 1 SyncController and
+     * What first and second hold depends on type: 0 controller and String, 1 coroutine scope and
      * MutableState of SyncState, 2 row list and SnapshotList, 3 ProductForm and MutableState, 4
      * CartList and BackgroundTasks (either may be null), 5 controller and PurchaseItem, 6 and 7
      * picker state and PickerColors, 8 controller and StatusLineState, 9 User and MutableState of
@@ -247,11 +246,11 @@ public final class ContentLambda implements Function3Action {
                         // While a sync is running the action label is null.
                         String actionLabel = !((SyncState) state.getValue()).running ? actionText : null;
                         composer.startGroup(2084756247);
-                        SyncController controller = (SyncController) firstValue;
+                        s4.c_2 controller = (s4.c_2) firstValue;
                         boolean invalid = composer.changedInstance(controller);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new SyncAction(0, controller);
+                            remembered = new BackgroundTask(0, controller);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onAction = (Function0) remembered;

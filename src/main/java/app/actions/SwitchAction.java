@@ -217,7 +217,7 @@ public final class SwitchAction implements functions.Function0 {
                 }
             case 8: { 
                     EditData editData = (EditData) f;
-                    Collection variants = editData.variants;
+                    Collection variants = editData.getVariants();
                     boolean noActiveVariant = true;
                     if (!variants.isEmpty()) {
                         Iterator it = ((Iterable) variants).iterator();
@@ -236,7 +236,7 @@ public final class SwitchAction implements functions.Function0 {
                     double stockQty = product != null ? product.getDouble("stock_qty") : 0.0;
                     boolean showStock = noActiveVariant && stockQty > 0.0;
                     VariantDraft draft = new VariantDraft(null, new VariantForm(null, null, null, null, showStock ? FormComponents.formatDouble(Double.valueOf(stockQty)) : "", noActiveVariant && stockQty > 0.0, null, 79), true);
-                    List items = ShoppingScreensKt.items;
+                    List items = ShoppingScreensKt.UNITS;
                     ((MutableState) p).setValue(draft);
                     return u;
                 }

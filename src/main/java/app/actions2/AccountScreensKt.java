@@ -280,7 +280,7 @@ public abstract class AccountScreensKt {
                 composer.R(-1365977573);
                 // The current int of next becomes LoginForm's selectedTab. The FieldChangeHandler
                 // built over next and errorMessage is passed as onTab.
-                int countdown = next.getIntValue();
+                int countdown = next.h();
                 composer.R(-1365976452);
                 boolean tabChanged = composer.g(next);
                 Object tabHandler = composer.H();
@@ -961,7 +961,7 @@ public abstract class AccountScreensKt {
             u0.d_2.f(effect, progress, composer);
             // dirty << 3 & 0x70 moves progress's slot into ShopHeader's second slot, where
             // progress sits. For example, 4 becomes 32. The other three slots are passed as 0.
-            ShopHeader((String) email.getValue(), progress, sales.getIntValue(), closeAmount.getFloatValue(), composer, dirty << 3 & 0x70);
+            ShopHeader((String) email.getValue(), progress, sales.h(), closeAmount.getFloatValue(), composer, dirty << 3 & 0x70);
         }
         i0_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -1758,9 +1758,9 @@ public abstract class AccountScreensKt {
                 boolean hidden = !(Boolean) revealed.getValue();
                 // The lock message takes precedence over the wrong-password message. With neither,
                 // fieldError stays null.
-                if (lockSeconds.getIntValue() > 0) {
+                if (lockSeconds.h() > 0) {
                     composer.R(-1971664294);
-                    fieldError = K7.b(2131689573, new Object[]{lockSeconds.getIntValue()}, composer);
+                    fieldError = K7.b(2131689573, new Object[]{lockSeconds.h()}, composer);
                     composer.q(false);
                 } else if ((Boolean) wrongPassword.getValue()) {
                     fieldError = A.f.l(composer, -1971661581, 2131689575, composer, false);
@@ -1816,7 +1816,7 @@ public abstract class AccountScreensKt {
                 // The button is enabled only when nothing is saving, lockSeconds is 0 and the
                 // password is not empty, the same conditions submitIfValid checks.
                 ComponentsKt.TextButton(submitLabel, onSubmit, buttonModifier, null, null, null, buttonHeight,
-                        !(Boolean) saving.getValue() && lockSeconds.getIntValue() == 0
+                        !(Boolean) saving.getValue() && lockSeconds.h() == 0
                                 && ((String) password.getValue()).length() > 0, 0L, composer, 1573248, 312);
                 composer.q(false);
             }
@@ -1841,7 +1841,7 @@ public abstract class AccountScreensKt {
             d4.a_2 onContinue, RowValues record, u0.U_2 wrongPassword, u0.Y_2 attempts, u0.Z_2 lockUntil) {
         // All three conditions must hold. A value of 0 or below in lockSeconds counts as unlocked,
         // and an empty password is refused without touching saving.
-        if (!(Boolean) saving.getValue() && lockSeconds.getIntValue() <= 0 && ((String) password.getValue()).length() != 0) {
+        if (!(Boolean) saving.getValue() && lockSeconds.h() <= 0 && ((String) password.getValue()).length() != 0) {
             // saving is set before RetryLoginCoroutine is handed to scope through n4.w_2.t. A
             // second call that arrives in the meantime fails the first check.
             saving.setValue(Boolean.TRUE);

@@ -63,7 +63,7 @@ public final class BackgroundTask implements d4.a_2 {
             }
             case 2: {
                 Entity entity = (Entity) payload;
-                m4.f config = ExpenseRecorder.DATE_PATTERN;
+                kotlin.text.Regex config = ExpenseRecorder.DATE_PATTERN;
                 final String expenseUuid = entity.uuid;
                 AppDatabase database = AppDependencies.database;
                 // The database must be set up before this task runs. If it isn't, the task fails

@@ -130,7 +130,7 @@ public final class DataQueryTask implements app.functions.Function0Action {
                 return u0.d_2.N(s, u0.O_2.O);
             case 4:
                 {
-                    m4.f config = ExpenseRecorder.DATE_PATTERN;
+                    kotlin.text.Regex config = ExpenseRecorder.DATE_PATTERN;
                     AppDatabase db = AppDependencies.db;
                     if (db == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("db");
@@ -349,7 +349,7 @@ public final class DataQueryTask implements app.functions.Function0Action {
                         Intrinsics.throwUninitializedPropertyAccessException("db");
                         throw null;
                     }
-                    ReceiptData receipt = ReceiptBuilder.build(db, s);
+                    ReceiptData receipt = ReceiptBuilder.loadSale(db, s);
                     return new Pair(success, receipt);
                 }
             case 18:

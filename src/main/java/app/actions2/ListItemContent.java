@@ -8,7 +8,7 @@ import app.data.RowValues;
 import app.pos.SaleLine;
 import app.payment.ui.ChartContent;
 import app.payment.ui.SalesScreenKt;
-import app.payment.ui.TextContent;
+import app.ui.components.TextContent;
 import app.actions2.AccountScreensKt;
 import app.till.CustomerLambda;
 import app.till.TillCustomer;

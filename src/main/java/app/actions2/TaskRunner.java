@@ -17,6 +17,11 @@ public final class TaskRunner implements d4.a_2<Object> {
         this.kind = kind;
     }
 
+    /** Kind 1: saves a purchase (lines, id, supplier, note, update-cost states) and returns its id. */
+    public TaskRunner(Object lines, Object purchaseId, Object supplier, Object note, Object updateCost) {
+        this(lines, purchaseId, supplier, note, updateCost, 1);
+    }
+
     @Override
     public Object a() {
         switch (kind) {
@@ -26,6 +31,14 @@ public final class TaskRunner implements d4.a_2<Object> {
                 busy.setValue(Boolean.TRUE);
                 n4.w_2.t((s4.c_2) first, null, null, new LoginCoroutine(new SyncRequestCoroutine(null), fourth, error, fifth, busy, null), 3);
                 return R3.p_2.a;
+            }
+            case 1: {
+                app.data.User user = app.sales.ui.AppDependencies.session.currentUser();
+                Object id = app.sales.ui.AppDependencies.database.runInTransaction(new app.pos.QuickProductWriter((String) second,
+                        (java.util.ArrayList) first, (String) ((u0.U_2) third).getValue(), (String) ((u0.U_2) fourth).getValue(),
+                        user, Boolean.TRUE.equals(((u0.U_2) fifth).getValue())), true);
+                app.sales.ui.AppDependencies.sync.startSyncJob();
+                return id;
             }
             default:
                 throw new IllegalStateException("TaskRunner kind " + kind + " not written yet");

@@ -43,24 +43,7 @@ public abstract class AbstractInterceptedContinuation extends CoroutineBase {
          Intrinsics.checkNotNull(element);
          // The context element must be the interceptor that created the intercepted continuation
          ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
-         DispatchedContinuation dispatched = (DispatchedContinuation) intercepted;
-         AtomicReferenceFieldUpdater updater;
-         // Wait until the reusable continuation is no longer claimed
-         do {
-            updater = DispatchedContinuation.Q;
-         } while (updater.get(dispatched) == DispatchedContinuationKt.REUSABLE_CLAIMED);
-         // The state is read again after the wait, and m() runs only when that state is a
-         // CancellableContinuationImpl.
-         Object state = updater.get(dispatched);
-         CancellableContinuationImpl reusable;
-         if (state instanceof CancellableContinuationImpl) {
-            reusable = (CancellableContinuationImpl) state;
-         } else {
-            reusable = null;
-         }
-         if (reusable != null) {
-            reusable.m();
-         }
+         interceptor.releaseInterceptedContinuation(intercepted);
       }
 
       // This runs on every path, even when nothing was intercepted.

@@ -35,7 +35,7 @@ public final class AmountContent implements d4.e_2 {
             case 1: {
                 u0.o_2 composer = (u0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-                    SalesScreenKt.BalanceText(amount, composer, 0);
+                    SalesScreenKt.NetAmountText(amount, composer, 0);
                 } else {
                     composer.L();
                 }

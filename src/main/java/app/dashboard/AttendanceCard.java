@@ -6,7 +6,7 @@ import app.attendance.ClockLambda;
 import app.data.DateUtils;
 import app.data.User;
 import app.pos.Shift;
-import app.sales.ui.SalesComponents;
+import app.format.TimeFormatter;
 import app.sales.ui.StringResources;
 import app.theme.AppTheme;
 import app.theme.ColorPalette;
@@ -117,7 +117,7 @@ public final class AttendanceCard implements d4.f {
                 composer.q(false);
             }
             ItemColors itemColors = q;
-            ComponentsKt.ColorIcon(statusIcon, itemColors, 42, composer, 384, 0);
+            ComponentsKt.ColorIcon(statusIcon, itemColors, 42, (app.runtime.Composer) composer, 384, 0);
             G0.o_2 c3 = androidx.compose.foundation.layout.a_2.l(a0.r0_2.a(1.0F), 12, 0.0F, 0.0F, 0.0F, 14);
             a0.x_2 c4 = a0.w_2.a(a0.n_2.c, G0.b_2.V, composer, 0);
             int integer2 = composer.P;
@@ -148,14 +148,14 @@ public final class AttendanceCard implements d4.f {
             if (clockedIn) {
                 // The clocked-in branch reads shift.clockIn, so attendance.shift must be non-null
                 // whenever clockedIn is true.
-                Shift shift = attendance.shift;
+                Shift shift = attendance.open;
                 e4.i_2.c(shift);
                 String clockInTime = DateUtils.formatDate(shift.clockIn, "HH:mm");
                 Date date = DateUtils.parseDateTime(shift.clockIn);
                 // Elapsed minutes equal (now - clockIn) / 60000, using integer division. Clock-in
                 // 09:15:00 with now 11:02:30 gives 6,450,000 ms, which is 107 minutes. A clock-in
                 // in the future is clamped to 0, and an unparsable clock-in also yields 0.
-                subtitle = StringResources.getStringWithArgs(2131689514, new Object[]{clockInTime, SalesComponents.formatElapsed(context, date != null ? Math.max(0L, (new Date().getTime() - date.getTime()) / 60000) : 0L)}, composer);
+                subtitle = StringResources.getStringWithArgs(2131689514, new Object[]{clockInTime, TimeFormatter.formatMinutes(context, date != null ? Math.max(0L, (new Date().getTime() - date.getTime()) / 60000) : 0L)}, composer);
             } else {
                 // Before clocking in, the subtitle is the user's full name instead of a time.
                 subtitle = session.fullName;

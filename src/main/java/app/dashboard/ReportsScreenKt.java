@@ -104,7 +104,7 @@ public abstract class ReportsScreenKt {
             composer.q(false);
             // CUSTOM uses the picked strings as they are; any other period gets its range from
             // ReportCalculator.
-            Pair range = (Period) periodState.getValue() == Period.CUSTOM ? new Pair((String) startState.getValue(), (String) endState.getValue()) : ReportCalculator.dateRangeFor((Period) periodState.getValue());
+            R3.h range = (Period) periodState.getValue() == Period.CUSTOM ? new Pair((String) startState.getValue(), (String) endState.getValue()) : ReportCalculator.dateRangeFor((Period) periodState.getValue());
             final String str = (String) range.first;
             final String str2 = (String) range.second;
             composer.R(623665267);
@@ -117,8 +117,8 @@ public abstract class ReportsScreenKt {
                 composer.b0(loader);
             }
             composer.q(false);
-            MutableState reportState = RememberedStates.rememberLoaded(null, new Object[]{str, str2}, (Function0) loader, composer, 6);
-            ComponentsKt.AppScaffold(C0.h.b(986747090, new SectionContent(nav, 11), composer), null, null, null, C0.h.b(1121868990, new SettingsContent(str, str2, periodState, showPicker, reportState), composer), composer, 24582, 14);
+            MutableState reportState = RememberedStates.rememberState(null, new Object[]{str, str2}, (Function0) loader, composer, 6);
+            ComponentsKt.AppScaffold(C0.h.b(986747090, new SectionContent(nav, 11), composer), null, null, null, C0.h.b(1121868990, new SettingsContent(str, str2, (u0.U_2) periodState, (u0.U_2) showPicker, (u0.U_2) reportState), composer), composer, 24582, 14);
             // The range dialog exists only while showPicker is true; dismissing it sets the flag
             // back to false.
             if ((Boolean) showPicker.getValue()) {

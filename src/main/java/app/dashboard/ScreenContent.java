@@ -232,7 +232,7 @@ public final class ScreenContent implements d4.f {
                         // amount; zero or negative shows a fixed string instead.
                         if (count > 0L) {
                             $composer.R(-382910630);
-                            s = K7.b(2131689747, new Object[]{(int) count, DateUtils.formatAmount(dayTotals2.amount, true)}, $composer);
+                            s = K7.b(2131689747, new Object[]{(int) count, DateUtils.formatAmount(dayTotals2.revenue, true)}, $composer);
                         } else {
                             $composer.R(-382907857);
                             s = K7.a(2131689746, $composer);

@@ -26,7 +26,7 @@ public final class SummaryContent implements d4.e_2 {
                 u0.o_2 composer = (u0.o_2) obj;
                 // Skips when the changed-flags report nothing new and the composer can skip.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-                    ComponentsKt.AmountText(totals.amount, null, m3.t_2.d(15), 0L, false, false, composer, 384, 58);
+                    ComponentsKt.AmountText(totals.revenue, null, m3.t_2.d(15), 0L, false, false, composer, 384, 58);
                 } else {
                     composer.L();
                 }

@@ -246,7 +246,7 @@ public final class SyncWriteAction implements Function1 {
                 i_2 detailScope = (i_2) p;
                 Intrinsics.f(detailScope, "$this$LazyColumn");
                 RowValues row = (RowValues) this.secondArg;
-                i_2.d(detailScope, "info", new C0.c_2(177328321, new OrderDetailsLambda(row, (CustomerController) this.thirdArg, 1), true));
+                i_2.d(detailScope, "info", new C0.c_2(177328321, new OrderDetailsLambda(row, (h2.CustomerController) this.thirdArg, 1), true));
                 i_2.d(detailScope, "items-title", ScreenLambdas.itemPlain);
                 SaleDetail detail = (SaleDetail) this.firstArg;
                 ArrayList lines = detail.lines;

@@ -376,7 +376,7 @@ public abstract class NavigationScreens {
                 boolean confirmChanged = composer.i(coroutineScope) | composer.i(nav);
                 Object confirmValue = composer.H();
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new RefreshTask(coroutineScope, promptVisible, nav, 0);
+                    confirmValue = new RefreshTask(coroutineScope, promptVisible, nav, 1);
                     composer.b0(confirmValue);
                 }
                 d4.a_2 onConfirm = (d4.a_2) confirmValue;

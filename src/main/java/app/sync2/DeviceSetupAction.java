@@ -91,7 +91,7 @@ public final class DeviceSetupAction implements d4.c_2 {
                 final c0.j_2 gridScope = (c0.j_2) obj;
 
                 final MappingFunction mappingFunction = new MappingFunction(8);
-                final SettingsContent settingsContent = new SettingsContent((u0.U_2) this.second, 0);
+                final SettingsContent settingsContent = new SettingsContent((runtime.MutableState) this.second, 0);
                 // The header item is always added first, even when the list is empty.
                 c0.j_2.d(gridScope, mappingFunction, new C0.c_2(-2007189725, settingsContent, true));
 

@@ -105,7 +105,7 @@ public final class SyncManager {
         this.downloader = new SyncEngine(database, prefs, this.retryPolicy);
         SupervisorJob supervisorJob = new SupervisorJob(null);
         DispatcherGroup defaultDispatcher = AppScopes.DEFAULT;
-        CoroutineContext scopeContext = ContextElementKt.plus(supervisorJob, Dispatchers.IO);
+        CoroutineContext scopeContext = ContextElementKt.plusElement(supervisorJob, Dispatchers.IO);
         ExceptionHandlerKey handlerKey = ExceptionHandlerKey.INSTANCE;
         this.scope = CoroutineLauncher.createScope(scopeContext.plus(new BackgroundSyncExceptionHandler(handlerKey, 0)));
         this.httpClient = HttpClientFactory.create();

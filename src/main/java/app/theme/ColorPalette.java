@@ -7,11 +7,11 @@ package app.theme;
 public abstract class ColorPalette {
     public boolean isDark;
     public long background, surface, card, panel, panelBackground, barBackground, surfaceVariant, secondary,
-            secondaryVariant, fieldBackground, inputBackground, iconBackground, selectedSurface, disabledBg;
-    public long border, outline, stroke, selectedOutline, accentBorder;
+            secondaryVariant, fieldBackground, inputBackground, iconBackground, selectedSurface, disabledBg, track;
+    public long border, outline, stroke, selectedOutline, accentBorder, divider;
     public long text, textPrimary, onSurface, buttonFg;
     public long muted, mutedText, textSecondary, secondaryText, onSurfaceVariant, mutedIcon, iconMuted, hint,
-            disabledFg, secondaryFg, supporting;
+            disabledFg, secondaryFg, supporting, textMuted;
     public long primary, accent, accentText, accentIcon, iconAccent, iconTint, cursor, focused, buttonBg,
             onPrimary, onAccent, ink;
     public long tint, accentBg, accentBackground, accentContainer, highlight, glow, accentGlow;
@@ -31,11 +31,11 @@ public abstract class ColorPalette {
         background = k.bg;
         surface = card = panel = panelBackground = barBackground = k.s1;
         surfaceVariant = secondary = secondaryVariant = fieldBackground = inputBackground = iconBackground =
-                selectedSurface = disabledBg = k.s2;
-        border = outline = stroke = selectedOutline = k.bd;
+                selectedSurface = disabledBg = track = k.s2;
+        border = outline = stroke = selectedOutline = divider = k.bd;
         text = textPrimary = onSurface = k.tx;
         muted = mutedText = textSecondary = secondaryText = onSurfaceVariant = mutedIcon = iconMuted = hint =
-                disabledFg = secondaryFg = supporting = k.mu;
+                disabledFg = secondaryFg = supporting = textMuted = k.mu;
         primary = accent = accentText = accentIcon = iconAccent = iconTint = cursor = focused = buttonBg =
                 accentBorder = k.primary;
         onPrimary = onAccent = buttonFg = k.onPrimary;

@@ -1034,7 +1034,7 @@ public abstract class SaleScreenKt {
             // Only the exact error string "network" picks the first message. Any other error, and
             // null, picks the second.
             int syncMessageRes = e4.i_2.a(((SyncState) syncState.getValue()).error, "network") ? 2131690239 : 2131690267;
-            AppDatabase db = AppDependencies.db;
+            app.data.KassironDatabase db = AppDependencies.db;
             if (db == null) {
                 e4.i_2.k("db");
                 throw null;

@@ -31,7 +31,7 @@ public final class ActionRenderer implements d4.e_2 {
                 G0.o_2 oVar = this.modifier;
                 // As with the other renderers, flags is ORed with 1 before it reaches u0.d_2.Z.
                 int changedInstance = this.flags | 1;
-                DebtScreensKt.SmallCaption(str, oVar, composer, u0.d_2.Z(changedInstance));
+                DebtScreensKt.SmallCaption(str, (ui.Modifier) oVar, (runtime.Composer) composer, u0.d_2.Z(changedInstance));
                 return R3.p_2.a;
             default:
                 num.getClass();

@@ -29,7 +29,7 @@ import runtime.MutableState;
 
 import snapshots.CartList;
 
-import storage.CustomerDao;
+import r0.I2_2;
 
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -43,11 +43,11 @@ public final class BottomBarContent implements Function3Action {
     public final CoroutineScope scope;
     public final Context context;
     public final CartList entries;
-    public final CustomerDao repository;
+    public final I2_2 repository;
     public final MutableState loadingState;
     public final MutableState pendingState;
 
-    public BottomBarContent(int i, CoroutineScope coroutineScope, Context context, CartList cartList, CustomerDao customerDao, MutableState mutableState, MutableState mutableState2) {
+    public BottomBarContent(int i, CoroutineScope coroutineScope, Context context, CartList cartList, I2_2 customerDao, MutableState mutableState, MutableState mutableState2) {
         this.kind = i;
         this.scope = coroutineScope;
         this.context = context;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import storage.CustomerDao;
+import r0.I2_2;
 
 import app.actions.CoroutineScope;
 
@@ -27,11 +27,11 @@ public final class BottomBarLambda implements Function2 {
     public final CoroutineScope scope;
     public final Context context;
     public final CartList entries;
-    public final CustomerDao repository;
+    public final I2_2 repository;
     public final MutableState loadingState;
     public final MutableState pendingState;
 
-    public BottomBarLambda(int i, CoroutineScope coroutineScope, Context context, CartList cartList, CustomerDao customerDao, MutableState mutableState, MutableState mutableState2) {
+    public BottomBarLambda(int i, CoroutineScope coroutineScope, Context context, CartList cartList, I2_2 customerDao, MutableState mutableState, MutableState mutableState2) {
         this.kind = i;
         this.scope = coroutineScope;
         this.context = context;

@@ -181,7 +181,7 @@ public final class ContactFormContent implements Function3 {
                             if (noteChanged || noteUpdater == empty) {
                                 // The note has no error key, so it never shows an inline error.
                                 // Its updater is built without the error-key state.
-                                noteUpdater = new StateUpdater(noteState, 1);
+                                noteUpdater = new StateUpdater((u0.U_2) noteState, 1);
                                 composer.updateRememberedValue(noteUpdater);
                             }
                             Function1 onNoteChange = (Function1) noteUpdater;
@@ -232,7 +232,7 @@ public final class ContactFormContent implements Function3 {
                             // once and then reused for the life of this slot.
                             Object pickerOpener = f1.C_2.d(composer, false, 2078646532);
                             if (pickerOpener == empty) {
-                                pickerOpener = new StateSetter(onDelete, 11);
+                                pickerOpener = new StateSetter((u0.U_2) onDelete, 11);
                                 composer.updateRememberedValue(pickerOpener);
                             }
                             Function0 onPickDueDate = (Function0) pickerOpener;
@@ -251,7 +251,7 @@ public final class ContactFormContent implements Function3 {
                                 boolean dueDateChanged = composer.changed(dueDateState);
                                 Object dueDateClearer = composer.rememberedValue();
                                 if (dueDateChanged || dueDateClearer == empty) {
-                                    dueDateClearer = new StateSetter(dueDateState, 12);
+                                    dueDateClearer = new StateSetter((u0.U_2) dueDateState, 12);
                                     composer.updateRememberedValue(dueDateClearer);
                                 }
                                 onClearDueDate = (Function0) dueDateClearer;
@@ -434,7 +434,7 @@ public final class ContactFormContent implements Function3 {
                                 if (extraChanged || extraUpdater == empty) {
                                     // The extra input has no error key and never shows an inline
                                     // error.
-                                    extraUpdater = new StateUpdater(extraState, 4);
+                                    extraUpdater = new StateUpdater((u0.U_2) extraState, 4);
                                     composer.updateRememberedValue(extraUpdater);
                                 }
                                 Function1 onExtraChange = (Function1) extraUpdater;
@@ -454,7 +454,7 @@ public final class ContactFormContent implements Function3 {
                             boolean secondChanged = composer.changed(secondState);
                             Object secondUpdater = composer.rememberedValue();
                             if (secondChanged || secondUpdater == empty) {
-                                secondUpdater = new StateUpdater(secondState, 5);
+                                secondUpdater = new StateUpdater((u0.U_2) secondState, 5);
                                 composer.updateRememberedValue(secondUpdater);
                             }
                             Function1 onSecondChange = (Function1) secondUpdater;
@@ -488,7 +488,7 @@ public final class ContactFormContent implements Function3 {
                             // only on the first composition.
                             Object datePickerOpener = composer.rememberedValue();
                             if (datePickerOpener == empty) {
-                                datePickerOpener = new StateSetter(onDelete, 18);
+                                datePickerOpener = new StateSetter((u0.U_2) onDelete, 18);
                                 composer.updateRememberedValue(datePickerOpener);
                             }
                             Function0 onPickDate = (Function0) datePickerOpener;

@@ -91,7 +91,7 @@ public final class ContactScreenContent implements d4.f {
                     // is no detail it closes after the header; otherwise it closes at once, before
                     // the next group opens.
                     if (detail == null) {
-                        ComponentsKt.titledHeader(w3.a(), K7.a(2131689709, composer), null, null, null,
+                        ComponentsKt.showTitledSection(w3.a(), K7.a(2131689709, composer), null, null, null,
                                 androidx.compose.foundation.layout.a_2.l(G0.l_2.a, 0.0F, 40, 0.0F, 0.0F, 13), composer,
                                 196608, 28);
                         composer.q(false);

@@ -88,13 +88,13 @@ public final class ContactSummaryContent implements Function2 {
                             composer.startReplaceableGroup(1324568482);
                             if (overLimit) {
                                 ComponentsKt.StatusLabel(StringResources.getString(2131689701, composer),
-                                        StatusLevel.Red, composer, 48, 0);
+                                        StatusLevel.Red, (app.runtime.Composer) composer, 48, 0);
                             }
                             composer.end(false);
                             composer.startReplaceableGroup(1324571294);
                             if (overdue) {
                                 ComponentsKt.StatusLabel(StringResources.getString(2131689713, composer),
-                                        StatusLevel.Low, composer, 48, 0);
+                                        StatusLevel.Low, (app.runtime.Composer) composer, 48, 0);
                             }
                             composer.end(false);
                             // This closes the row node started above and must stay paired with its
@@ -141,7 +141,7 @@ public final class ContactSummaryContent implements Function2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(1436397767);
-                            ComponentsKt.StatusLabel(StringResources.getString(2131689708, composer), null, composer,
+                            ComponentsKt.StatusLabel(StringResources.getString(2131689708, composer), null, (app.runtime.Composer) composer,
                                     0, 2);
                             composer.end(false);
                         }

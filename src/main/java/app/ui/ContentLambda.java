@@ -111,7 +111,7 @@ public final class ContentLambda implements d4.e_2 {
                     // Each R call in this case is matched by exactly one q(false) on every path,
                     // including the nested group that is only opened when an entry is found.
                     composer2.q(false);
-                    ComponentsKt.TopBar(title, onClick, C0.h.b(-991335825, new SettingsContent((u0.U_2) obj3, 3), composer2), composer2, 384, 0);
+                    ComponentsKt.TopBar(title, onClick, C0.h.b(-991335825, new SettingsContent((runtime.MutableState) obj3, 3), composer2), composer2, 384, 0);
                     return unit;
                 } else {
                     composer2.L();
@@ -353,7 +353,7 @@ public final class ContentLambda implements d4.e_2 {
                 }
                 i3_2 style = (i3_2) obj3;
                 C0.c_2 content = ComposableSingletons.content;
-                q1_2.a((r0.w_2) obj4, null, style, composer12, 0);
+                q1_2.a((r0.w_2) obj4, null, style, content, composer12, 0);
                 return unit;
             default:
                 u0.o_2 composer13 = (u0.o_2) obj;

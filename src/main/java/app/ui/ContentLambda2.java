@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.components.ButtonStyle;
 import app.ui.components.ComponentsKt;
 import app.sales.ui.ThemeTokensKt;
-import app.data.Formatters;
+import app.data.Formats;
 import app.dashboard.CustomerSearchTask;
 import app.theme.AppTheme;
 import app.theme.TypeScale;
@@ -99,11 +99,11 @@ public final class ContentLambda2 implements d4.f {
                     String s = (String) label;
                     // When label is null the date part stays null. Only a non-null String is
                     // formatted.
-                    String date = s == null ? null : K7.b(2131689673, new Object[]{Formatters.formatDate(s)}, composer);
+                    String date = s == null ? null : K7.b(2131689673, new Object[]{Formats.formatDate(s)}, composer);
                     composer.q(false);
                     composer.R(-48249288);
                     Double c = (Double) price;
-                    String pt = c != null ? K7.b(2131689703, new Object[]{Formatters.formatAmount(c.doubleValue(), true)}, composer) : null;
+                    String pt = c != null ? K7.b(2131689703, new Object[]{app.data.DateUtils.formatAmount(c.doubleValue(), true)}, composer) : null;
                     composer.q(false);
                     java.util.ArrayList list = S3.k_2.o(new String[]{date, pt});
                     composer.R(-48245451);
@@ -141,7 +141,7 @@ public final class ContentLambda2 implements d4.f {
                     // negative amount gets a plain label.
                     if (amount > 0) {
                         composer.R(795373416);
-                        s = K7.b(2131690086, new Object[]{Formatters.formatAmount(amount, true)}, composer);
+                        s = K7.b(2131690086, new Object[]{app.data.DateUtils.formatAmount(amount, true)}, composer);
                         composer.q(false);
                     } else {
                         s = A.f.l(composer, 795375572, 2131690092, composer, false);

@@ -240,7 +240,7 @@ public abstract class DebtScreensKt {
                     }
                     app.functions.Function0Action onSelect = (app.functions.Function0Action) cachedAction;
                     composer.end(false);
-                    ComponentsKt.CheckableRow(optionLabel, selected, onSelect, WeightModifierKt.weight(1.0F), composer, 0);
+                    ComponentsKt.CheckableRow(optionLabel, selected, onSelect, WeightModifierKt.weight(1.0F), (app.runtime.Composer) composer, 0);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -461,7 +461,7 @@ public abstract class DebtScreensKt {
             Object cachedScope = composer.rememberedValue();
             // The coroutine scope is remembered through a holder. It lives as long as this
             // composition and is not recreated on recomposition.
-            CoroutineScope coroutineScope = ((CoroutineScopeHolder) (cachedScope == empty ? ComposeHelpers.rememberScopeHolder(CoreUtils.createCoroutineScope(composer), composer) : cachedScope)).coroutineScope;
+            s4.c_2 coroutineScope = ((CoroutineScopeHolder) (cachedScope == empty ? ComposeHelpers.rememberScopeHolder(CoreUtils.createCoroutineScope(composer), composer) : cachedScope)).coroutineScope;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(1274368516);
             Object cachedSelection = composer.rememberedValue();
@@ -480,7 +480,7 @@ public abstract class DebtScreensKt {
             composer.end(false);
             // details is the second element of the pair and stays null until the loader fills it;
             // the content lambdas receive it as is.
-            CustomerDetail details = (CustomerDetail) ((Pair) detailsState.getValue()).second;
+            CustomerDetail details = (CustomerDetail) ((R3.h) detailsState.getValue()).second;
             ComponentsKt.AppScaffold(ComposableLambdas.composableLambda(1914127760, new ScreenContent(details, customerController, customerId, 0), composer), null, customerDao, null,
                     ComposableLambdas.composableLambda(723073572, new ContactScreenContent(details, context, customerController, detailsState, selectedEntry, coroutineScope, customerId, isBusy, customerDao), composer), composer, 24966, 10);
         }
@@ -646,9 +646,9 @@ public abstract class DebtScreensKt {
             // screen, including after state restoration. It is handed to the bottom bar content.
             String requestKey = (String) SavedStates.rememberSaveable(requestKeys, null, null, requestInit, composer, 3072, 6);
             Object cachedScope = composer.rememberedValue();
-            CoroutineScope coroutineScope = ((CoroutineScopeHolder) (cachedScope == empty ? ComposeHelpers.rememberScopeHolder(CoreUtils.createCoroutineScope(composer), composer) : cachedScope)).coroutineScope;
+            s4.c_2 coroutineScope = ((CoroutineScopeHolder) (cachedScope == empty ? ComposeHelpers.rememberScopeHolder(CoreUtils.createCoroutineScope(composer), composer) : cachedScope)).coroutineScope;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Object loadedFlag = ((Pair) recordState.getValue()).first;
+            Object loadedFlag = ((R3.h) recordState.getValue()).first;
             composer.startReplaceGroup(-1176169577);
             boolean statesChanged = composer.changed(editState) | composer.changed(recordState) | composer.changed(nameInput) | composer.changed(phoneInput) | composer.changed(addressInput) | composer.changed(commentInput) | composer.changed(dateInput);
             Object cachedEffect = composer.rememberedValue();
@@ -664,7 +664,7 @@ public abstract class DebtScreensKt {
             CoreUtils.LaunchedEffect(fillForm, loadedFlag, composer);
             // A record counts as not found only for an existing id whose load finished with a null
             // record. In that case the bottom bar is omitted.
-            boolean notFound = !isNew && ((Boolean) ((Pair) recordState.getValue()).first).booleanValue() && ((Pair) recordState.getValue()).second == null;
+            boolean notFound = !isNew && ((Boolean) ((R3.h) recordState.getValue()).first).booleanValue() && ((R3.h) recordState.getValue()).second == null;
             LazyValue topBar = ComposableLambdas.composableLambda(-254905975, new ActionButtonContent(isNew, customerController, 0), composer);
             composer.startReplaceGroup(-1176114272);
             LazyValue bottomBar;
@@ -709,7 +709,7 @@ public abstract class DebtScreensKt {
         }
     }
 
-    public static final void SelectionBottomBar(CustomerItem customerItem, Function0Action onClick, Composer composer, int changedFlags) {
+    public static final void SelectionBottomBar(CustomerItem customerItem, d4.a_2 onClick, Composer composer, int changedFlags) {
         composer.startRestartGroup(1110309082);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -825,7 +825,7 @@ public abstract class DebtScreensKt {
         }
     }
 
-    public static final void AmountInputField(String value, Function1 onValueChange, String label, Modifier modifier, boolean isError, int keyboardType, boolean hasNext, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void AmountInputField(String value, d4.c_2 onValueChange, String label, Modifier modifier, boolean isError, int keyboardType, boolean hasNext, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(191916826);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -928,7 +928,7 @@ public abstract class DebtScreensKt {
         }
     }
 
-    public static final void DebtRowItem(LedgerEntry ledgerEntry, Modifier modifier, Function1 onOpen, Composer composer, int changedFlags) {
+    public static final void DebtRowItem(LedgerEntry ledgerEntry, Modifier modifier, d4.c_2 onOpen, Composer composer, int changedFlags) {
         composer.startRestartGroup(-970112891);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1053,7 +1053,7 @@ public abstract class DebtScreensKt {
             CustomerDao customerDao = (CustomerDao) cachedDao;
             composer.end(false);
             Object cachedScope = composer.rememberedValue();
-            CoroutineScope coroutineScope = ((CoroutineScopeHolder) (cachedScope == empty ? ComposeHelpers.rememberScopeHolder(CoreUtils.createCoroutineScope(composer), composer) : cachedScope)).coroutineScope;
+            s4.c_2 coroutineScope = ((CoroutineScopeHolder) (cachedScope == empty ? ComposeHelpers.rememberScopeHolder(CoreUtils.createCoroutineScope(composer), composer) : cachedScope)).coroutineScope;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-406979904);
             Object cachedSaving = composer.rememberedValue();

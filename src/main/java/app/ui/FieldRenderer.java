@@ -43,7 +43,7 @@ public final class FieldRenderer implements d4.e_2 {
         int changedInstance = this.flags1 | 1;
         int valueOf = u0.d_2.Z(changedInstance);
         int i2 = this.flags2;
-        DebtScreensKt.AmountInputField(str, function1, str2, oVar, z, i, z2, composer, valueOf, i2);
+        DebtScreensKt.AmountInputField(str, function1, str2, (ui.Modifier) oVar, z, i, z2, (runtime.Composer) composer, valueOf, i2);
         return R3.p_2.a;
     }
 }

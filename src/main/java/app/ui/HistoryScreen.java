@@ -7,7 +7,7 @@ import java.util.List;
 import app.actions2.IndexedListAction;
 import app.actions2.SettingsContent;
 import app.data.MappingFunction;
-import app.lists.ItemRenderer;
+import app.ui2.IndexedKeyLambda;
 
 /**
  * Content of the customer detail list: balance header, action buttons, history heading
@@ -44,7 +44,7 @@ public final class HistoryScreen implements d4.c_2 {
         // follow the header, the buttons and the heading.
         b0.i_2.d(LazyColumn, "head", new C0.c_2(437249208, new ContentLambda2(total, title, value, 0), true));
         b0.i_2.d(LazyColumn, "actions", new C0.c_2(-568443921, new ActionsContent(code, total, context, note, toggleState), true));
-        b0.i_2.d(LazyColumn, "hist", new C0.c_2(1247043568, new SettingsContent(toggleState, 1), true));
+        b0.i_2.d(LazyColumn, "hist", new C0.c_2(1247043568, new SettingsContent((runtime.MutableState) toggleState, 1), true));
         // The hist-empty row is added only for an empty ledger; the items call below then gets a
         // count of zero.
         if (state.ledger.isEmpty()) {
@@ -54,7 +54,7 @@ public final class HistoryScreen implements d4.c_2 {
         final List ledger = state.ledger;
         // There is one item per ledger entry, in list order. The same list goes to every helper,
         // so the count and the rows stay in step.
-        LazyColumn.e(ledger.size(), new ItemRenderer(new MappingFunction(11), 12, ledger), new IndexedListAction(1, ledger), new C0.c_2(-632812321, new ItemListContent(ledger, controller, 0), true));
+        LazyColumn.e(ledger.size(), new IndexedKeyLambda(new MappingFunction(11), 12, ledger), new IndexedListAction(1, ledger), new C0.c_2(-632812321, new ItemListContent(ledger, controller, 0), true));
         return R3.p_2.a;
     }
 }

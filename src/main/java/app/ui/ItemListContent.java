@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.details.CustomerDetailScreenAction;
+import app.actions.ItemAction;
 import app.ui.components.ComponentsKt;
 
 /** Lazy list item content; {@code kind} selects which row type is drawn. */
@@ -53,7 +53,7 @@ public final class ItemListContent extends e4.j_2 implements d4.g_2 {
                     }
                     d4.c_2 onClick = (d4.c_2) clickAction;
                     composer.q(false);
-                    DebtScreensKt.DebtRowItem(entry, rowModifier, onClick, composer, 0);
+                    DebtScreensKt.DebtRowItem(entry, (ui.Modifier) rowModifier, onClick, (runtime.Composer) composer, 0);
                     composer.q(false);
                 }
                 return R3.p_2.a;
@@ -81,12 +81,12 @@ public final class ItemListContent extends e4.j_2 implements d4.g_2 {
                     boolean invalid = composer.i(controller) | composer.g(item);
                     Object openAction = composer.H();
                     if (invalid || openAction == u0.l_2.a) {
-                        openAction = new CustomerDetailScreenAction(controller, 1, item);
+                        openAction = new ItemAction(controller, 1, item);
                         composer.b0(openAction);
                     }
                     d4.a_2 onOpen = (d4.a_2) openAction;
                     composer.q(false);
-                    DebtScreensKt.SelectionBottomBar(item, onOpen, composer, 0);
+                    DebtScreensKt.SelectionBottomBar(item, onOpen, (runtime.Composer) composer, 0);
                     composer.q(false);
                 }
                 return R3.p_2.a;

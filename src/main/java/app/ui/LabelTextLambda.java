@@ -166,7 +166,7 @@ public final class LabelTextLambda implements d4.e_2 {
                     } else {
                         label = A.f.l(composer3, -1233433792, 2131690225, composer3, false);
                     }
-                    ComponentsKt.StatusLabel(label, StatusLevel.Red, composer3, 48, 0);
+                    ComponentsKt.StatusLabel(label, StatusLevel.Red, (app.runtime.Composer) composer3, 48, 0);
                     composer3.q(false);
                 } else {
                     composer3.R(418376875);

@@ -3,7 +3,7 @@ package app.ui;
 import app.actions.ContentLambda;
 import app.actions2.IndexedListAction;
 import app.dashboard.DashboardComposables;
-import app.dashboard.DashboardData;
+import app.dashboard.SalesReport;
 import app.dashboard.DashboardKeyFunction;
 import app.dashboard.ListItemRenderer;
 import app.data.MappingFunction;
@@ -15,7 +15,6 @@ import app.till.CartItem;
 import app.till.PaymentMethod;
 import app.till.SaleScreenKt;
 import app.till.TillViewModel;
-import app.types.ContentTypeLambda;
 import app.ui2.DayTotal;
 import app.ui2.IndexedKeyLambda;
 import app.ui2.ListEntry;
@@ -92,7 +91,7 @@ public final class ListBuilder implements d4.c_2 {
                     b0.i_2.d(scope, "errors", new C0.c_2(1232565806, new ContentLambda(withDueDay, 2, rows), true));
                 }
                 u0.U_2 state = (u0.U_2) secondary;
-                b0.i_2.d(scope, "add", new C0.c_2(1981202898, new ScreenLazyContent(rows, state, 0), true));
+                b0.i_2.d(scope, "add", new C0.c_2(1981202898, new ScreenLazyContent((snapshots.CartList) rows, (runtime.MutableState) state, 0), true));
                 return unit;
             }
             case 2: {
@@ -179,7 +178,7 @@ public final class ListBuilder implements d4.c_2 {
                 b0.i_2 scope = (b0.i_2) obj;
                 e4.i_2.f(scope, "$this$LazyColumn");
                 b0.i_2.d(scope, "kpi", new C0.c_2(-1921568086, new ScreenComposables(4, (Summary) secondary), true));
-                DashboardData data = (DashboardData) primary;
+                SalesReport data = (SalesReport) primary;
                 b0.i_2.d(scope, "pay", new C0.c_2(-281055021, new ScreenComposables(5, data), true));
                 b0.i_2.d(scope, "top-title", DashboardComposables.topTitle);
                 ArrayList topItems = data.topItems;
@@ -188,7 +187,7 @@ public final class ListBuilder implements d4.c_2 {
                 if (topItems.isEmpty()) {
                     b0.i_2.d(scope, "top-empty", DashboardComposables.topEmpty);
                 }
-                scope.e(topItems.size(), new IndexedKeyLambda(new DashboardKeyFunction(0), 3, topItems), new ContentTypeLambda(7, topItems), new C0.c_2(-632812321, new ListItemRenderer(2, topItems), true));
+                scope.e(topItems.size(), new IndexedKeyLambda(new DashboardKeyFunction(0), 3, topItems), new IndexedListAction(7, topItems), new C0.c_2(-632812321, new ListItemRenderer(2, topItems), true));
                 List cashEntries = data.cashEntries;
                 // Cash rows appear only with two or more entries. A single entry shows neither the
                 // title nor the row.
@@ -211,17 +210,17 @@ public final class ListBuilder implements d4.c_2 {
                 PaymentMethod paymentMethod = (PaymentMethod) ((List) primary).get(intValue);
                 TillViewModel tillViewModel = (TillViewModel) secondary;
                 e4.i_2.f(paymentMethod, "<set-?>");
-                tillViewModel.selectedPayment.setValue(paymentMethod);
+                tillViewModel.paymentMethod.setValue(paymentMethod);
                 // All three inputs are emptied on every selection, even when the same method is
                 // chosen again.
-                tillViewModel.setAmountInput("");
+                tillViewModel.setCashInput("");
                 tillViewModel.cardInput.setValue("");
                 tillViewModel.transferInput.setValue("");
                 return unit;
             }
             case 9: {
                 double doubleValue = (Double) obj;
-                String variantKey = ((CartItem) secondary).variantKey();
+                String variantKey = ((CartItem) secondary).key();
                 // Unlike the other branches, this returns the result of updateQuantity, not
                 // R3.p_2.a.
                 return ((TillViewModel) primary).updateQuantity(doubleValue, variantKey);
@@ -229,7 +228,7 @@ public final class ListBuilder implements d4.c_2 {
             case 10: {
                 boolean booleanValue = (Boolean) obj;
                 ((TillViewModel) primary).setWholesale(booleanValue);
-                int zero = SaleScreenKt.zero;
+                int zero = SaleScreenKt.stable;
                 View view = (View) secondary;
                 e4.i_2.f(view, "view");
                 // The haptic feedback comes after wholesale mode is set, so it follows the change

@@ -90,7 +90,7 @@ public final class RecordLoader implements d4.a_2 {
                 }
                 // Categories load for both new and existing products, limited to type "product".
                 List listQuery = db.query("SELECT * FROM categories WHERE type = ? ORDER BY name COLLATE NOCASE", "product");
-                return new EditData(rowValuesQuerySingle, list, listQuery);
+                return new EditData(rowValuesQuerySingle, list, (java.util.ArrayList) listQuery);
             }
         }
     }

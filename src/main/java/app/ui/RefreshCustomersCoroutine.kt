@@ -12,7 +12,7 @@ import app.sales.ui.RememberedStates
 import app.tasks.ImportRowsTask
 
 internal class RefreshCustomersCoroutine(
-    private val customerList: SnapshotStateList<CustomerForm>,
+    private val customerList: MutableList<CustomerForm>,
     private val messageHost: SnackbarHostState,
     private val context: Context,
     private val selectedRows: ArrayList<ValidRow>,

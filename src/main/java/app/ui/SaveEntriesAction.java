@@ -12,7 +12,7 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import storage.CustomerDao;
+import r0.I2_2;
 
 import app.functional.Unit;
 
@@ -50,12 +50,12 @@ public final class SaveEntriesAction implements Function0Action {
     public final int kind;
     public final Object input;
     public final CoroutineScope scope;
-    public final CustomerDao repository;
+    public final I2_2 repository;
     public final Context context;
     public final MutableState savingState;
     public final Object resultState;
 
-    public SaveEntriesAction(CartList entries, CoroutineScope scope, CustomerDao repository, Context context, MutableState savingState, MutableState resultState) {
+    public SaveEntriesAction(CartList entries, CoroutineScope scope, I2_2 repository, Context context, MutableState savingState, MutableState resultState) {
         this.kind = 0;
             this.input = entries;
         this.scope = scope;
@@ -65,7 +65,7 @@ public final class SaveEntriesAction implements Function0Action {
         this.resultState = resultState;
     }
 
-    public SaveEntriesAction(SupplierDraft draft, Context context, CustomerDao customerDao, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2) {
+    public SaveEntriesAction(SupplierDraft draft, Context context, I2_2 customerDao, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2) {
         this.kind = 1;
             this.scope = coroutineScope;
             this.input = draft;
@@ -75,7 +75,7 @@ public final class SaveEntriesAction implements Function0Action {
             this.resultState = mutableState2;
         }
 
-    public SaveEntriesAction(ProductState state, MutableState mutableState, CoroutineScope coroutineScope, CustomerDao customerDao, Context context, User user) {
+    public SaveEntriesAction(ProductState state, MutableState mutableState, CoroutineScope coroutineScope, I2_2 customerDao, Context context, User user) {
         this.kind = 2;
             this.input = state;
             this.savingState = mutableState;
@@ -110,7 +110,7 @@ public final class SaveEntriesAction implements Function0Action {
                         // A blank phone becomes "" and skips normalization; it is turned into null
                         // before saving.
                         String normalizePhone = Strings.isBlank(str) ? "" : LedgerRules.normalizePhone(str);
-                        StateValue stateValue = customerForm.amount;
+                        StateValue stateValue = (StateValue) customerForm.amount;
                         Double parseNumber = DateUtils.parseNumber((String) stateValue.getValue());
                         Integer intValue;
                         // Checks run in this order: name, formula, phone, amount. The first

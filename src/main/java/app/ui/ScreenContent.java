@@ -5,8 +5,6 @@ import android.content.Context;
 import app.sales.ui.AppDependencies;
 import app.core.Strings;
 import app.core.UseCountFormatter;
-import app.customers.CustomerDetailsActions;
-import app.customers.CustomerNavAction;
 import app.data.RowValues;
 import app.actions2.NavigateAction;
 import app.payment.ui.SalesScreenKt;
@@ -76,13 +74,13 @@ public final class ScreenContent implements d4.e_2 {
                         boolean changed = composer.i(navController);
                         Object remembered = composer.H();
                         if (changed || remembered == u0.l_2.a) {
-                            remembered = new CustomerNavAction(navController, 1);
+                            remembered = new NavigateAction(navController, 1);
                             composer.b0(remembered);
                         }
                         d4.a_2 onBack = (d4.a_2) remembered;
                         composer.q(false);
                         String customerId = (String) this.third;
-                        Widgets.TopBar(title, onBack, C0.h.b(-949008188, new CustomerDetailsActions(details, navController, customerId), composer), composer, 384, 0);
+                        Widgets.TopBar(title, onBack, C0.h.b(-949008188, new app.actions2.ScreenContent(details, navController, customerId), composer), composer, 384, 0);
                     }
                     return R3.p_2.a;
                 }
@@ -133,7 +131,7 @@ public final class ScreenContent implements d4.e_2 {
                         // click.
                         if (customerId == null) {
                             composer.R(-1966243344);
-                            SalesScreenKt.SectionTitle("\u2014", composer, 6);
+                            SalesScreenKt.SecondaryText("\u2014", composer, 6);
                             composer.q(false);
                         } else {
                             composer.R(-823945067);

@@ -43,7 +43,7 @@ public final class ScreenRenderer implements d4.e_2 {
                 Object obj9 = this.second;
                 // The low bit is always set on the value handed to u0.d_2.Z, whatever flags held.
                 int changedInstance = this.flags | 1;
-                DebtScreensKt.SelectionBottomBar((CustomerItem) obj8, (functions.Function0Action) obj9, composer, u0.d_2.Z(changedInstance));
+                DebtScreensKt.SelectionBottomBar((CustomerItem) obj8, (d4.a_2) obj9, (runtime.Composer) composer, u0.d_2.Z(changedInstance));
                 return R3.p_2.a;
             case 1:
                 num.getClass();

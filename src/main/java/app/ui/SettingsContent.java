@@ -14,15 +14,15 @@ import app.actions2.InputUpdater;
 import app.actions2.StateSetter;
 import app.actions2.StateContent;
 import app.actions2.TaskRunner;
-import app.components.BannerStyle;
+import app.ui.components.IconTint;
 import app.ui.components.ButtonStyle;
 import app.ui.components.Components;
 import app.dashboard.NavigateAction;
-import app.dashboard.PeriodSummary;
-import app.dashboard.Periods;
-import app.reports.ItemListContent;
-import app.reports.PeriodType;
-import app.reports.SummaryType;
+import app.dashboard.SalesReport;
+import app.dashboard.ReportsScreenKt;
+import app.pos.SyncWriteAction;
+import app.pos.Period;
+import app.pos.Summary;
 import app.settings.SettingsManager;
 
 import java.util.List;
@@ -122,7 +122,7 @@ public final class SettingsContent implements d4.f {
                         G0.l_2 modifier = G0.l_2.a;
                         float padding = Components.screenPadding;
                         G0.o_2 bannerModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0F, 2);
-                        BannerStyle bannerStyle = BannerStyle.Red;
+                        IconTint bannerStyle = IconTint.Red;
                         float horizontal = 16;
                         float vertical = 12;
                         Components.Banner(bannerModifier, bannerStyle, null, new j0_2(horizontal, vertical, horizontal, vertical), 0.0F,
@@ -279,7 +279,7 @@ public final class SettingsContent implements d4.f {
                                 // the state in fourth are captured at that moment and kept until
                                 // the next rebuild.
                                 if (listChanged || content == emptyMarker) {
-                                    content = new ItemListContent(list, actionState, (u0.U_2) fourth, 3);
+                                    content = new SyncWriteAction(list, actionState, (u0.U_2) fourth, 3);
                                     composer.b0(content);
                                 }
                                 d4.c_2 listContent = (d4.c_2) content;
@@ -308,14 +308,14 @@ public final class SettingsContent implements d4.f {
                         u0.U_2 periodState = (u0.U_2) first;
                         // The fifth label shows the stored start and end range only while CUSTOM
                         // is selected. Otherwise it shows a fixed string.
-                        String customOption = (PeriodType) periodState.getValue() == PeriodType.CUSTOM ? q6.p((String) fourth, (String) fifth)
+                        String customOption = (Period) periodState.getValue() == Period.CUSTOM ? q6.p((String) fourth, (String) fifth)
                                 : K7.a(2131690039, composer);
                         composer.q(false);
                         List options = S3.m_2.g(new String[]{firstOption, secondOption, thirdOption, fourthOption, customOption});
                         // The index comes from Periods.periodOptions, so the five labels must
                         // follow that list's order. A period missing from the list yields -1, and
                         // no label matches it.
-                        int selectedIndex = Periods.periodOptions.indexOf((PeriodType) periodState.getValue());
+                        int selectedIndex = ReportsScreenKt.periodOptions.indexOf((Period) periodState.getValue());
                         composer.R(393638929);
                         boolean periodChanged = composer.g(periodState);
                         Object onSelect = composer.H();
@@ -329,13 +329,13 @@ public final class SettingsContent implements d4.f {
                         d4.c_2 selectCallback = (d4.c_2) onSelect;
                         composer.q(false);
                         Components.SegmentedSelector(options, selectedIndex, selectCallback, null, composer, 0, 8);
-                        PeriodSummary summary = (PeriodSummary) ((u0.U_2) third).getValue();
+                        SalesReport summary = (SalesReport) ((u0.U_2) third).getValue();
                         // With no summary, only the selector is shown.
                         if (summary != null) {
                             G0.o_2 listModifier = a0.y_2.c(scope);
                             j0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 10, 0.0F, 20, 5);
                             composer.R(393650574);
-                            SummaryType type = summary.type;
+                            Summary type = summary.type;
                             // Both the summary object and its type are checked, and a change to
                             // either builds new content.
                             boolean anyChanged = composer.g(type) | composer.i(summary);

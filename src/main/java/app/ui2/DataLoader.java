@@ -7,14 +7,14 @@ import java.util.List;
 import data.Database;
 import data.NumberParser;
 import app.data.RowValues;
-import data.SearchText;
+import app.data.SyncOutbox;
 import app.pos.Period;
 import app.sales.ui.AppDependencies;
 import sales.PrinterSettings;
 import app.sales.ui.ReportCalculator;
 import session.Session;
 import settings.SettingsState;
-import app.sync2.SyncManager;
+import app.sync.ImageHolderImpl;
 
 /**
  * A no-argument loader whose kind picks the value to return. Kinds 0 to 28 each return their own
@@ -165,7 +165,7 @@ public final class DataLoader implements d4.a_2 {
                                 // The search key joins product name, variant label, variant
                                 // barcode and product barcode with single spaces before
                                 // normalising.
-                                String searchKey = SearchText.normalize(row.getString("name") + " " + variant.getString("variant_label") + " " + variant.getString("barcode")
+                                String searchKey = SyncOutbox.normalize(row.getString("name") + " " + variant.getString("variant_label") + " " + variant.getString("barcode")
                                         + " " + row.getString("barcode"));
                                 targets.add(new PurchaseTarget(productId, variantId, name, variantLabel, unitName, cost, packSize, barcode, active, searchKey));
                             }
@@ -174,7 +174,7 @@ public final class DataLoader implements d4.a_2 {
                         String name = row.getString("name");
                         double cost = row.getDouble("cost_price");
                         String barcode = row.getStringOrNull("barcode");
-                        String searchKey = SearchText.normalize(row.getString("name") + " " + row.getString("barcode"));
+                        String searchKey = SyncOutbox.normalize(row.getString("name") + " " + row.getString("barcode"));
                         targets.add(new PurchaseTarget(productId, null, name, null, unitName, cost, packSize, barcode, active, searchKey));
                     }
                     return targets;
@@ -212,7 +212,7 @@ public final class DataLoader implements d4.a_2 {
                         throw null;
                     }
                     // Kinds 20 and 27 both return the store name from the same call.
-                    return kv.getStore().optString("name");
+                    return kv.getProfile().optString("name");
                 }
             case 21:
                 {
@@ -228,7 +228,7 @@ public final class DataLoader implements d4.a_2 {
                 return u0.d_2.N(Period.MONTH, u0.O_2.O);
             case 23:
                 {
-                    R3.h range = ReportCalculator.rangeFor(Period.TODAY);
+                    R3.h range = ReportCalculator.dateRangeFor(Period.TODAY);
                     u0.O_2 policy = u0.O_2.O;
                     return u0.d_2.N(range.J, policy);
                 }
@@ -257,7 +257,7 @@ public final class DataLoader implements d4.a_2 {
                         e4.i_2.k("kv");
                         throw null;
                     }
-                    return kv.getStore().optString("name");
+                    return kv.getProfile().optString("name");
                 }
             case 28:
                 {
@@ -266,11 +266,11 @@ public final class DataLoader implements d4.a_2 {
                         e4.i_2.k("kv");
                         throw null;
                     }
-                    String storeName = kv.getStore().optString("name");
+                    String storeName = kv.getProfile().optString("name");
                     e4.i_2.e(storeName, "optString(...)");
                     // Each read fetches AppDependencies.kv again and checks it for null
                     // separately.
-                    SyncManager kvForDevice = AppDependencies.kv;
+                    ImageHolderImpl kvForDevice = AppDependencies.kv;
                     if (kvForDevice == null) {
                         e4.i_2.k("kv");
                         throw null;
@@ -280,7 +280,7 @@ public final class DataLoader implements d4.a_2 {
                     if (deviceCode != null) {
                         emptyText = deviceCode;
                     }
-                    SyncManager kvForLang = AppDependencies.kv;
+                    ImageHolderImpl kvForLang = AppDependencies.kv;
                     if (kvForLang == null) {
                         e4.i_2.k("kv");
                         throw null;
@@ -291,7 +291,7 @@ public final class DataLoader implements d4.a_2 {
                     if (lang == null) {
                         lang = "uz";
                     }
-                    SyncManager kvForTheme = AppDependencies.kv;
+                    ImageHolderImpl kvForTheme = AppDependencies.kv;
                     if (kvForTheme == null) {
                         e4.i_2.k("kv");
                         throw null;
@@ -307,7 +307,7 @@ public final class DataLoader implements d4.a_2 {
                         e4.i_2.k("session");
                         throw null;
                     }
-                    ((SyncManager) session.store).put("current_user", null);
+                    ((ImageHolderImpl) session.store).put("current_user", null);
                     ((q4.U_2) session.currentUser).j(null);
                     return unit;
                 }

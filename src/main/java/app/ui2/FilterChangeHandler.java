@@ -31,7 +31,7 @@ public final class FilterChangeHandler implements d4.c_2 {
             case 0: {
                 String it = (String) obj;
                 e4.i_2.f(it, "it");
-                VariantForm copy = VariantForm.copy$default(this.form, it, null, null, null, null, false, null, 126);
+                VariantForm copy = VariantForm.copy(this.form, it, null, null, null, null, false, null, 126);
                 // Mask 5 leaves only the second argument in effect, so only the form is replaced.
                 // The draft keeps its other fields, and the false passed here is not used.
                 onChange.i(VariantDraft.copy$default(draft, copy, false, 5));
@@ -42,7 +42,7 @@ public final class FilterChangeHandler implements d4.c_2 {
                 e4.i_2.f(it, "it");
                 // The second field is stored trimmed; the first keeps the text as typed.
                 String trimmed = m4.h.O(it).toString();
-                VariantForm copy = VariantForm.copy$default(this.form, null, trimmed, null, null, null, false, null, 125);
+                VariantForm copy = VariantForm.copy(this.form, null, trimmed, null, null, null, false, null, 125);
                 onChange.i(VariantDraft.copy$default(draft, copy, false, 5));
                 return unit;
             }
@@ -51,7 +51,7 @@ public final class FilterChangeHandler implements d4.c_2 {
                 e4.i_2.f(it, "it");
                 // Numeric fields keep only the digits.
                 String digits = FormComponents.digitsOnly(it);
-                VariantForm copy = VariantForm.copy$default(this.form, null, null, digits, null, null, false, null, 123);
+                VariantForm copy = VariantForm.copy(this.form, null, null, digits, null, null, false, null, 123);
                 onChange.i(VariantDraft.copy$default(draft, copy, false, 5));
                 return unit;
             }
@@ -59,7 +59,7 @@ public final class FilterChangeHandler implements d4.c_2 {
                 String it = (String) obj;
                 e4.i_2.f(it, "it");
                 String digits = FormComponents.digitsOnly(it);
-                VariantForm copy = VariantForm.copy$default(this.form, null, null, null, digits, null, false, null, 119);
+                VariantForm copy = VariantForm.copy(this.form, null, null, null, digits, null, false, null, 119);
                 onChange.i(VariantDraft.copy$default(draft, copy, false, 5));
                 return unit;
             }
@@ -67,14 +67,14 @@ public final class FilterChangeHandler implements d4.c_2 {
                 String it = (String) obj;
                 e4.i_2.f(it, "it");
                 String digits = FormComponents.digitsOnly(it);
-                VariantForm copy = VariantForm.copy$default(this.form, null, null, null, null, null, false, digits, 63);
+                VariantForm copy = VariantForm.copy(this.form, null, null, null, null, null, false, digits, 63);
                 onChange.i(VariantDraft.copy$default(draft, copy, false, 5));
                 return unit;
             }
             case 5: {
                 // Only id 5 takes a Boolean; any other type fails the cast.
                 boolean it = (Boolean) obj;
-                VariantForm copy = VariantForm.copy$default(this.form, null, null, null, null, null, it, null, 95);
+                VariantForm copy = VariantForm.copy(this.form, null, null, null, null, null, it, null, 95);
                 onChange.i(VariantDraft.copy$default(draft, copy, false, 5));
                 return unit;
             }
@@ -82,7 +82,7 @@ public final class FilterChangeHandler implements d4.c_2 {
                 String it = (String) obj;
                 e4.i_2.f(it, "it");
                 String digits = FormComponents.digitsOnly(it);
-                VariantForm copy = VariantForm.copy$default(this.form, null, null, null, null, digits, false, null, 111);
+                VariantForm copy = VariantForm.copy(this.form, null, null, null, null, digits, false, null, 111);
                 onChange.i(VariantDraft.copy$default(draft, copy, false, 5));
                 return unit;
             }

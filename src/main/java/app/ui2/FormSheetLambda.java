@@ -160,7 +160,7 @@ public final class FormSheetLambda implements d4.f {
                         // otherwise null is passed.
                         String quantityHint = showHint ? K7.a(2131690028, composer) : null;
                         composer.q(false);
-                        FormComponents.InputField(quantity, quantityChange, fullWidth, quantityLabel, null, quantityHint, false, composer, 0, 80);
+                        FormComponents.showInputField(quantity, quantityChange, fullWidth, quantityLabel, null, quantityHint, false, composer, 0, 80);
                         String price = (String) line.priceState.getValue();
                         composer.R(511467031);
                         boolean lineChangedForPrice = composer.g(line);
@@ -171,7 +171,7 @@ public final class FormSheetLambda implements d4.f {
                         }
                         d4.c_2 priceChange = (d4.c_2) onPrice;
                         composer.q(false);
-                        FormComponents.InputField(price, priceChange, a0.r0_2.a(1.0F), K7.a(2131689900, composer), null, null, false, composer, 0, 112);
+                        FormComponents.showInputField(price, priceChange, a0.r0_2.a(1.0F), K7.a(2131689900, composer), null, null, false, composer, 0, 112);
                         composer.q(true);
                         composer.R(2089606138);
                         // DataLoader leaves packSize null when pack_size is zero or less. In that

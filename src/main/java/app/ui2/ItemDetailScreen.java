@@ -3,13 +3,13 @@ package app.ui2;
 import java.util.ArrayList;
 
 import app.actions2.ActionTask;
-import app.actions2.ControllerAction;
+import app.actions2.NavigateAction;
 import app.actions2.FieldIconContent;
 import app.data.DateUtils;
 import app.data.RowValues;
 import app.icons.EmptyIcon;
 import app.icons.InfoIcon;
-import app.pos.FormCallback;
+import app.pos.RefundFlow;
 import app.pos.ProductForm;
 import app.sales.ui.FormComponents;
 import app.sales.ui.ScreenInsets;
@@ -242,7 +242,7 @@ public final class ItemDetailScreen implements Function3 {
                 boolean isActive = true;
                 // The picker is inactive only when not submitting and the current kind is in
                 // restrictedKinds. A submit in progress keeps even restricted kinds active.
-                if (!((Boolean) isSubmitting.getValue()) && KindPicker.restrictedKinds.contains(item.unit)) {
+                if (!((Boolean) isSubmitting.getValue()) && ShoppingScreensKt.UNITS.contains(item.unit)) {
                     isActive = false;
                 }
                 String errWholesale = ((FieldErrors) fieldState.getValue()).unitError;
@@ -250,7 +250,7 @@ public final class ItemDetailScreen implements Function3 {
                 changed = $composer2.g(isSubmitting) | $composer2.g(nameState) | $composer2.g(item);
                 value = $composer2.H();
                 if (changed || value == u0.l_2.a) {
-                    value = new FormCallback(item, isSubmitting, nameState, fieldState, 4);
+                    value = new RefundFlow(item, isSubmitting, nameState, fieldState, 4);
                     $composer2.b0(value);
                 }
                 Function1 onTypeChange = (Function1) value;
@@ -275,7 +275,7 @@ public final class ItemDetailScreen implements Function3 {
                 }
                 Function1 onPriceUpdate = (Function1) value;
                 $composer2.q(false);
-                KindPicker.render(item.unit, isActive, errWholesale, onTypeChange, onUpdatePress, onPriceUpdate, $composer2, 0);
+                ShoppingScreensKt.UnitSelector(item.unit, isActive, errWholesale, onTypeChange, onUpdatePress, onPriceUpdate, $composer2, 0);
 
                 // Price & cost row
                 boolean showExtended = isExpanded || loading;
@@ -319,7 +319,7 @@ public final class ItemDetailScreen implements Function3 {
                             $composer2
                     );
                     String errSell = ((FieldErrors) fieldState.getValue()).priceError;
-                    FormComponents.inputField(item.sellPrice, onPriceEdit, priceEditModifier, priceLabel, null, errSell, false, $composer2, 0, 80);
+                    FormComponents.showInputField(item.sellPrice, onPriceEdit, priceEditModifier, priceLabel, null, errSell, false, $composer2, 0, 80);
                     $composer2.q(false);
                 } else {
                     $composer2.R(-1515178327);
@@ -330,7 +330,7 @@ public final class ItemDetailScreen implements Function3 {
                     Double priceVal = DateUtils.parseNumber(priceStr);
                     // An unparseable or null price is shown as 0.0, for example "abc" formats as
                     // zero.
-                    String formatted = DateUtils.formatNumber(priceVal != null ? priceVal.doubleValue() : 0.0, true);
+                    String formatted = DateUtils.formatAmount(priceVal != null ? priceVal.doubleValue() : 0.0, true);
                     $composer2.R(1336602546);
                     // There are no key checks, so this action is built once and reused for as long
                     // as the slot holds it.
@@ -339,9 +339,9 @@ public final class ItemDetailScreen implements Function3 {
                         value = new EmptyAction(4);
                         $composer2.b0(value);
                     }
-                    Function0 onPriceInfo = (Function0) value;
+                    d4.a_2 onPriceInfo = (d4.a_2) value;
                     $composer2.q(false);
-                    FormComponents.pickerField(priceLabel2, formatted, "", onPriceInfo, a0.r0_2.a(1.0F), null, false, $composer2, 1576320, 32);
+                    FormComponents.showSelectField(priceLabel2, formatted, "", onPriceInfo, a0.r0_2.a(1.0F), null, false, $composer2, 1576320, 32);
                     $composer2.q(false);
                 }
 
@@ -360,7 +360,7 @@ public final class ItemDetailScreen implements Function3 {
                     $composer2.q(false);
                     G0.o_2 costModifier = a0.r0_2.a(1.0F);
                     String costLabel = StringResources.getString(2131689900, $composer2);
-                    FormComponents.inputField(item.costPrice, onCostEdit, costModifier, costLabel, null, null, false, $composer2, 0, 112);
+                    FormComponents.showInputField(item.costPrice, onCostEdit, costModifier, costLabel, null, null, false, $composer2, 0, 112);
                 }
                 $composer2.q(false);
 
@@ -397,15 +397,15 @@ public final class ItemDetailScreen implements Function3 {
                         value = new DraftFieldSetter(item, nameState, 0);
                         $composer2.b0(value);
                     }
-                    Function1 onWholesaleChange = (Function1) value;
+                    d4.c_2 onWholesaleChange = (d4.c_2) value;
                     $composer2.q(false);
                     String wholesaleLabel = StringResources.getString(2131689998, $composer2);
                     String lastPriceText;
                     // The placeholder shows the sell price, or "0" when the price does not parse.
-                    if (sellPrice == null || (lastPriceText = DateUtils.formatNumber(sellPrice.doubleValue(), false)) == null) {
+                    if (sellPrice == null || (lastPriceText = DateUtils.formatAmount(sellPrice.doubleValue(), false)) == null) {
                         lastPriceText = "0";
                     }
-                    FormComponents.inputField(wholesaleVal, onWholesaleChange, null, wholesaleLabel, lastPriceText, null, false, $composer2, 0, 100);
+                    FormComponents.showInputField(wholesaleVal, onWholesaleChange, null, wholesaleLabel, lastPriceText, null, false, $composer2, 0, 100);
 
                     Double wholesalePrice = wholesaleRaw != null ? DateUtils.parseNumber(wholesaleRaw) : null;
                     // The checks run in order. Above the sell price comes first, and below cost
@@ -473,7 +473,7 @@ public final class ItemDetailScreen implements Function3 {
                     $composer2.q(false);
                     G0.o_2 unpackMod = a0.r0_2.a(1.0F);
                     String unpackLabel = StringResources.getString(2131689931, $composer2);
-                    FormComponents.inputField(item.initialStock, onUnpackChange, unpackMod, unpackLabel, null, null, false, $composer2, 0, 112);
+                    FormComponents.showInputField(item.initialStock, onUnpackChange, unpackMod, unpackLabel, null, null, false, $composer2, 0, 112);
                     $composer2.q(false);
                 } else {
                     $composer2.R(-1512321088);
@@ -508,12 +508,12 @@ public final class ItemDetailScreen implements Function3 {
                     changed = $composer2.i(repoWithFlag);
                     value = $composer2.H();
                     if (changed || value == u0.l_2.a) {
-                        value = new ControllerAction(repoWithFlag, 12);
+                        value = new NavigateAction(repoWithFlag, 12);
                         $composer2.b0(value);
                     }
-                    Function0 onUnitNavigate = (Function0) value;
+                    d4.a_2 onUnitNavigate = (d4.a_2) value;
                     $composer2.q(false);
-                    FormComponents.pickerField(secondUnitLabel, secondUnitValue, "", onUnitNavigate, a0.r0_2.a(1.0F), null, false, $composer2, 384, 96);
+                    FormComponents.showSelectField(secondUnitLabel, secondUnitValue, "", onUnitNavigate, a0.r0_2.a(1.0F), null, false, $composer2, 384, 96);
                     $composer2.q(false);
                 }
 
@@ -540,9 +540,9 @@ public final class ItemDetailScreen implements Function3 {
                     value = new StateResetAction(selectedStatus, 6);
                     $composer2.b0(value);
                 }
-                Function0 onCategorySelect = (Function0) value;
+                d4.a_2 onCategorySelect = (d4.a_2) value;
                 $composer2.q(false);
-                FormComponents.pickerField(categoryLabel, categoryName, categoryHint, onCategorySelect, a0.r0_2.a(1.0F), null, false, $composer2, 3072, 96);
+                FormComponents.showSelectField(categoryLabel, categoryName, categoryHint, onCategorySelect, a0.r0_2.a(1.0F), null, false, $composer2, 3072, 96);
                 // Closes the unit and category row.
                 $composer2.q(true);  // end row
 

@@ -10,20 +10,17 @@ import app.actions2.DispatchLambda;
 import app.actions2.InputUpdater;
 import app.actions2.ItemRenderer;
 import app.actions2.MultiScreenRenderer;
-import app.actions2.NavRestarter;
 import app.data.DateUtils;
 import app.data.MappingFunction;
 import app.data.MeasureUnits;
 import app.data.RowValues;
 import app.data.SyncOutbox;
 import app.expenses.ui.ExpenseScreenContent;
-import app.forms.EntryFormKt;
+import app.ledger.ScannerScreenKt;
 import app.ui2.DetailRowRenderer;
-import app.lists.ScreenRestarter;
 import app.ui.CustomerSaver;
 import app.ui.SectionContent;
-import app.screens.TopBarContent;
-import app.tasks.SaveContactAction;
+import app.pos.DeferredWrite;
 import app.theme.AppTheme;
 import app.theme.ColorPalette;
 import app.theme.TypeScale;
@@ -45,7 +42,7 @@ import java.util.UUID;
 
 import app.sales.ui.B5;
 import app.sales.ui.K7;
-import app.sales.ui.h6;
+import app.sales.ui.FormComponents;
 
 import r0.I2_2;
 import r0.h3_2;
@@ -149,7 +146,7 @@ public abstract class PurchaseScreensKt {
         }
         u0.i0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RecomposeLambda(i, 1, text);
+            scopeUpdate.d = new ProductLabelContent(i, 1, text);
         }
     }
 
@@ -181,15 +178,15 @@ public abstract class PurchaseScreensKt {
             // A missing unit price or quantity is shown and compared as zero. A line with no
             // quantity therefore shows only its unit price.
             Double unitPrice = item.getPrice();
-            String priceText = K7.b(2131690003, new Object[]{DateUtils.formatNumber(unitPrice != null ? unitPrice.doubleValue() : 0.0d, false)}, composer);
+            String priceText = K7.b(2131690003, new Object[]{DateUtils.formatAmount(unitPrice != null ? unitPrice.doubleValue() : 0.0d, false)}, composer);
             Double quantity = item.getQuantity();
-            String subtitle = v2.D_2.b(priceText, (quantity != null ? quantity.doubleValue() : 0.0d) > 1.0d ? q.u_2.c(" \u00b7 ", DateUtils.formatNumber(item.getTotal(), true)) : "");
+            String subtitle = v2.D_2.b(priceText, (quantity != null ? quantity.doubleValue() : 0.0d) > 1.0d ? q.u_2.c(" \u00b7 ", DateUtils.formatAmount(item.getTotal(), true)) : "");
             String title = purchaseTarget.displayName();
             G0.l_2 baseModifier = G0.l_2.a;
             float padding = ComponentsKt.horizontalPadding;
             ComponentsKt.ListRow(title, androidx.compose.foundation.layout.a_2.l(baseModifier, padding, 0.0F, padding, 8, 2),
                     C0.h.b(867995307, new SubtitleContent(subtitle, 5), composer), null,
-                    C0.h.b(1815033193, new CartRowContent(item, onIncrease, onDecrease, onClick, 0), composer), true, false, onClick, null, 0L, composer,
+                    C0.h.b(1815033193, new DetailRowRenderer(item, onIncrease, onDecrease, onClick, 0), composer), true, false, onClick, null, 0L, composer,
                     i3 << 12 & 0x1c00000 | 0x36180, 840);
         }
         u0.i0_2 scopeUpdate = composer.s();
@@ -234,12 +231,12 @@ public abstract class PurchaseScreensKt {
             if (result != null) {
                 order = (RowValues) result.J;
             }
-            ComponentsKt.ScreenScaffold(C0.h.b(1754792444, new TopBarContent(order, 7, nav), composer), null, null, null,
-                    C0.h.b(-1057617008, new DetailRowRenderer(result, 4, order), composer), composer, 24582, 14);
+            ComponentsKt.ScreenScaffold(C0.h.b(1754792444, new app.ui.ContentLambda(order, 7, nav), composer), null, null, null,
+                    C0.h.b(-1057617008, new app.actions.ContentLambda(result, 4, order), composer), composer, 24582, 14);
         }
         u0.i0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new NavRestarter(nav, id, i, 7);
+            scopeUpdate.d = new ComposableWrapper(nav, id, i, 7);
         }
     }
 
@@ -488,7 +485,7 @@ public abstract class PurchaseScreensKt {
                 }
                 d4.a_2 onDismiss = (d4.a_2) objD4;
                 composer.q(false);
-                EntryFormKt.EntryFormDialog(onSave, onDismiss, true, composer, 432, 0);
+                ScannerScreenKt.ScanDialog(onSave, onDismiss, true, composer, 432, 0);
             }
             composer.q(false);
             composer.R(-1938019564);
@@ -520,7 +517,7 @@ public abstract class PurchaseScreensKt {
                     if (m4.h.x(phone)) {
                         phone = null;
                     }
-                    String formattedPhone = phone != null ? h6.l(phone) : null;
+                    String formattedPhone = phone != null ? FormComponents.formatPhone(phone) : null;
                     options.add(new PickItem(uuid, name, formattedPhone));
                 }
                 ArrayList allOptions = S3.l_2.H(noneOption, options);
@@ -549,7 +546,7 @@ public abstract class PurchaseScreensKt {
                 boolean createChanged = composer.i(coroutineScope) | composer.g(selectedContact) | composer.i(context);
                 Object objH19 = composer.H();
                 if (createChanged || objH19 == empty) {
-                    objH19 = new SaveContactAction(coroutineScope, newId, selectedContact, showContactDialog, snackbarHost, context);
+                    objH19 = new DeferredWrite(coroutineScope, newId, selectedContact, showContactDialog, snackbarHost, context);
                     composer.b0(objH19);
                 }
                 d4.c_2 onCreate = (d4.c_2) objH19;
@@ -560,7 +557,7 @@ public abstract class PurchaseScreensKt {
                 }
                 d4.a_2 onClose = (d4.a_2) objD5;
                 composer.q(false);
-                h6.f(dialogTitle, allOptions, selectedValue, actionLabel, onAction, confirmLabel, onSelect, onCreate, onClose, composer, 100663296);
+                FormComponents.showSearchPicker(dialogTitle, allOptions, selectedValue, actionLabel, onAction, confirmLabel, onSelect, onCreate, onClose, composer, 100663296);
             }
             composer.q(false);
             composer.R(-1937983372);
@@ -631,7 +628,7 @@ public abstract class PurchaseScreensKt {
         }
         u0.i0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenRestarter(nav, restartList, restartQuery, i, 6, false);
+            scopeUpdate.d = new app.actions.ContentWrapper(nav, restartList, restartQuery, i, 6, false);
         }
     }
 
@@ -682,7 +679,7 @@ public abstract class PurchaseScreensKt {
                     : m4.o_2.i(m4.h.P(m4.h.P(String.valueOf(1.0d), '0'), '.'), '.', ',');
             // A new entry starts at quantity 1, goes to the top and takes its price from the
             // product.
-            cart.add(0, new QuantityState(purchaseTarget, numberText, h6.h(Double.valueOf(purchaseTarget.cost))));
+            cart.add(0, new QuantityState(purchaseTarget, numberText, FormComponents.formatDouble(Double.valueOf(purchaseTarget.cost))));
         }
     }
 
@@ -712,7 +709,7 @@ public abstract class PurchaseScreensKt {
             for (Object element : iterable) {
                 PurchaseTarget candidate = (PurchaseTarget) element;
                 // Only products with a uuid are considered for partial matches.
-                if (candidate.uuid != null) {
+                if (candidate.productUuid != null) {
                     // Locale.ROOT keeps lowercasing independent of the device locale. The leading
                     // space means the query must follow a space in the search text.
                     String lowerQuery = query.toLowerCase(Locale.ROOT);
@@ -787,7 +784,7 @@ public abstract class PurchaseScreensKt {
             T3.b_2 parts = S3.m_2.d();
             parts.add(DateUtils.formatDate(order.getString("created_at"), "HH:mm"));
             // The item count is truncated to an int before formatting.
-            parts.add(K7.b(2131690018, new Object[]{Integer.valueOf((int) order.getNumber("item_count"))}, composer));
+            parts.add(K7.b(2131690018, new Object[]{Integer.valueOf((int) order.getLong("item_count"))}, composer));
             String strE = order.getStringOrNull("created_by_name");
             String supplier = null;
             if (strE != null) {
@@ -812,7 +809,7 @@ public abstract class PurchaseScreensKt {
             String orderLabel = supplier == null ? K7.a(2131690022, composer) : supplier;
             composer.q(false);
             ComponentsKt.ListRow(orderLabel, null, C0.h.b(-708700013, new SubtitleContent(strC, 9), composer), null,
-                    C0.h.b(1719558609, new ProductLabelContent(order, 6), composer), false, false, onClick, null, 0L, composer,
+                    C0.h.b(1719558609, new SaleRowContent(order, 6), composer), false, false, onClick, null, 0L, composer,
                     i2 << 18 & 0x1c00000 | 0x6180, 874);
         }
         u0.i0_2 scopeUpdate = composer.s();
@@ -893,7 +890,7 @@ public abstract class PurchaseScreensKt {
             composer.q(false);
             ComponentsKt.ScreenScaffold(C0.h.b(206637887, new SectionContent(nav, 8), composer), null, null,
                     C0.h.b(649871682, new SectionContent(nav, 9), composer),
-                    C0.h.b(-18754861, new ComposableWrapper(nav, flatItems, ordersState, 3), composer), composer, 27654, 6);
+                    C0.h.b(-18754861, new app.actions2.ScreenContent(nav, flatItems, ordersState, 3), composer), composer, 27654, 6);
         }
         u0.i0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {

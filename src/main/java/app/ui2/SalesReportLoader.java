@@ -23,7 +23,7 @@ import app.pos.TopProduct;
 import app.sales.ui.AppDependencies;
 import app.sales.ui.ProductQueries;
 import app.sales.ui.ReportCalculator;
-import app.util.ComparatorAdapter;
+import app.sort.ComparatorSpec;
 
 /**
  * Variant 0 builds report filters, variant 1 computes the full sales report, and any other variant
@@ -183,7 +183,7 @@ public final class SalesReportLoader implements d4.a_2 {
                     products.add(new TopProduct(key, productName, qty, productRevenue));
                 }
                 RowComparator productOrder = new RowComparator(1);
-                Iterable topProducts = S3.l_2.K(10, S3.l_2.J(products, new ComparatorAdapter(1, productOrder)));
+                Iterable topProducts = S3.l_2.K(10, S3.l_2.J(products, new ComparatorSpec(1, productOrder)));
                 int topCount = S3.n_2.m(topProducts, 10);
                 ArrayList topRows = new ArrayList<>(topCount);
                 Iterator iterator = topProducts.iterator();

@@ -12,7 +12,7 @@ import o3.J3_2;
 import o3.e3_2;
 
 import actions.NavigateWithArg;
-import actions.StateUpdate;
+import app.ui.StateUpdater;
 import components.CommonUi;
 import app.data.RowValues;
 import app.actions.SwitchAction;
@@ -74,7 +74,7 @@ public final class ScreenContent implements d4.f {
             // reported changed or the slot still holds u0.l_2.a. Each rebuilt callback therefore
             // captures the current state.
             if (queryChanged || cachedQueryChange == emptySlot) {
-                cachedQueryChange = new StateUpdate(queryData, 11);
+                cachedQueryChange = new StateUpdater(queryData, 11);
                 composer.b0(cachedQueryChange);
             }
             d4.c_2 onQueryChange = (d4.c_2) cachedQueryChange;
@@ -183,7 +183,7 @@ public final class ScreenContent implements d4.f {
             CommonUi.FilterChip(inactiveLabel, inactiveSelected, onInactive, null, composer, 0);
             u0.U_2 dataState = this.data;
             ProductsData productsData = (ProductsData) dataState.getValue();
-            List locations = productsData != null ? productsData.locations : null;
+            List locations = productsData != null ? productsData.categories : null;
             if (locations == null) {
                 // Null data or null locations fall back to S3.u_2.J, so the loop below never sees
                 // null.

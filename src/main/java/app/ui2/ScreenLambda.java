@@ -164,7 +164,7 @@ public final class ScreenLambda implements d4.f {
                         // This slot has no key check. The handler built on the first pass keeps
                         // the state holders it captured then, even if these fields later differ.
                         if (objRememberedValue2 == empty2) {
-                            d4.a_2 colDef2 = new ColumnDef((u0.U_2) handlerState, (u0.U_2) state2, (u0.U_2) state, 1);
+                            d4.a_2 colDef2 = new FilterResetAction((u0.U_2) handlerState, (u0.U_2) state2, (u0.U_2) state, 1);
                             composer.b0(colDef2);
                             objRememberedValue2 = colDef2;
                         }

@@ -9,9 +9,9 @@ import app.expenses.ui.ExpenseSubmitAction;
 import app.data.MappingFunction;
 import app.data.RowValues;
 import app.data.User;
-import app.ledger.ComposeRestarter;
+import app.ledger.ComposableLambda3;
 import app.ledger.ScannerScreenKt;
-import app.navigation.RouteRestarter;
+import app.actions.ContentWrapper;
 import app.pos.VariantForm;
 import app.pos.ProductForm;
 import app.sales.ui.AppDependencies;
@@ -22,7 +22,7 @@ import app.theme.ColorPalette;
 import app.ui.ActionButtonContent;
 import app.ui.DeferredAction;
 import app.ui.RecordLoader;
-import app.ui.StateFactory;
+import app.ui.ProductListLoader;
 import app.ui.StateUpdater;
 import app.ui.components.ComponentsKt;
 
@@ -130,7 +130,7 @@ public abstract class ShoppingScreensKt {
             }
             f1.h setModifier = f1.j_2.d;
             u0.d_2.V(setModifier, materialized, composer);
-            String name = form.name;
+            String name = form.mxik;
             String nameLabel = K7.a(2131689938, composer);
             String namePlaceholder = K7.a(2131689940, composer);
             String nameSupporting = K7.a(2131689939, composer);
@@ -182,7 +182,7 @@ public abstract class ShoppingScreensKt {
             composer.q(false);
             G0.o_2 skuWeight = a0.r0_2.a(1.0F);
             String skuLabel = K7.a(2131689947, composer);
-            ComponentsKt.TextInput(form.sku, onSkuChange, skuWeight, skuLabel, "1500543", false, null, null, 3, false,
+            ComponentsKt.TextInput(form.packageCode, onSkuChange, skuWeight, skuLabel, "1500543", false, null, null, 3, false,
                     false, false, null, null, null, null, composer, 100687872, 0, 65248);
             composer.R(-975790094);
             int packInvalid = (formBits == 4 ? 1 : 0) | (onChangeBits == 256 ? 1 : 0);
@@ -250,7 +250,7 @@ public abstract class ShoppingScreensKt {
             } else {
                 lowStockPlaceholder = "5";
             }
-            FormComponents.NumberField(form.lowStock, onLowStockChange, lowStockWeight, lowStockLabel,
+            FormComponents.NumberField(form.lowStockThreshold, onLowStockChange, lowStockWeight, lowStockLabel,
                     lowStockPlaceholder, null, false, composer, 0, 96);
             composer.R(-975772540);
             int shelfLifeInvalid = (formBits == 4 ? 1 : 0) | (onChangeBits == 256 ? 1 : 0);
@@ -263,7 +263,7 @@ public abstract class ShoppingScreensKt {
             composer.q(false);
             G0.o_2 shelfLifeWeight = a0.r0_2.a(1.0F);
             String shelfLifeLabel = K7.a(2131689946, composer);
-            ComponentsKt.TextInput(form.shelfLife, onShelfLifeChange, shelfLifeWeight, shelfLifeLabel, "12", false, null,
+            ComponentsKt.TextInput(form.vatRate, onShelfLifeChange, shelfLifeWeight, shelfLifeLabel, "12", false, null,
                     null, 3, false, false, false, null, null, null, null, composer, 100687872, 0, 65248);
             composer.q(true);
             String summary;
@@ -292,7 +292,7 @@ public abstract class ShoppingScreensKt {
         // dirty.
         u0.i0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ComposeRestarter(form, editable, onChange, changed, 3);
+            restartScope.d = new ComposableLambda3(form, editable, onChange, changed, 3);
         }
     }
 
@@ -495,7 +495,7 @@ public abstract class ShoppingScreensKt {
             int expandedInvalid = (dirtyDefaults & 0x70000) == 131072 ? 1 : 0;
             Object cachedExpanded = composer.H();
             if (expandedInvalid != 0 || cachedExpanded == empty) {
-                cachedExpanded = new StateFactory(2, startExpanded);
+                cachedExpanded = new ProductListLoader(2, startExpanded);
                 composer.b0(cachedExpanded);
             }
             d4.a_2 expandedFactory = (d4.a_2) cachedExpanded;
@@ -648,7 +648,7 @@ public abstract class ShoppingScreensKt {
                 }
                 d4.a_2 onDismiss = (d4.a_2) cachedDismiss;
                 composer.q(false);
-                FormComponents.SelectionDialog(dialogTitle, options, selectedId, manageLabel, onManage, createLabel,
+                FormComponents.showSearchPicker(dialogTitle, options, selectedId, manageLabel, onManage, createLabel,
                         onSelect, onCreate, onDismiss, composer, 100663296);
             }
             composer.q(false);
@@ -671,7 +671,7 @@ public abstract class ShoppingScreensKt {
                     boolean noActiveBatches = false;
                     if (batchSource != null) {
                         noActiveBatches = true;
-                        Iterator iterator = ((Iterable) batchSource.batches).iterator();
+                        Iterator iterator = ((Iterable) batchSource.variants).iterator();
                         while (iterator.hasNext()) {
                             if (((RowValues) iterator.next()).getString("status").equals("active")) {
                                 noActiveBatches = false;
@@ -684,7 +684,7 @@ public abstract class ShoppingScreensKt {
                     // batch gets 40.0. Editing an existing batch, or any product with an active
                     // batch, gives 0.0. While details are still missing, noActiveBatches stays
                     // false, so 0.0 is used.
-                    double stockQty = noActiveBatches && dialog.batchId == null ? product.getDouble("stock_qty") : 0.0;
+                    double stockQty = noActiveBatches && dialog.uuid == null ? product.getDouble("stock_qty") : 0.0;
                     boolean saving = (Boolean) savingState.getValue();
                     composer.R(-1158005879);
                     Object cachedUpdate = composer.H();
@@ -752,11 +752,11 @@ public abstract class ShoppingScreensKt {
                         }
                         d4.a_2 onCancel = (d4.a_2) cachedCancel;
                         composer.q(false);
-                        ScannerScreenKt.BarcodeScanner(onScanned, onCancel, false, composer, 48, 4);
+                        ScannerScreenKt.ScanDialog(onScanned, onCancel, false, composer, 48, 4);
                         composer.q(false);
                         break;
                     }
-                    case BATCH: {
+                    case VARIANT: {
                         composer.R(29554046);
                         composer.R(29555383);
                         Object cachedResult = composer.H();
@@ -772,7 +772,7 @@ public abstract class ShoppingScreensKt {
                         }
                         d4.a_2 onCancel = (d4.a_2) cachedCancel;
                         composer.q(false);
-                        ScannerScreenKt.BarcodeScanner(onScanned, onCancel, false, composer, 54, 4);
+                        ScannerScreenKt.ScanDialog(onScanned, onCancel, false, composer, 54, 4);
                         composer.q(false);
                         break;
                     }
@@ -824,7 +824,7 @@ public abstract class ShoppingScreensKt {
         }
         u0.i0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new RouteRestarter(nav, productId, barcode, changed, 5);
+            restartScope.d = new ContentWrapper(nav, productId, barcode, changed, 5);
         }
     }
 
@@ -887,7 +887,7 @@ public abstract class ShoppingScreensKt {
         }
         u0.i0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ComposeRestarter(label, checked, onCheckedChange, changed, 2);
+            restartScope.d = new ComposableLambda3(label, checked, onCheckedChange, changed, 2);
         }
     }
 
@@ -943,7 +943,7 @@ public abstract class ShoppingScreensKt {
             }
             f1.h setModifier = f1.j_2.d;
             u0.d_2.V(setModifier, materialized, composer);
-            FormComponents.SectionTitle(K7.a(2131689976, composer), composer, 0);
+            FormComponents.fieldLabel(K7.a(2131689976, composer), composer, 0);
             a0.q0_2 rowPolicy = a0.o0.b(a0.n_2.g(6), G0.b_2.S, composer, 6);
             int rowKeyHash = composer.P;
             u0.e0_2 rowLocals = composer.n();
@@ -1093,10 +1093,10 @@ public abstract class ShoppingScreensKt {
             }
             d4.e_2 producer = (d4.e_2) cached;
             composer.q(false);
-            u0.U_2 codeState = u0.d_2.O(producer, form.code, composer);
+            u0.U_2 codeState = u0.d_2.O(producer, form.barcode, composer);
             // For users without the price permission, existing batches (non-null batchId) are
             // read-only. New batches are always editable.
-            boolean editable = !canEditPrices && dialog.batchId != null ? false : alwaysEditable;
+            boolean editable = !canEditPrices && dialog.uuid != null ? false : alwaysEditable;
             ComponentsKt.FormDialog(onDismiss, false, C0.h.b(2105290755, new ProductSheetContent(dialog, onDismiss, form,
                     onChange, editable, saving, stockQty, unit, onSave, codeState, onScan, canEditPrices), composer),
                     composer, dirtyAll >> 21 & 0xe | 0x180);

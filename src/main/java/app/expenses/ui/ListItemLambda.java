@@ -96,7 +96,7 @@ public final class ListItemLambda extends e4.j_2 implements d4.g_2 {
                     // yet (the slot holds the sentinel). Otherwise the same instance is kept
                     // across recompositions.
                     if (zG || objH == ioContext) {
-                        objH = new EntityAction(entity, mutableState);
+                        objH = new DismissCallback(entity, mutableState);
                         composer.b0(objH);
                     }
                     d4.c_2 function1 = (d4.c_2) objH;

@@ -296,7 +296,7 @@ public final class ScreenContent implements d4.f {
                     U_2 extraState = (U_2) this.extra;
                     ComponentsKt.SectionCard(null, C0.h.b(1002585775, new SettingsGroupContent(coroutineScope2, enabledFlag, store, selectState, context, extraState), composerImpl6), composerImpl6, 48);
                     a0.g_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap), composerImpl6);
-                    ComponentsKt.SectionCard(null, C0.h.b(-663483560, new SettingsContent(selectState, 10), composerImpl6), composerImpl6, 48);
+                    ComponentsKt.SectionCard(null, C0.h.b(-663483560, new SettingsContent((runtime.MutableState) selectState, 10), composerImpl6), composerImpl6, 48);
                     composerImpl6.R(-960746058);
                     User user = (User) ((U_2) this.session).getValue();
                     // the reset action is offered to owners only

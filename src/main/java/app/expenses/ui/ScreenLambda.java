@@ -74,7 +74,7 @@ public final class ScreenLambda implements d4.f {
                 // The body is skipped only when the receiver is unchanged and the composer allows
                 // skipping.
                 if ((iIntValue & 19) != 18 || !composer.y()) {
-                    ColumnDef columnDef = (ColumnDef) ((U_2) this.$periodVersion).getValue();
+                    ExpenseSummary columnDef = (ExpenseSummary) ((U_2) this.$periodVersion).getValue();
                     // Nothing is drawn until the column state holds a value.
                     if (columnDef != null) {
                         G0.o_2 modifier = y_2.c(screenScope);

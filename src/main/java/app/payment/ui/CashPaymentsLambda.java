@@ -51,7 +51,7 @@ public final class CashPaymentsLambda implements Function3 {
                     Iterable iterable = tableSpec.payments;
                     ArrayList arrayList = new ArrayList();
                     for (Object entry : iterable) {
-                        if (Intrinsics.areEqual(((Pair) entry).first, "naqd")) {
+                        if (Intrinsics.areEqual(((R3.h) entry).first, "naqd")) {
                             arrayList.add(entry);
                         }
                     }
@@ -59,7 +59,7 @@ public final class CashPaymentsLambda implements Function3 {
                     // 50000.
                     double cashTotal = 0.0d;
                     for (Object entry : arrayList) {
-                        cashTotal += ((Number) ((Pair) entry).second).doubleValue();
+                        cashTotal += ((Number) ((R3.h) entry).second).doubleValue();
                     }
                     composer.R(-1106971745);
                     Iterator it = tableSpec.payments.iterator();
@@ -67,7 +67,7 @@ public final class CashPaymentsLambda implements Function3 {
                     // stays true for the discount and total rows.
                     boolean first = true;
                     while (it.hasNext()) {
-                        Pair pair = (Pair) it.next();
+                        R3.h pair = (R3.h) it.next();
                         String payMethod = (String) pair.first;
                         double amountApplied = ((Number) pair.second).doubleValue();
                         // Cash is shown with the amount actually handed over when that was more.

@@ -30,7 +30,7 @@ public final class LabelContent implements Function2 {
                 // The body is redrawn unless the caller reports unchanged inputs and the composer
                 // allows skipping.
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ComponentsKt.StatusLabel(StringResources.stringResource(2131690270, composer), StatusLevel.Neutral, composer, 48, 0);
+                    ComponentsKt.StatusLabel(StringResources.stringResource(2131690270, composer), StatusLevel.Neutral, (app.runtime.Composer) composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

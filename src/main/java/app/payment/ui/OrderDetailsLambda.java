@@ -48,7 +48,7 @@ public final class OrderDetailsLambda implements Function3 {
                     // A null id, or one for which m4.h.x holds, is passed on as null rather than
                     // shown as is.
                     String shownCustomerId = customerId == null || m4.h.x(customerId) ? null : customerId;
-                    ComponentsKt.InfoRow(StringResources.stringOf(2131690061, composer), false, C0.h.b(-834036972, new ScreenContent(shownCustomerId, rowValues, this.onAction), composer), composer, 384, 2);
+                    ComponentsKt.InfoRow(StringResources.stringOf(2131690061, composer), false, C0.h.b(-834036972, new ScreenContent(shownCustomerId, rowValues, (h2.D_2) this.onAction), composer), composer, 384, 2);
                     composer.R(-1107017181);
                     // The status row is skipped only for "completed". getString is used here, not
                     // getStringOrNull, so every order is expected to carry a status.
@@ -59,7 +59,7 @@ public final class OrderDetailsLambda implements Function3 {
                     // areEqual tolerates a missing price_type; only the exact value "wholesale"
                     // adds the row.
                     if (Intrinsics.areEqual(rowValues.getStringOrNull("price_type"), "wholesale")) {
-                        ComponentsKt.InfoRow(StringResources.stringOf(2131690078, composer), false, Row.wholesaleContent, composer, 384, 2);
+                        ComponentsKt.InfoRow(StringResources.stringOf(2131690078, composer), false, ScreenLambdas.labelPlain, composer, 384, 2);
                     }
                 } else {
                     composer.L();

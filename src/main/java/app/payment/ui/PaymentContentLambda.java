@@ -1,9 +1,11 @@
 package app.payment.ui;
 
+import app.R;
 import app.composable.ComposableLambdas;
 import app.functional.Unit;
 import app.functions.Function3Action;
 import app.helpers.ErrorFactory;
+import app.ui.core.ModifierMaterializer;
 import app.jvm.Intrinsics;
 import app.layout.ArrangementKt;
 import app.layout.BoxLayoutHelper;

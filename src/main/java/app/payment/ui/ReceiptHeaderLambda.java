@@ -15,7 +15,7 @@ import d4.Function2;
 
 import h2.CustomerController;
 
-import r0.CustomerDao;
+import r0.I2_2;
 
 import s4.CoroutineScope;
 
@@ -29,9 +29,9 @@ public final class ReceiptHeaderLambda implements Function2 {
     public final String receiptNumber;
     public final Context context;
     public final CoroutineScope host;
-    public final CustomerDao state;
+    public final I2_2 state;
 
-    public ReceiptHeaderLambda(SaleDetail receipt, Context context, CustomerController onAction, String receiptNumber, CustomerDao state, CoroutineScope host) {
+    public ReceiptHeaderLambda(SaleDetail receipt, Context context, CustomerController onAction, String receiptNumber, I2_2 state, CoroutineScope host) {
         this.receipt = receipt;
         this.onAction = onAction;
         this.receiptNumber = receiptNumber;
@@ -60,10 +60,10 @@ public final class ReceiptHeaderLambda implements Function2 {
             // Rebuilt only when onAction changed or nothing was stored yet, so SectionHeader keeps
             // the same callback across passes.
             if (actionChanged || remembered == u0.l_2.a) {
-                remembered = new NavigateAction(this.onAction, 5);
+                remembered = new NavigateAction((h2.D_2) this.onAction, 5);
                 composer.b0(remembered);
             }
-            Function0 onClick = (Function0) remembered;
+            d4.a_2 onClick = (d4.a_2) remembered;
             composer.q(false);
             ComponentsKt.SectionHeader(title, onClick, C0.h.b(-381819187, new ShopContentLambda(this.receipt, this.context, this.onAction, this.receiptNumber, this.state, this.host), composer), composer, 384, 0);
         } else {

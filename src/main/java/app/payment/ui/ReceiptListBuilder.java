@@ -5,7 +5,7 @@ import R3.Unit;
 import app.actions2.IndexedListAction;
 import app.actions2.SettingsContent;
 import app.dashboard.ItemKeySelector;
-import app.lists.IndexedContentType;
+import app.actions2.IndexedListAction;
 import app.till.ProductListItem;
 import app.till.TillProduct;
 import app.ui2.ItemKeyLambda;
@@ -56,13 +56,13 @@ public final class ReceiptListBuilder implements Function1 {
                     b0.i_2.d(listScope, "totals", new C0.c_2(-464212065, totals, true));
                 }
                 U_2 state = this.itemsState;
-                SettingsContent settingsContent = new SettingsContent(state, 8);
+                SettingsContent settingsContent = new SettingsContent((runtime.MutableState) state, 8);
                 // The filters item is emitted whether or not data is loaded.
                 b0.i_2.d(listScope, "filters", new C0.c_2(-88244924, settingsContent, true));
                 // The empty item needs loaded data with no sales, so a null salesData shows no
                 // empty message.
                 if (salesData != null && salesData.sales.isEmpty()) {
-                    SettingsContent settingsContent2 = new SettingsContent(state, 9);
+                    SettingsContent settingsContent2 = new SettingsContent((runtime.MutableState) state, 9);
                     b0.i_2.d(listScope, "empty", new C0.c_2(1587761430, settingsContent2, true));
                 }
                 if (salesData != null) {
@@ -72,7 +72,7 @@ public final class ReceiptListBuilder implements Function1 {
                     // aligned by index.
                     int size = sales.size();
                     ItemKeyLambda keys = new ItemKeyLambda(keySelector, 8, sales);
-                    IndexedContentType contentTypes = new IndexedContentType(10, sales);
+                    IndexedListAction contentTypes = new IndexedListAction(10, sales);
                     boolean expanded = this.expanded;
                     CustomerController customerController = (CustomerController) this.actions;
                     PaymentItemLambda paymentItemLambda = new PaymentItemLambda(sales, expanded, customerController);

@@ -62,7 +62,7 @@ public final class SaleDetailScreen implements Function3 {
         // The body is skipped only if the scope is unchanged and skipping is allowed.
         if ((iUpdateChangedFlags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if ((Boolean) ((Pair) this.loading.getValue()).first) {
+        } else if ((Boolean) ((R3.h) this.loading.getValue()).first) {
             composer.startReplaceableGroup(-1788578267);
             Modifier modifier = Modifier.Companion;
             RefundData refundData = this.refund;

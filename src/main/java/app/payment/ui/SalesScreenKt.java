@@ -6,7 +6,6 @@ import app.actions2.DataQueryTask;
 import app.actions2.DispatchLambda;
 import app.actions2.LoginSubmitTask;
 import app.actions2.MultiScreenRenderer;
-import app.actions2.ScreenContentLambda;
 import app.actions2.TrailingContentLambda;
 
 import app.auth.Session;
@@ -24,7 +23,7 @@ import app.dashboard.ScreenContent;
 
 import app.data.DateUtils;
 
-import app.expenses.ui.ExpenseFilterCallback;
+import app.ui.SectionContent;
 
 import app.helpers.StringUtils;
 
@@ -310,7 +309,7 @@ public abstract class SalesScreenKt {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // This is null until loading completes. In that case no lines, rate 1.0 and a zero
             // total are used.
-            RefundData refundData = (RefundData) ((Pair) loadState.getValue()).second;
+            RefundData refundData = (RefundData) ((R3.h) loadState.getValue()).second;
             ArrayList available;
             if (refundData != null) {
                 ArrayList lines = refundData.lines;
@@ -384,7 +383,7 @@ public abstract class SalesScreenKt {
             // into a BigDecimal.
             double refundTotal = !Double.isInfinite(total) && !Double.isNaN(total)
                     ? new BigDecimal(String.valueOf(total)).setScale(2, RoundingMode.HALF_UP).doubleValue() : total;
-            C0.c_2 topBar = C0.h.b(172688025, new ExpenseFilterCallback(customerController, 12), composer);
+            C0.c_2 topBar = C0.h.b(172688025, new SectionContent(customerController, 12), composer);
             composer.R(1603602568);
             // The refund bar appears only when at least one line is still returnable.
             C0.c_2 bottomBar = list.isEmpty() ? null : C0.h.b(-59458690, new ChartContent(refundTotal, confirmState, savingState, 0), composer);
@@ -461,7 +460,7 @@ public abstract class SalesScreenKt {
             composer.q(false);
             N0_2 loadState = RememberedStates.rememberState(initial, keys, loader, composer, 6);
             // This is null until the sale has loaded. The bottom bar stays hidden until then.
-            SaleDetail tableSpec = (SaleDetail) ((Pair) loadState.getValue()).second;
+            SaleDetail tableSpec = (SaleDetail) ((R3.h) loadState.getValue()).second;
             composer.R(477333548);
             Object snackbarValue = composer.H();
             if (snackbarValue == empty) {
@@ -501,7 +500,7 @@ public abstract class SalesScreenKt {
             composer.R(477358530);
             C0.c_2 bottomBar = tableSpec == null ? null : C0.h.b(602567678, new ComposableLambda4(2, customerController, saleId, canReturn), composer);
             composer.q(false);
-            ComponentsKt.AppScaffold(topBar, bottomBar, snackbarHostState, null, C0.h.b(-767629267, new ScreenContentLambda(tableSpec, customerController, loadState, 4), composer), composer, 24966, 8);
+            ComponentsKt.AppScaffold(topBar, bottomBar, snackbarHostState, null, C0.h.b(-767629267, new app.actions2.ScreenContent(tableSpec, customerController, loadState, 4), composer), composer, 24966, 8);
         }
         i0_2 scope = composer.s();
         if (scope != null) {
@@ -509,7 +508,7 @@ public abstract class SalesScreenKt {
         }
     }
 
-    public static final void SaleListItem(SaleItem tableSchemas, boolean highlighted, G0.o_2 modifier, Function0 onClick, u0.o_2 composer, int changed) {
+    public static final void SaleListItem(SaleItem tableSchemas, boolean highlighted, G0.o_2 modifier, d4.a_2 onClick, u0.o_2 composer, int changed) {
         composer.T(648549531);
         int dirty;
         if ((changed & 6) == 0) {
@@ -539,7 +538,7 @@ public abstract class SalesScreenKt {
         }
         i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableSlot(tableSchemas, highlighted, modifier, onClick, changed, 2);
+            scope.d = new ComposableSlot(tableSchemas, highlighted, modifier, (Function0) onClick, changed, 2);
         }
     }
 

@@ -47,4 +47,5 @@ public final class AppDependencies {
         AppState.session = session;
         SessionStore.session = session;
     }
+
 }

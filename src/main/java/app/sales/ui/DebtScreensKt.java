@@ -20,7 +20,7 @@ import app.till.TillCustomer;
 import app.till.TillFieldSetter;
 import app.till.TillFooterContent;
 import app.till.TillHeaderContent;
-import checkout.TillItem;
+import app.till.TillProduct;
 import app.till.TillPanelContent;
 import app.till.CartItem;
 import app.till.TillViewModel;
@@ -43,7 +43,7 @@ import app.ui2.ProductListContent;
 import app.ui2.ToggleContent;
 import app.screen.ActionRunner;
 import state.IconButtonContent;
-import state.StateReader;
+import app.dashboard.CustomerSearchTask;
 import app.theme.AppTheme;
 import app.theme.ColorPalette;
 import app.theme.TypeScale;
@@ -418,7 +418,7 @@ public abstract class DebtScreensKt {
             composer.R(660554551);
             Object cachedReader = composer.H();
             if (cachedReader == empty) {
-                cachedReader = new StateReader(queryState, 10);
+                cachedReader = new CustomerSearchTask(queryState, 10);
                 composer.b0(cachedReader);
             }
             d4.a_2 resultsInit = (d4.a_2) cachedReader;
@@ -480,7 +480,7 @@ public abstract class DebtScreensKt {
                 Object cachedSave = composer.H();
                 if (saveChanged || cachedSave == empty) {
                     LoginSubmitTask submitTask = new LoginSubmitTask(nameState, phoneState, nameRequiredError,
-                            phoneInvalidError, scope, errorState, savingState, onPick, requestId);
+                            phoneInvalidError, scope, errorState, savingState, onPick::i, requestId);
                     composer.b0(submitTask);
                     cachedSave = submitTask;
                 }
@@ -493,7 +493,7 @@ public abstract class DebtScreensKt {
                 // arguments itself. It uses tag 0; the normal path uses tag 1.
                 u0.i0_2 restartScope = composer.s();
                 if (restartScope != null) {
-                    restartScope.d = new TillFooterContent(initialQuery, onPick, onClose, changed, 0);
+                    restartScope.d = new TillFooterContent(initialQuery, onPick::i, action0(onClose), changed, 0);
                 }
                 return;
             }
@@ -529,7 +529,7 @@ public abstract class DebtScreensKt {
             Object cachedList = composer.H();
             if (listChanged || cachedList == empty) {
                 CartListBuilder listBuilder = new CartListBuilder(queryState, nameState, phoneState, errorState,
-                        showFormState, resultsState, onPick, nameRequiredError, phoneInvalidError, scope, requestId,
+                        showFormState, resultsState, onPick::i, nameRequiredError, phoneInvalidError, scope, requestId,
                         savingState);
                 composer.b0(listBuilder);
                 cachedList = listBuilder;
@@ -541,7 +541,7 @@ public abstract class DebtScreensKt {
         }
         u0.i0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new TillFooterContent(initialQuery, onPick, onClose, changed, 1);
+            restartScope.d = new TillFooterContent(initialQuery, onPick::i, action0(onClose), changed, 1);
         }
     }
 
@@ -602,7 +602,7 @@ public abstract class DebtScreensKt {
         }
         u0.i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TillFooterContent(initialQuery, onPick, onDismiss, changed, 2);
+            scope.d = new TillFooterContent(initialQuery, onPick::i, action0(onDismiss), changed, 2);
         }
     }
 
@@ -1325,7 +1325,7 @@ public abstract class DebtScreensKt {
         }
         u0.i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SaleDialogContent(viewModel, useMultiSource, isDebtSale, saleError, onSell, onPickCustomer,
+            scope.d = new TillPanelContent(viewModel, useMultiSource, isDebtSale, saleError, action0(onSell), action0(onPickCustomer),
                     shouldFocusSource, changed);
         }
     }
@@ -1386,7 +1386,7 @@ public abstract class DebtScreensKt {
         }
         u0.i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TillPanelContent(viewModel, useMultiSource, shouldFocusSource, isDebtSale, saleError, onSell,
+            scope.d = new SaleDialogContent(viewModel, useMultiSource, shouldFocusSource, isDebtSale, saleError, onSell,
                     onPickCustomer, onDismiss, changed);
         }
     }
@@ -1632,7 +1632,7 @@ public abstract class DebtScreensKt {
     /**
      * Bottom sheet for picking from `item`. The picker state is keyed on `item.id`.
      */
-    public static final void showItemPickerDialog(TillItem item, boolean selectable, d4.c_2 onPick,
+    public static final void showItemPickerDialog(TillProduct item, boolean selectable, d4.c_2 onPick,
             d4.a_2 onDismiss, u0.o_2 composer, int changed) {
         composer.T(-766452169);
         int dirty;
@@ -1653,7 +1653,7 @@ public abstract class DebtScreensKt {
         if ((dirty & 0x493) == 1170 && composer.y()) {
             composer.L();
         } else {
-            Object[] keys = {item.id};
+            Object[] keys = {item.uuid};
             composer.R(-1499662197);
             // A value of 4 in the first slot means `item` changed, and the state initialiser that
             // captures it is rebuilt.
@@ -1672,7 +1672,7 @@ public abstract class DebtScreensKt {
         }
         u0.i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableSlot(item, selectable, onPick, onDismiss, changed, 3);
+            scope.d = new ComposableSlot(item, selectable, onPick, (d4.Function0) onDismiss::a, changed, 3);
         }
     }
 
@@ -1722,5 +1722,11 @@ public abstract class DebtScreensKt {
             if (Character.isLetter(input.charAt(i))) return false;
         }
         return true;
+    }
+
+    /** A d4 lambda as the Function0Action that the till's restart blocks keep. */
+    private static app.functions.Function0Action action0(d4.a_2 f) {
+        return f == null || f instanceof app.functions.Function0Action ? (app.functions.Function0Action) f
+                : new app.functions.Function0Action() { public Object invoke() { return f.a(); } };
     }
 }

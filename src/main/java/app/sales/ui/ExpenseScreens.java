@@ -12,7 +12,7 @@ import app.actions2.QueryProvider;
 import app.actions2.ScreenRestarter;
 import app.contacts.ContactAction;
 import app.data.DateUtils;
-import app.expenses.ui.ExpenseEntry;
+import app.expenses.ui.ExpenseItem;
 import app.expenses.ui.ScreenEffect;
 import app.expenses.ui.ScreenLambda;
 import app.expenses.ui.StatsBarItem;
@@ -453,7 +453,7 @@ public abstract class ExpenseScreens {
             composer.q(false);
             // A non-null pending entry opens the delete dialog. Dismissing it clears the entry
             // again through DispatchLambda.
-            ExpenseEntry value = (ExpenseEntry) pendingDelete.getValue();
+            ExpenseItem value = (ExpenseItem) pendingDelete.getValue();
             if (value != null) {
                 String title = ResourceHelper.getString(2131689768, composer);
                 composer.R(1232336874);

@@ -60,7 +60,7 @@ import app.ui.core.Modifiers;
 import app.ui.core.VerticalAlign;
 import app.ui2.AmountRestart;
 import app.ui2.DefaultValue;
-import app.ui2.FilterScreenContent;
+import app.ui2.ScreenContent;
 import app.ui2.OfferItemRestart;
 import app.ui2.ProductsData;
 import app.ui2.StateCallback;
@@ -119,7 +119,7 @@ public abstract class FilterComposablesKt {
             if (showPrice) {
                 Number price = item.price;
                 if (price != null) {
-                    parts.add(Strings.format(2131689999, new Object[]{DateUtils.format(price.doubleValue(), true)}, composer));
+                    parts.add(Strings.format(2131689999, new Object[]{DateUtils.formatAmount(price.doubleValue(), true)}, composer));
                 }
             }
             composer.endGroup(false);
@@ -443,7 +443,7 @@ public abstract class FilterComposablesKt {
             ComponentsKt.Screen(ComposableLambdas.remember(1192823864, new NavSlot(nav, 5), composer), null, null,
                     ComposableLambdas.remember(264694165, new NavSlot(nav, 6), composer),
                     ComposableLambdas.remember(-2014475484,
-                            new FilterScreenContent(queryState, list, nav, filtered, showPrices, filterState, categoryState,
+                            new ScreenContent(queryState, list, nav, filtered, showPrices, filterState, categoryState,
                                     productsState, threshold, flagState, scannerOpen, lowStockCount, outOfStockCount,
                                     untrackedCount), composer),
                     composer, 27654, 6);
@@ -467,7 +467,7 @@ public abstract class FilterComposablesKt {
                 }
                 Action onDismiss = (Action) onDismissValue;
                 composer.endGroup(false);
-                ScannerScreenKt.ScannerScreen(onResult, onDismiss, false, composer, 48, 4);
+                ScannerScreenKt.ScanDialog(onResult, onDismiss, false, (u0.o_2) composer, 48, 4);
             }
         }
         RestartScope scope = composer.endRestartGroup();

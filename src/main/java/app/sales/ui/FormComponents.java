@@ -127,6 +127,17 @@ public abstract class FormComponents {
     }
 
     /**
+     * Name dialog of the categories screen: showEditDialog's layout with the error text under the
+     * field and the save button labelled button_save.
+     */
+    public static final void entryDialog(String title, String label, String placeholder, String value, d4.c_2 onChange,
+            d4.a_2 onSave, d4.a_2 onDismiss, String error, u0.o_2 composer, int changed) {
+        String saveLabel = K7.a(app.R.string.button_save, composer);
+        CommonUi.showDialog(onDismiss, false, C0.h.b(-1193420518,
+                new EditDialogContent(title, onDismiss, value, onChange, label, placeholder, saveLabel, onSave, error), composer), composer, 0x180);
+    }
+
+    /**
      * Clickable card row with an accent icon tile, a title and an optional subtitle. Taps anywhere
      * on the row call onClick.
      */

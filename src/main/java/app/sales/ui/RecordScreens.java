@@ -1,6 +1,7 @@
 package app.sales.ui;
 
 import android.content.Context;
+import app.R;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -298,7 +299,7 @@ public abstract class RecordScreens {
                 }
                 d4.a_2 onDismiss = (d4.a_2) dismiss;
                 $composer.q(false);
-                ComponentsKt.sheetDialog(onDismiss, false, C0.h.b(1419152597, new ShopContentLambda(rowValue2, context, kind, others, mutableState5, mutableState6), $composer), $composer, 390);
+                ComponentsKt.sheetDialog(onDismiss, false, C0.h.b(1419152597, new ShopContentLambda(rowValue2, context, kind, others, (runtime.MutableState) mutableState5, (runtime.MutableState) mutableState6), $composer), $composer, 390);
             }
             $composer.q(false);
             R3.h pair = (R3.h) mutableState6.getValue();

@@ -38,7 +38,7 @@ public abstract class ReportCalculator {
      * refunds are taken without a status filter. Net is sales minus refunds per key and can go
      * negative.
      */
-    public static Payments computePaymentTotals(final PosDatabase db, final String from, final String to) {
+    public static Payments computePaymentTotals(final app.data.AppDatabase db, final String from, final String to) {
         e4.i_2.f(db, "db");
         e4.i_2.f(from, "from");
         e4.i_2.f(to, "to");

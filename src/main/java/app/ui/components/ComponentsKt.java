@@ -115,7 +115,7 @@ import drawing.DrawLambda;
 import icons.IconLibrary;
 import app.ledger.ComposableLambda2;
 import drawing.CardDrawLambda;
-import format.AmountFormatter;
+import app.data.DateUtils;
 import theme.AppColors;
 import app.actions2.QueryProvider;
 
@@ -541,7 +541,7 @@ public abstract class ComponentsKt {
                     cursorBrush,
                     C0.h.b(
                         397511983,
-                        new ComponentsKt_TextInputField_1(isFocused, asRoundedCornerShape, value, onChange,
+                        new OptionRow(isFocused, asRoundedCornerShape, value, onChange,
                                 onEnterFocus2, showClearIcon, placeholder),
                         composer
                     ),
@@ -4153,7 +4153,7 @@ public abstract class ComponentsKt {
             h0.W_2 keyboardActions = new h0.W_2(onImeAction, null, null, 62);
             h0.j_2.a(value, onChange, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), true, false, textStyle, keyboardOptions,
                     keyboardActions, singleLine, 0, 0, transformation, null, currentInteractionSource, cursorBrush,
-                    C0.h.b(2000667950, new TextInputDecoration(currentError, large, shape, currentTrailing, focused, animatedBorder,
+                    C0.h.b(2000667950, new ScreenContent(currentError, large, shape, currentTrailing, focused, animatedBorder,
                             currentIcon, value, textStyle, currentPlaceholder), composer), composer,
                     dirty & 0x70 | (dirty & 0xe | 0x180) | dirty3 << 6 & 0x1c00 | dirty3 << 24 & 0xe000000,
                     dirty3 >> 6 & 0x1c00 | 0x30000, 5648);
@@ -5029,7 +5029,7 @@ public abstract class ComponentsKt {
             // The finally block closes the style even if formatting throws. This keeps the
             // builder's pushes and pops paired before the currency part is added.
             try {
-                builder.b(sign + AmountFormatter.format(amount, false));
+                builder.b(sign + DateUtils.formatAmount(amount, false));
             } finally {
                 builder.d(amountStyle);
             }
@@ -5777,6 +5777,11 @@ public abstract class ComponentsKt {
     public static void actionTile(String label, Object icon, ItemColors colors, Object onClick, Object modifier, Object c,
             int changed) {
         SelectableItem(label, (IconImage) icon, colors, f0(onClick), (Modifier) modifier, (Composer) c, changed);
+    }
+
+    /** {@link #ColorIcon} for callers holding the composer as u0.o_2. */
+    public static void ColorIcon(IconImage icon, ItemColors colors, float size, u0.o_2 c, int changed, int defaults) {
+        ColorIcon(icon, colors, size, (Composer) c, changed, defaults);
     }
 
     /** The tinted icon tile: {@link #ColorIcon}. */

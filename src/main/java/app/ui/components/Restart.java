@@ -169,3 +169,9 @@ final class TitledHeaderUpdate extends Restart {
     TitledHeaderUpdate(Object... a) { super(a); }
     void call(u0.o_2 c) { ComponentsKt.titledHeader((String) a[0], (G0.o_2) a[1], (d4.e_2) a[2], (d4.e_2) a[3], (d4.e_2) a[4], (boolean) a[5], (boolean) a[6], (d4.a_2) a[7], (d4.a_2) a[8], (long) a[9], c, z(10), n(11)); }
 }
+
+/** The restart block of TextButton. */
+final class VariantForm extends Restart {
+    VariantForm(Object... a) { super(a); }
+    void call(u0.o_2 c) { ComponentsKt.TextButton((String) a[0], (d4.a_2) a[1], (G0.o_2) a[2], (ButtonStyle) a[3], (T0.f) a[4], (T0.f) a[5], (float) a[6], (boolean) a[7], (long) a[8], c, z(9), n(10)); }
+}

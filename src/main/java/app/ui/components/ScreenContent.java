@@ -16,9 +16,9 @@ import app.controllers.CustomerController;
 import app.coroutines.CoroutineScope;
 import app.dashboard.DashboardState;
 import app.dashboard.DashboardSummaryContent;
-import app.dashboard.DayTotalsContent;
+import app.dashboard.ListScreenContent;
 import app.dashboard.OrdersContent;
-import app.dashboard.RevenueContent;
+import app.dashboard.CardListContent;
 import app.data.User;
 import app.font.FontWeight;
 import app.functional.Unit;
@@ -69,7 +69,7 @@ import app.sales.ui.InsetsKt;
 import app.sales.ui.PainterResources;
 import app.sales.ui.ShadowKt;
 import app.sales.ui.StringResources;
-import app.sales.ui.SyncStatusKt;
+import app.sales.ui.SalesScreenKt;
 import app.sales.ui.ThemeColors;
 import app.shapes.RoundedCornerShape;
 import app.shapes.RoundedCornerShapeKt;
@@ -116,7 +116,7 @@ public final class ScreenContent implements Function3Action {
      * optional trailing content. value holds the current text and must not be null. extra holds
      * the base text style and text holds the placeholder.
      */
-    public ScreenContent(String label, boolean compact, RoundedCornerShape shape, Function2 slot, MutableState state, State colorState, ImageVector holder, String value, TextStyle extra, String text) {
+    public ScreenContent(String label, boolean compact, RoundedCornerShape shape, d4.e_2 slot, MutableState state, State colorState, ImageVector holder, String value, TextStyle extra, String text) {
         this.kind = 0;
         this.label = label;
         this.compact = compact;
@@ -207,7 +207,7 @@ public final class ScreenContent implements Function3Action {
                             !((Boolean) stateValue.getValue()).booleanValue() && error == null ? (float) 1 : (float) 1.5,
                             ((Color) ((State) colorState).getValue()).value, fieldShape);
                     float startPadding = 14;
-                    Function2 trailing = (Function2) slot;
+                    d4.e_2 trailing = (d4.e_2) slot;
                     // The end padding shrinks from 14 to 6 when a trailing slot is present, while
                     // the start stays at 14.
                     Modifier padded = androidx.compose.foundation.layout.a_2.l(bordered, startPadding, 0.0F,
@@ -465,7 +465,7 @@ public final class ScreenContent implements Function3Action {
                     }
                     Function0Action onSyncAction = (Function0Action) rememberedSyncAction;
                     composer.end(false);
-                    SyncStatusKt.syncStatus(syncState, onSyncAction, composer, 48);
+                    SalesScreenKt.ErrorMessage(syncState, onSyncAction, (u0.o_2) composer, 48);
                     Modifier summaryModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
                     User user = (User) shape;
                     CoroutineScope coroutineScope = (CoroutineScope) slot;
@@ -488,8 +488,8 @@ public final class ScreenContent implements Function3Action {
                         composer.startReplaceGroup(-1159153610);
                         DayTotals dayTotals = dashboard.dayTotals;
                         if (dayTotals != null) {
-                            cards.add(ComposableLambdas.composableLambda(78781925, new DayTotalsContent(controller, dayTotals, 0), composer));
-                            cards.add(ComposableLambdas.composableLambda(-1539823588, new DayTotalsContent(controller, dayTotals, 1),
+                            cards.add(ComposableLambdas.composableLambda(78781925, new ListScreenContent((h2.D_2) controller, dayTotals, 0), composer));
+                            cards.add(ComposableLambdas.composableLambda(-1539823588, new ListScreenContent((h2.D_2) controller, dayTotals, 1),
                                     composer));
                         }
                         composer.end(false);
@@ -499,7 +499,7 @@ public final class ScreenContent implements Function3Action {
                             // Revenue is passed on as a double and orders as a long, so a
                             // fractional orders value is truncated.
                             double revenueValue = revenue.doubleValue();
-                            cards.add(ComposableLambdas.composableLambda(-1884355504, new RevenueContent(controller, revenueValue, 0),
+                            cards.add(ComposableLambdas.composableLambda(-1884355504, new CardListContent(controller, revenueValue, 0),
                                     composer));
                         }
                         composer.end(false);
@@ -588,12 +588,12 @@ public final class ScreenContent implements Function3Action {
                             // so five items give the first name and 4.
                             if (lowStock.size() > 1) {
                                 composer.startReplaceGroup(-1159095831);
-                                message = StringResources.stringResource(2131689752, new Object[]{firstItem.name, lowStock.size() - 1},
+                                message = StringResources.stringResource(2131689752, new Object[]{firstItem.productName, lowStock.size() - 1},
                                         composer);
                                 composer.end(false);
                             } else {
-                                double quantity = firstItem.quantity;
-                                String itemName = firstItem.name;
+                                double quantity = firstItem.stock;
+                                String itemName = firstItem.productName;
                                 // A single item at zero or below uses a message with only its
                                 // name, while a positive amount adds the formatted quantity.
                                 if (quantity <= 0.0) {
@@ -602,7 +602,7 @@ public final class ScreenContent implements Function3Action {
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(-1159089691);
-                                    double amount = firstItem.quantity;
+                                    double amount = firstItem.stock;
                                     // Whole amounts drop the fraction, others use a comma separator
                                     message = StringResources.stringResource(2131689753,
                                             new Object[]{itemName,
@@ -680,7 +680,7 @@ public final class ScreenContent implements Function3Action {
                             Function0Action onSectionAction = (Function0Action) rememberedSectionAction;
                             composer.end(false);
                             ComponentsKt.sectionHeader(sectionTitle, sectionAction, onSectionAction, null, composer, 0, 8);
-                            ComponentsKt.card(null, ComposableLambdas.composableLambda(620523661, new ContentLambda(dashboard, controller, 8),
+                            ComponentsKt.card(null, ComposableLambdas.composableLambda(620523661, new ContentLambda(dashboard, (app.navigation.CustomerController) controller, 8),
                                     composer), composer, 48);
                         }
                     }

@@ -2,17 +2,32 @@ package uz.kassiron.app;
 
 import android.app.Application;
 
+import app.data.DateUtils;
 import app.data.KassironDatabase;
 import app.sales.ui.AppDependencies;
+import app.screen.LanguageSettings;
 import app.sync.ImageHolderImpl;
 
-/** The Application: creates the database and its key-value store and hands them to the code. */
+/**
+ * The Application: creates the database, its key-value store, the session (the signed-in user
+ * restored from "current_user") and the sync manager, and hands them to the service holders;
+ * registers the sync lifecycle callbacks (the poll loop while an Activity is started), schedules
+ * the periodic sync, and applies the saved server time offset and language.
+ */
 public class KassirApp extends Application {
 
     @Override
     public void onCreate() {
         super.onCreate();
         final KassironDatabase database = new KassironDatabase(this);
-        AppDependencies.init(database, new ImageHolderImpl(database));
+        final ImageHolderImpl kv = new ImageHolderImpl(database);
+        AppDependencies.init(database, kv);
+        // The offset (s) that the last sync stored; like the sync engine, only within 30 days.
+        final long offset = kv.getLong("server_time_offset", 0L);
+        DateUtils.timeOffset = Math.abs(offset) <= 30L * 86400L ? offset * 1000L : 0L;
+        final String lang = kv.get("lang");
+        if (lang != null) {
+            LanguageSettings.apply(this, lang);
+        }
     }
 }

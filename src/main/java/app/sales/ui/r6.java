@@ -1,0 +1,22 @@
+package app.sales.ui;
+
+import app.ui.components.ComponentsKt;
+
+/** Small dashboard texts and links: a count (c), a text link (b), a dated save action (d). */
+public final class r6 {
+
+    /** A count as plain text. */
+    public static void c(long count, u0.o_2 composer, int changed) {
+        r0.h3_2.b(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A text link that runs onClick. */
+    public static void b(String label, d4.a_2 onClick, u0.o_2 composer, int changed) {
+        ComponentsKt.TextButton(label, onClick, null, null, null, null, 0f, true, 0L, composer, 0, 508);
+    }
+
+    /** The summary's time as a link that runs the save action. */
+    public static void d(String timestamp, d4.a_2 onSave, u0.o_2 composer, int changed) {
+        b(timestamp != null ? timestamp : "", onSave, composer, changed);
+    }
+}

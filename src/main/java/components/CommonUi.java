@@ -1,0 +1,5 @@
+package components;
+
+/** common.CommonUi under the name the list screens import. */
+public class CommonUi extends common.CommonUi {
+}

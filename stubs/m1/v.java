@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsPropertyKey (obfuscated as m1.v): a(receiver, value) sets the property, which the stand-in does not keep.
+package m1;
+
+public class v {
+    public void a(k_2 receiver, Object value) {}
+}
