@@ -4,7 +4,7 @@ import app.data.AppDatabase;
 import app.data.RowValues;
 import app.payment.ui.SalesScreenKt;
 import app.pos.CategoryCommand;
-import app.pos.CustomerWriteTask;
+import app.pos.SyncWriteAction;
 import app.pos.ErrorCodeException;
 import app.pos.LedgerRules;
 import app.pos.ProductForm;
@@ -12,11 +12,10 @@ import app.pos.SaleRepository;
 import app.printer.BluetoothPermission;
 import app.sales.ui.AppDependencies;
 import app.session.Session;
-import app.session.Settings;
 import app.sync2.SyncManager;
 import app.till.TillCustomer;
-import app.ui2.ProductFormDefaults;
-import app.ui2.PurchaseItemDraft;
+import app.ui2.ShoppingScreensKt;
+import app.ui2.QuantityState;
 import app.ui2.PurchaseScreensKt;
 
 import android.content.Context;
@@ -90,7 +89,7 @@ public final class ActionTask implements app.functions.Function0Action {
                     // An empty uuid creates a new category of the type in the second argument.
                     // Otherwise the existing category is renamed.
                     if (length == 0) {
-                        outcome = LedgerRules.create((String) nameState.getValue(), (String) secondArg);
+                        outcome = LedgerRules.saveCategory((String) nameState.getValue(), (String) secondArg);
                     } else {
                         String value = (String) nameState.getValue();
                         // A null name in the state throws here, before any database work.
@@ -118,15 +117,15 @@ public final class ActionTask implements app.functions.Function0Action {
                 }
             case 3:
                 {
-                    List values = ProductFormDefaults.presetValues;
+                    List values = ShoppingScreensKt.UNITS;
                     Boolean flag = Boolean.TRUE;
                     ((U_2) secondArg).setValue(flag);
-                    List presets = ProductFormDefaults.presetValues;
+                    List presets = ShoppingScreensKt.UNITS;
                     ProductForm form = (ProductForm) firstArg;
-                    // Only a form whose code is one of the preset values is replaced, by a copy
+                    // Only a form whose unit is one of the preset units is replaced, by a copy
                     // with "" as its third argument.
-                    if (presets.contains(form.code)) {
-                        ProductForm cleared = ProductForm.copyWith(form, null, null, "", null, null, null, null, null, null, null, null, null,
+                    if (presets.contains(form.unit)) {
+                        ProductForm cleared = ProductForm.copy$default(form, null, null, "", null, null, null, null, null, null, null, null, null,
                                 false, null, 16379);
                         ((U_2) thirdArg).setValue(cleared);
                     }
@@ -134,8 +133,8 @@ public final class ActionTask implements app.functions.Function0Action {
                 }
             case 4:
                 {
-                    ((E0.x_2) firstArg).remove((PurchaseItemDraft) secondArg);
-                    Settings settings = PurchaseScreensKt.settings;
+                    ((E0.x_2) firstArg).remove((QuantityState) secondArg);
+                    E2.c_2 settings = PurchaseScreensKt.sharedState;
                     ((U_2) thirdArg).setValue(null);
                     return outcome;
                 }
@@ -167,7 +166,7 @@ public final class ActionTask implements app.functions.Function0Action {
                         }
                         sync.requestSync();
                     } catch (ErrorCodeException error) {
-                        List options = SalesScreenKt.options;
+                        List options = SalesScreenKt.paymentMethods;
                         switch (error.code) {
                             case "refund_no_items_selected":
                                 messageId = 2131690067;
@@ -236,7 +235,7 @@ public final class ActionTask implements app.functions.Function0Action {
                     String secondText = (String) secondArg;
                     String thirdText = (String) thirdArg;
                     String firstText = (String) firstArg;
-                    CustomerWriteTask task = new CustomerWriteTask(firstText, secondText, thirdText, 7);
+                    SyncWriteAction task = new SyncWriteAction(firstText, secondText, thirdText, 7);
                     int initialState = AppDatabase.INITIAL_STATE;
                     // The customer is created inside a transaction that returns the new uuid. The
                     // row is then read back together with its debt balance.

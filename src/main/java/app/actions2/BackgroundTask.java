@@ -63,7 +63,7 @@ public final class BackgroundTask implements d4.a_2 {
             }
             case 2: {
                 Entity entity = (Entity) payload;
-                kotlin.text.Regex config = ExpenseRecorder.DATE_PATTERN;
+                m4.f config = ExpenseRecorder.DATE_PATTERN;
                 final String expenseUuid = entity.uuid;
                 AppDatabase database = AppDependencies.database;
                 // The database must be set up before this task runs. If it isn't, the task fails
@@ -186,7 +186,7 @@ public final class BackgroundTask implements d4.a_2 {
                 Iterable snapshot = (y0.b_2) payload;
                 List freshPricing = new ArrayList<>(S3.n_2.m(snapshot, 10));
                 for (CartItem item : (Iterable<CartItem>) snapshot) {
-                    String key = item.variantKey();
+                    String key = item.key();
                     AppDatabase productDb = AppDependencies.database;
                     if (productDb == null) {
                         e4.i_2.k("db");

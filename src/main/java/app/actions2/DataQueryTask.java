@@ -19,7 +19,7 @@ import app.sync2.SyncManager;
 import app.ui.CustomerDetail;
 import app.ui.LedgerEntry;
 
-import kotlin.Pair;
+import R3.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -130,7 +130,7 @@ public final class DataQueryTask implements app.functions.Function0Action {
                 return u0.d_2.N(s, u0.O_2.O);
             case 4:
                 {
-                    kotlin.text.Regex config = ExpenseRecorder.DATE_PATTERN;
+                    m4.f config = ExpenseRecorder.DATE_PATTERN;
                     AppDatabase db = AppDependencies.db;
                     if (db == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("db");
@@ -162,7 +162,7 @@ public final class DataQueryTask implements app.functions.Function0Action {
                             s);
                 }
             case 6:
-                return LedgerRules.create(s, "product");
+                return LedgerRules.saveCategory(s, "product");
             case 7:
                 return u0.d_2.N(s, u0.O_2.O);
             case 8:
@@ -191,7 +191,7 @@ public final class DataQueryTask implements app.functions.Function0Action {
             case 9:
                 return u0.d_2.N(s, u0.O_2.O);
             case 10:
-                return LedgerRules.create(s, "product");
+                return LedgerRules.saveCategory(s, "product");
             case 11:
                 {
                     Boolean success = Boolean.TRUE;

@@ -92,7 +92,7 @@ public final class ListItemContent extends e4.j_2 implements d4.g_2 {
                     // when refunded > 0.
                     double refunded = refund != null ? refund.doubleValue() : 0.0;
                     String formatted = DateUtils.formatAmount(item.unitPrice, false);
-                    String label = SalesScreenKt.ItemLabel(item);
+                    String label = SalesScreenKt.lineTitle(item);
                     ComponentsKt.titledHeader(
                             label, androidx.compose.foundation.layout.a_2.i(G0.l_2.a, ComponentsKt.spacing, 4),
                             C0.h.b(-1895782263, new ContentLambda(item, formatted), composer),

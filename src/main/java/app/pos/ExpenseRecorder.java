@@ -20,7 +20,7 @@ public abstract class ExpenseRecorder {
     /**
      * This checks the shape only. Calendar validity is settled by the round trip below.
      */
-    public static final Regex DATE_PATTERN = new Regex("^\\d{4}-\\d{2}-\\d{2}$");
+    public static final m4.f DATE_PATTERN = new m4.f("^\\d{4}-\\d{2}-\\d{2}$");
 
     /**
      * Validates and saves an expense. A blank date means today. The amount must be above 0 and at

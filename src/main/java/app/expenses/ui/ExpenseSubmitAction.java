@@ -59,7 +59,7 @@ implements d4.a_2
                 N0_2 secondState = (U_2) this.thirdValue;
                 N0_2 thirdState = (U_2) this.fourthValue;
                 try {
-                    kotlin.text.Regex pattern = ExpenseRecorder.DATE_PATTERN;
+                    m4.f pattern = ExpenseRecorder.DATE_PATTERN;
                     // When flag is set, the typed text is the name; otherwise the fallback is
                     // used.
                     String name = this.flag ? this.text : (String) this.firstValue;

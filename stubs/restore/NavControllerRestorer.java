@@ -1,0 +1,11 @@
+// Stand-in for the NavController saver's restore lambda (renamed restore.NavControllerRestorer): makes a fresh controller.
+package restore;
+
+public final class NavControllerRestorer implements d4.c_2<Object, Object> {
+    private final android.content.Context context;
+
+    public NavControllerRestorer(android.content.Context context, int kind) { this.context = context; }
+
+    @Override
+    public Object i(Object saved) { return navigation.NavControllerFactory.create(context); }
+}
