@@ -2,5 +2,5 @@
 package icons;
 
 public class QrCodeScannerIcon {
-    public static <T> T get() { return null; }
+    @SuppressWarnings("unchecked") public static <T> T get() { return (T) new T0.f("QrCodeScanner"); }
 }

@@ -3,4 +3,5 @@ package lambda;
 
 public final class ComposableLambdas {
     public static lambdas.ComposableBlock remember(int key, Object block, Object composer) { return standin.compose.Lambda.remember(key, block, composer); }
+    public static lambdas.ComposableBlock rememberLambda(int key, Object block, Object composer) { return remember(key, block, composer); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle (obfuscated as o1.H_2; the renamed TextStyle/TextStyleSpec names are interfaces it implements): a is copy(...), which keeps the style (the stand-in does not draw).
 package o1;
 
-public class H_2 implements o1.TextStyle, app.text.TextStyle, app.textstyle.TextStyle, text.TextStyle, style.TextStyle, textstyle.TextStyleSpec, app.typography.TextStyleSpec {
+public class H_2 implements o1.TextStyle, app.text.style.TextStyle, app.text.TextStyle, app.textstyle.TextStyle, text.TextStyle, style.TextStyle, textstyle.TextStyleSpec, app.typography.TextStyleSpec {
     public H_2(long p0, long p1, t1.x_2 p2, Object p3, long p4, int p5, long p6, int p7) {}
     public H_2() {}
     public static H_2 of(Object s) { return s instanceof H_2 ? (H_2) s : new H_2(); }

@@ -8,4 +8,5 @@ public class ComposerUtils {
     public static void register(Object descriptor) {}
     public static int hashString(int acc, int mult, Object value) { return standin.compose.Outlines.hash(acc, mult, value); }
     public static Object rememberKey(Object composer, boolean node, int key) { return standin.compose.Outlines.nextGroup(composer, node, key); }
+    public static Object remember(Object composer, boolean node, int key) { return standin.compose.Outlines.nextGroup(composer, node, key); }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import intrinsics.Intrinsics;
 
-public final class ReceiptData {
+public final class ReceiptData extends app.settings.SettingsManager {
     public final ArrayList items;
     public final ArrayList payments;
     public final String saleUuid;

@@ -7,7 +7,7 @@ import app.runtime.Composer;
 import app.runtime.CoreUtils;
 import app.sales.ui.PaymentComponents;
 import app.theme.AppTheme;
-import app.ui.ComposableSingletons;
+import app.common.ComposableSingletons;
 
 /**
  * One class serves three composable callbacks chosen by kind: 0 is app navigation, 1 is the
@@ -20,7 +20,7 @@ public final class ActionLambda implements Function2 {
     public ActionLambda(int i) {
         // The one-argument constructor always selects the theme branch.
         this.kind = 2;
-        LazyValue composableLambda = ComposableSingletons.instance;
+        C0.c_2 composableLambda = ComposableSingletons.content;
         this.changed = i;
     }
 
@@ -49,7 +49,7 @@ public final class ActionLambda implements Function2 {
                 // The second argument is only checked for null here; its value is never read.
                 integer.getClass();
                 int updateChangedFlags = CoreUtils.updateChangedFlags(i | 1);
-                LazyValue composableLambda = ComposableSingletons.instance;
+                C0.c_2 composableLambda = ComposableSingletons.content;
                 AppTheme.applyTheme(updateChangedFlags, composer);
                 return unit;
         }

@@ -17,13 +17,11 @@ import app.ui2.RowItem;
 import app.ui.components.ComponentsKt;
 import app.ui.components.IconTint;
 
-import app.purchase.PurchaseItem;
 import app.ui2.PurchaseScreensKt;
 
-import app.dashboard.StatusItem;
-import app.dashboard.StatusItemContent;
+import app.dashboard.RecentSale;
 import app.dashboard.StatusLineContent;
-import app.dashboard.StatusLineState;
+import app.dashboard.DashboardState;
 
 import app.ui.span.Arrangement;
 import app.ui.span.ColumnLayoutKt;
@@ -48,7 +46,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.sales.ui.ErrorText;
+import app.sales.ui.AuthResources;
 import app.sales.ui.ScreenHost;
 import app.sales.ui.ScrollingList;
 import app.sales.ui.StringResources;
@@ -111,16 +109,15 @@ import app.graphics.IconVector;
 
 import app.theme.AppTheme;
 import app.theme.ColorPalette;
-import app.theme.Typography;
+import app.theme.KType;
 
-import app.roles.Roles;
 
 import app.stream.CollectionsKt;
 import app.stream.ListsKt;
 
 import app.text.StringUtils;
 
-import app.data.BackgroundTasks;
+import app.data.RowValues;
 import app.data.User;
 
 import app.pos.ProductForm;
@@ -146,6 +143,10 @@ public final class ContentLambda implements Function3Action {
         this.type = type;
         this.first = first;
         this.second = second;
+    }
+
+    public ContentLambda(Object second, Object first, int type) {
+        this(first, type, second);
     }
 
     @Override
@@ -236,7 +237,7 @@ public final class ContentLambda implements Function3Action {
                         if (error == null) {
                             resolved = null;
                         } else {
-                            resolved = ErrorText.resolve(error, composer);
+                            resolved = AuthResources.resolveMessage(error, composer);
                         }
                         composer.endGroup(false);
                         composer.startGroup(2084748900);
@@ -272,9 +273,9 @@ public final class ContentLambda implements Function3Action {
                         ArrayList list = (ArrayList) firstValue;
                         // Only the first row is named in the message; the remaining rows are
                         // counted in the suffix.
-                        RowItem item = (RowItem) CollectionsKt.first(list);
+                        app.ui.CustomerForm item = (app.ui.CustomerForm) CollectionsKt.first(list);
                         composer.startGroup(-986350136);
-                        String name = StringUtils.trim((String) item.label.getValue()).toString();
+                        String name = StringUtils.trim((String) item.name.getValue()).toString();
                         // Falls back to a numbered label when the row has no name
                         String label = name.length() == 0
                                 ? StringResources.formatResource(2131689728, new Object[]{Integer.valueOf(((SnapshotList) secondValue).indexOf(item) + 1)}, composer)
@@ -282,7 +283,7 @@ public final class ContentLambda implements Function3Action {
                         composer.endGroup(false);
                         Object[] args = new Object[2];
                         args[0] = label;
-                        Integer messageRes = item.messageRes();
+                        Integer messageRes = item.getError();
                         // A row whose messageRes is null fails here.
                         Intrinsics.checkNotNull(messageRes);
                         args[1] = StringResources.stringResource(messageRes, composer);
@@ -316,8 +317,8 @@ public final class ContentLambda implements Function3Action {
                         String title = StringResources.stringResource(2131689971, composer);
                         ProductForm form = (ProductForm) firstValue;
                         // The subtitle string depends on whether the form is being edited.
-                        ComponentsKt.group(title, null, StringResources.stringResource(form.editing ? 2131689887 : 2131689930, composer), true, null, 0L,
-                                ComposableLambdas.lambda(1481946110, new GroupContent(form, 5, (MutableState) secondValue), composer), composer, 1575936, 50);
+                        ComponentsKt.group(title, null, StringResources.stringResource(form.active ? 2131689887 : 2131689930, composer), true, null, 0L,
+                                ComposableLambdas.lambda(1481946110, new GroupContent(form, 5, (u0.U_2) secondValue), composer), composer, 1575936, 50);
                     }
                     return unit;
                 }
@@ -330,14 +331,14 @@ public final class ContentLambda implements Function3Action {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CartList cart = (CartList) firstValue;
+                        R3.h cart = (R3.h) firstValue;
                         // A null cart still opens and closes its own empty group, so each branch
                         // keeps a distinct key in the slot table.
                         if (cart == null) {
                             composer.startGroup(1396479493);
                             composer.endGroup(false);
                         } else {
-                            BackgroundTasks tasks = (BackgroundTasks) secondValue;
+                            RowValues tasks = (RowValues) secondValue;
                             // Without tasks an empty-state message is shown instead of the list.
                             if (tasks == null) {
                                 composer.startGroup(1396480542);
@@ -376,8 +377,8 @@ public final class ContentLambda implements Function3Action {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PurchaseItem purchase = (PurchaseItem) secondValue;
-                        BackgroundTasks task = purchase.task;
+                        RowItem purchase = (RowItem) secondValue;
+                        RowValues task = purchase.row;
                         composer.startGroup(935709513);
                         CustomerController controller = (CustomerController) firstValue;
                         // Both the controller and the purchase are compared, so a new purchase
@@ -390,7 +391,7 @@ public final class ContentLambda implements Function3Action {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
-                        PurchaseScreensKt.purchaseItem(task, onClick, composer, 0);
+                        PurchaseScreensKt.OrderCard(task, (d4.a_2) onClick, (u0.o_2) composer, 0);
                     }
                     return unit;
                 }
@@ -406,7 +407,7 @@ public final class ContentLambda implements Function3Action {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier pickerModifier = ColumnScope.scopeModifier(dialogScope);
-                        ComposableLambda title = StatusLineContent.dateTitle;
+                        ComposableLambda title = null;
                         PickerColors colors = (PickerColors) secondValue;
                         DatePickerKt.datePicker((DatePickerState) firstValue, pickerModifier, null, title, null, false, colors, composer, 199680);
                     }
@@ -421,7 +422,7 @@ public final class ContentLambda implements Function3Action {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda title = StatusLineContent.timeTitle;
+                        ComposableLambda title = null;
                         PickerColors colors = (PickerColors) secondValue;
                         TimePickerKt.timePicker((TimePickerState) firstValue, null, null, title, null, false, colors, composer, 199680);
                     }
@@ -438,14 +439,14 @@ public final class ContentLambda implements Function3Action {
                     } else {
                         // Each item opens a group under the same key, once per pass of the loop,
                         // so the remembered callbacks line up with the item order.
-                        Iterator iterator = ((Iterable) ((StatusLineState) secondValue).items).iterator();
+                        Iterator iterator = ((Iterable) ((DashboardState) secondValue).recentItems).iterator();
                         while (iterator.hasNext()) {
                             Object[] args = new Object[1];
-                            StatusItem item = (StatusItem) iterator.next();
-                            args[0] = item.name;
+                            RecentSale item = (RecentSale) iterator.next();
+                            args[0] = item.receipt;
                             String text = StringResources.formatResource(2131689591, args, composer);
-                            ComposableLambda leading = ComposableLambdas.lambda(-1496655664, new StatusItemContent(item, 0), composer);
-                            ComposableLambda trailing = ComposableLambdas.lambda(1344924942, new StatusItemContent(item, 1), composer);
+                            ComposableLambda leading = ComposableLambdas.lambda(-1496655664, new StatusLineContent(item, 0), composer);
+                            ComposableLambda trailing = ComposableLambdas.lambda(1344924942, new StatusLineContent(item, 1), composer);
                             composer.startGroup(-1106635604);
                             CustomerController controller = (CustomerController) firstValue;
                             // Here the item is compared with changed rather than changedInstance,
@@ -521,7 +522,7 @@ public final class ContentLambda implements Function3Action {
                             ErrorFactory.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         CoreUtils.set(setModifier, columnModifier, composer);
-                        Typography typography = AppTheme.typography;
+                        KType typography = AppTheme.typography;
                         TextStyle nameStyle = typography.body;
                         composer.startGroup(-1628620351);
                         CompositionLocal localColors = AppTheme.LocalColors;
@@ -533,7 +534,6 @@ public final class ContentLambda implements Function3Action {
                         // Only the role value "owner" selects the first string; every other value,
                         // null included, selects the second.
                         String role = StringResources.stringResource(Intrinsics.areEqual(user.role, "owner") ? 2131689561 : 2131689560, composer);
-                        List roles = Roles.ALL;
                         String value = (String) ((MutableState) secondValue).getValue();
                         // A null value in the state fails here before the subtitle is built.
                         Intrinsics.checkNotNull(value);

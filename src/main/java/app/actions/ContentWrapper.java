@@ -49,7 +49,7 @@ public final class ContentWrapper implements Function2 {
             case 0: { 
                     ArrayList tabs = (ArrayList) first;
                     String route = (String) second;
-                    functions.Function1 onSelect = (functions.Function1) third;
+                    d4.c_2 onSelect = (d4.c_2) third;
                     num.getClass();
                     int updated = u0.d_2.Z(changedBits | 1);
                     NavTabsKt.TabBar(tabs, route, onSelect, (runtime.Composer) composerImpl, updated);

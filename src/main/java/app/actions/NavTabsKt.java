@@ -301,7 +301,7 @@ public abstract class NavTabsKt {
      * Draws one weighted cell per tab in a full-width row with a top border. str is the current
      * route, and function1 is called with a tab when it is tapped.
      */
-    public static final void TabBar(ArrayList list, String str, Function1 function1, Composer composer, int i) {
+    public static final void TabBar(ArrayList list, String str, d4.c_2 function1, Composer composer, int i) {
         composer.startRestartGroup(2096299913);
         int dirty;
         // Standard Compose change bits, two per parameter. For list: 4 means changed, 2 means

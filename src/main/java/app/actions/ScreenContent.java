@@ -79,9 +79,9 @@ public final class ScreenContent implements Function2 {
                                 remembered = lambda;
                             }
                             composerImpl.q(false);
-                            Function1 onSelect = (Function1) remembered;
+                            d4.c_2 onSelect = (d4.c_2) remembered;
                             String route = (String) payload;
-                            NavTabsKt.TabBar(visibleTabs, route, onSelect, composerImpl, 0);
+                            NavTabsKt.TabBar(visibleTabs, route, onSelect, (runtime.Composer) composerImpl, 0);
                         }
                     } else {
                         composerImpl.L();
@@ -104,7 +104,7 @@ public final class ScreenContent implements Function2 {
                             remembered = action;
                         }
                         composerImpl.q(false);
-                        Function0 onBack = (Function0) remembered;
+                        app.functions.Function0Action onBack = (app.functions.Function0Action) remembered;
                         MutableState firstState = state;
                         MutableState secondState = (MutableState) payload;
                         BarSlot slot = new BarSlot(0, firstState, secondState, editing);

@@ -5,7 +5,7 @@ import app.actions2.AccountScreensKt;
 import app.data.AppDatabase;
 import app.data.RowValues;
 
-import app.dashboard.DashboardItem;
+import app.dashboard.RecentSale;
 
 import app.pos.AppException;
 import app.pos.CategoryCommand;
@@ -313,7 +313,7 @@ public final class SwitchAction implements functions.Function0 {
                     return u;
                 }
             case 17: { 
-                    String title = ((DashboardItem) p).title;
+                    String title = ((RecentSale) p).uuid;
                     D_2 navController = (D_2) f;
                     String route = "".concat(title);
                     D_2.m(navController, route, null, 6);

@@ -3,7 +3,7 @@ package app.actions2;
 import a0.j0_2;
 
 import app.data.DateUtils;
-import app.sales.ui.AuthVisuals;
+import app.sales.ui.AuthResources;
 import app.theme.AppTheme;
 import app.theme.ColorPalette;
 import app.theme.TypeScale;
@@ -44,7 +44,7 @@ public final class AuthFormColumn implements d4.f {
         } else {
             G0.l_2 modifier = G0.l_2.a;
             a0.g_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 110), composer);
-            AuthVisuals.mark(44, null, composer, 6, 2);
+            AuthResources.AuthLogo(44, null, composer, 6, 2);
             a0.g_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 34), composer);
             Integer num = this.count;
             // A null count selects a different title resource.
@@ -77,7 +77,7 @@ public final class AuthFormColumn implements d4.f {
             a0.g_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 10), composer);
             // A null count is formatted as 0, while the title and level card still treat it as
             // absent.
-            String b = K7.b(2131689558, new Object[]{DateUtils.format(num != null ? num.intValue() : 0, false)}, composer);
+            String b = K7.b(2131689558, new Object[]{DateUtils.formatAmount(num != null ? num.intValue() : 0, false)}, composer);
             long captionSize = m3.t_2.d(13);
             o1.H_2 v = o1.H_2.a(typography.caption, 0L, captionSize, null, null, 0L, 0L, null, null, 16777213);
             composer.R(-1628620351);

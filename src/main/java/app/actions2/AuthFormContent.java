@@ -153,7 +153,7 @@ public final class AuthFormContent implements Function3Action {
                 Spacer(c_2.c(companion, 22), composer);
                 String string4 = StringResources.getString(2131689534, composer);
                 Modifier b3 = c_2.b(companion, 1.0F);
-                ImageVector defaultIcon = ButtonIcons.defaultIcon();
+                T0.f defaultIcon = ButtonIcons.defaultIcon();
                 ComponentsKt.TextButton(string4, onSubmit, b3, null, null, defaultIcon, 54, false, 0L, composer, 1573248, 408);
                 Spacer(c_2.c(companion, 14), composer);
                 String string5 = StringResources.getString(2131689554, composer);
@@ -226,7 +226,7 @@ public final class AuthFormContent implements Function3Action {
                 Spacer(c_2.c(companion, 24), composer);
                 String string7 = StringResources.getString(2131689534, composer);
                 Modifier b2 = c_2.b(companion, 1.0F);
-                ImageVector defaultIcon2 = ButtonIcons.defaultIcon();
+                T0.f defaultIcon2 = ButtonIcons.defaultIcon();
                 ComponentsKt.TextButton(string7, onSubmit, b2, null, null, defaultIcon2, 54, false, 0L, composer, 1573248, 408);
                 composer.end(false);
             }

@@ -15,14 +15,12 @@ import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.IoContext;
 import app.runtime.MutableState;
-import app.sales.ui.ActionButtons;
+import app.sales.ui.FormComponents;
 import app.sales.ui.StringResources;
-import app.settings.Settings2;
 import app.theme.AppTheme;
 import app.theme.ColorPalette;
 import app.ui.StateUpdater;
 import app.ui.components.ComponentsKt;
-import app.ui2.ListEntries;
 import app.ui2.PurchaseScreensKt;
 import app.ui2.StateResetAction;
 import app.vector.ImageVector;
@@ -118,12 +116,12 @@ public final class AuthIconContent implements Function2 {
                     composer.startReplaceGroup(1336552371);
                     Object nextSlot = composer.rememberedValue();
                     if (nextSlot == empty) {
-                        nextSlot = new StateResetAction(visibleState, 7);
+                        nextSlot = new StateResetAction((u0.U_2) visibleState, 7);
                         composer.updateRememberedValue(nextSlot);
                     }
                     Function0Action action = (Function0Action) nextSlot;
                     composer.end(false);
-                    ActionButtons.ActionButton(action, composer, 6);
+                    FormComponents.showAddButton(action, (u0.o_2) composer, 6);
                 }
                 return unit;
             }
@@ -133,7 +131,6 @@ public final class AuthIconContent implements Function2 {
                 if ((((Number) changedPtr).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List entries = ListEntries.entries;
                     ImageVector icon;
                     if ((Boolean) visibleState.getValue()) {
                         icon = ArrowUpCache.icon;
@@ -198,7 +195,7 @@ public final class AuthIconContent implements Function2 {
                 if ((((Number) changedPtr).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Settings2 sharedState = PurchaseScreensKt.sharedState;
+                    E2.c_2 sharedState = PurchaseScreensKt.sharedState;
                     boolean checked = (Boolean) visibleState.getValue();
                     composer.startReplaceGroup(-2125923193);
                     boolean changed = composer.changed(visibleState);
@@ -207,7 +204,7 @@ public final class AuthIconContent implements Function2 {
                     // visibleState is reported changed. That keeps the updater bound to the
                     // current state object instead of the first one seen.
                     if (changed || nextSlot == empty) {
-                        nextSlot = new StateUpdater(visibleState, 14);
+                        nextSlot = new StateUpdater((u0.U_2) visibleState, 14);
                         composer.updateRememberedValue(nextSlot);
                     }
 
@@ -225,7 +222,7 @@ public final class AuthIconContent implements Function2 {
                 } else {
                     String header = StringResources.getString(2131690100, composer);
                     // Header content is another composable lambda, bound to the same visibleState.
-                    ComponentsKt.SectionHeader(header, null, ComposableLambdas.composableLambda(-1565440688, new ProtoEncodable(visibleState, 7), composer), composer, 384, 2);
+                    ComponentsKt.SectionHeader(header, null, ComposableLambdas.composableLambda(-1565440688, new SettingsContent((runtime.MutableState) visibleState, 7), composer), composer, 384, 2);
                 }
                 return unit;
             }

@@ -47,28 +47,28 @@ public final class ComposableWrapper implements Function2 {
                 {
                     changedValue.intValue();
                     int flags = u0.d_2.Z(changed | 1);
-                    DebtScreensKt.CustomerDetailScreen(owner, tag, composer, flags);
+                    DebtScreensKt.CustomerDetailScreen((navigation.CustomerController) owner, tag, (runtime.Composer) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     changedValue.intValue();
                     int flags = u0.d_2.Z(changed | 1);
-                    DebtScreensKt.CustomerFormScreen(owner, tag, composer, flags);
+                    DebtScreensKt.CustomerFormScreen((navigation.CustomerController) owner, tag, (runtime.Composer) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     changedValue.intValue();
                     int flags = u0.d_2.Z(changed | 1);
-                    DebtScreensKt.CustomerFormScreen(owner, tag, composer, flags);
+                    DebtScreensKt.CustomerFormScreen((navigation.CustomerController) owner, tag, (runtime.Composer) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     changedValue.intValue();
                     int flags = u0.d_2.Z(changed | 1);
-                    DebtScreensKt.CustomerDetailScreen(owner, tag, composer, flags);
+                    DebtScreensKt.CustomerDetailScreen((navigation.CustomerController) owner, tag, (runtime.Composer) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -89,14 +89,14 @@ public final class ComposableWrapper implements Function2 {
                 {
                     changedValue.intValue();
                     int flags = u0.d_2.Z(changed | 1);
-                    PurchaseScreensKt.DetailScreen(owner, tag, composer, flags);
+                    PurchaseScreensKt.OrderDetailScreen(owner, tag, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     changedValue.intValue();
                     int flags = u0.d_2.Z(changed | 1);
-                    SalesScreenKt.SalesScreen(owner, tag, composer, flags);
+                    SalesScreenKt.SaleReturnScreen(owner, tag, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -110,7 +110,7 @@ public final class ComposableWrapper implements Function2 {
                 {
                     changedValue.intValue();
                     int flags = u0.d_2.Z(changed | 1);
-                    SalesScreenKt.SalesScreen(owner, tag, composer, flags);
+                    SalesScreenKt.SaleReturnScreen(owner, tag, composer, flags);
                     return Unit.INSTANCE;
                 }
             // Kind 11 and above show the sale route.

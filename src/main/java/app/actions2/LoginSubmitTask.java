@@ -8,7 +8,7 @@ import java.util.Set;
 
 import app.checks.Intrinsics;
 import app.customers.CustomerController;
-import app.db.CustomerDao;
+import r0.I2_2;
 import app.coroutines.CoroutineScope;
 import app.functional.Pair;
 import app.functional.Unit;
@@ -91,7 +91,7 @@ public final class LoginSubmitTask implements Function0Action {
     public LoginSubmitTask(ArrayList items, CoroutineScope coroutineScope,
                           MutableState busy, MutableState loading, MutableState note,
                           Context context, CustomerController controller,
-                          CustomerDao dao, String phoneNumber) {
+                          I2_2 dao, String phoneNumber) {
         this.mode = 1;
         this.items = items;
         this.scope = coroutineScope;
@@ -179,7 +179,7 @@ public final class LoginSubmitTask implements Function0Action {
                 
                 SalesSubmitCoroutine paymentSubmission = new SalesSubmitCoroutine(
                     (Context) this.context, (CustomerController) this.repository, 
-                    (CustomerDao) this.customerDao, (String) this.phone, 
+                    (I2_2) this.customerDao, (String) this.phone, 
                     paymentItems, finalPassword, this.loginField, null);
                 
                 CoroutineLauncher.launch(this.scope, null, null, paymentSubmission, 3);
@@ -196,7 +196,7 @@ public final class LoginSubmitTask implements Function0Action {
                 String password = (String) this.repository;
                 
                 DebtScreensKt.validateCustomerInput((String) this.context, (String) this.customerDao,
-                    coroutineScope, adminState, (MutableState) this.items, onSuccess, password, otpCode, phoneNumber);
+                    (s4.c_2) coroutineScope, (u0.U_2) adminState, (u0.U_2) this.items, onSuccess, password, otpCode, phoneNumber);
                 
                 return Unit.INSTANCE;
         }

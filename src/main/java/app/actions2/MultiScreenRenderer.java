@@ -3,7 +3,7 @@ package app.actions2;
 import app.functional.Unit;
 import app.functions.Function0Action;
 import app.functions.Function2;
-import app.lazy.LazyValue;
+import app.composable.LazyValue;
 import app.payment.ui.SalesData;
 import app.payment.ui.SalesScreenKt;
 import app.runtime.Composer;
@@ -11,7 +11,7 @@ import app.runtime.CoreUtils;
 import app.till.SaleScreenKt;
 import app.sales.ui.FormComponents;
 import app.sales.ui.PaymentComponents;
-import app.ui2.ProductTable;
+import app.ui2.DayTotal;
 import app.ui2.PurchaseScreensKt;
 import printer.ReceiptData;
 
@@ -39,8 +39,8 @@ public final class MultiScreenRenderer implements Function2 {
         Composer composerObj = (Composer) composer;
         Integer changedInt = (Integer) changed;
         
-        // 0 is PaddedContent with an Integer, 1 SaleItemValues, 2 showProduct, 3 ClientPhones and
-        // 4 SalesContent. Every other value, negatives included, renders ReceiptPreview.
+        // 0 is PaddedContent with an Integer, 1 showAddButton, 2 GroupHeader, 3 ClientPhones and
+        // 4 PaddedCard. Every other value, negatives included, renders ReceiptPreview.
         switch (kind) {
             case 0:
                 {
@@ -54,7 +54,7 @@ public final class MultiScreenRenderer implements Function2 {
                 {
                     changedInt.intValue();
                     int v = CoreUtils.updateChangedFlags(this.flags | 1);
-                    FormComponents.SaleItemValues((Function0Action) this.argument, composerObj, v);
+                    FormComponents.showAddButton((Function0Action) this.argument, composerObj, v);
                     return Unit.INSTANCE;
                 }
                 
@@ -62,7 +62,7 @@ public final class MultiScreenRenderer implements Function2 {
                 {
                     changedInt.intValue();
                     int v = CoreUtils.updateChangedFlags(this.flags | 1);
-                    PurchaseScreensKt.showProduct((ProductTable) this.argument, composerObj, v);
+                    PurchaseScreensKt.GroupHeader((DayTotal) this.argument, composerObj, v);
                     return Unit.INSTANCE;
                 }
                 
@@ -80,7 +80,7 @@ public final class MultiScreenRenderer implements Function2 {
                 {
                     changedInt.intValue();
                     int v = CoreUtils.updateChangedFlags(this.flags | 1);
-                    SalesScreenKt.SalesContent((SalesData) this.argument, composerObj, v);
+                    SalesScreenKt.PaddedCard((SalesData) this.argument, composerObj, v);
                     return Unit.INSTANCE;
                 }
                 

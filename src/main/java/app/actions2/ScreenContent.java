@@ -12,10 +12,10 @@ import app.pos.SyncWriteAction;
 import app.expenses.ui.Entity;
 import app.expenses.ui.EntityContent;
 import app.expenses.ui.ExpenseHeaderContent;
-import app.items.ItemAction;
+import app.actions.ItemAction;
 import app.payment.ui.SaleDetail;
 import printer.PairedPrinter;
-import app.sales.ui.AuthVisuals;
+import app.sales.ui.AuthResources;
 import app.sales.ui.DebtScreensKt;
 import app.ui.BadgeIconLambda;
 import app.ui.CustomerDetail;
@@ -57,7 +57,7 @@ public final class ScreenContent implements d4.f {
 
     /**
      * Stores onClose in target and onConfirm in source. The default branch passes them to
-     * sheetBody in that order.
+     * showCustomerPicker in that order.
      */
     public ScreenContent(String str, d4.c_2 onClose, d4.a_2 onConfirm) {
         this.kind = 6;
@@ -104,7 +104,7 @@ public final class ScreenContent implements d4.f {
                 } else {
                     G0.l_2 modifier = G0.l_2.a;
                     a0.g_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 60), composer);
-                    AuthVisuals.mark(50, KScreen.a(modifier, G0.b_2.W), composer, 6, 0);
+                    AuthResources.AuthLogo(50, KScreen.a(modifier, G0.b_2.W), composer, 6, 0);
                     a0.g_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 36), composer);
                     ComponentsKt.KCard(null, IconTint.Amber, null, null, 0.0f, Defaults.DEFAULT, composer, 196656, 29);
                     // The notice has its own group, so a null text keeps later slots aligned.
@@ -112,7 +112,7 @@ public final class ScreenContent implements d4.f {
                     String str2 = (String) this.text;
                     if (str2 != null) {
                         a0.g_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 14), composer);
-                        BaseScreens.noticeText(AuthVisuals.styledText(str2, composer), false, composer, 0, 2);
+                        AccountScreensKt.ItemText(AuthResources.resolveMessage(str2, composer), false, composer, 0, 2);
                     }
                     composer.q(false);
                     a0.g_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 22), composer);
@@ -139,7 +139,7 @@ public final class ScreenContent implements d4.f {
                     boolean i3 = composer2.i((CustomerController) this.target) | composer2.g((String) this.text);
                     Object H = composer2.H();
                     if (i3 || H == ioContext) {
-                        H = new NavigationAction((CustomerController) this.target, (String) this.text, 0);
+                        H = new NavigationAction((h2.D_2) this.target, (String) this.text, 0);
                         composer2.b0(H);
                     }
                     d4.a_2 function0 = (d4.a_2) H;
@@ -322,7 +322,7 @@ public final class ScreenContent implements d4.f {
                     composer7.L();
                 } else {
                     // Passes text, then target as onClose, then source as onConfirm.
-                    DebtScreensKt.sheetBody((String) this.text, (d4.c_2) this.target, (d4.a_2) this.source, composer7, 0);
+                    DebtScreensKt.showCustomerPicker((String) this.text, (d4.c_2) this.target, (d4.a_2) this.source, composer7, 0);
                 }
                 return R3.p_2.a;
         }

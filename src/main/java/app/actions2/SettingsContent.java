@@ -24,7 +24,6 @@ import checks.Intrinsics;
 
 import app.stream.CollectionUtils;
 
-import config.PurchaseDefaults;
 
 import functions.Function0Action;
 import functions.Function1Action;
@@ -217,7 +216,7 @@ public final class SettingsContent implements Function3Action {
                 if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Set keySet = DebtScreensKt.keySet;
+                    Set keySet = DebtScreensKt.typeLabelIds;
                     // The Pair's second element is read as a Number, widened to long and then
                     // narrowed to int, so values outside the int range wrap around. For example,
                     // 3000000000L becomes -1294967296 in the formatted text.
@@ -267,9 +266,9 @@ public final class SettingsContent implements Function3Action {
                 if ((intValue5 & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    // Only the filters field of ProductsData is passed on; the rest of the value
+                    // Only the stockValue field of ProductsData is passed on; the rest of the value
                     // is ignored here.
-                    FilterComposablesKt.filterSection(((ProductsData) mutableState.getValue()).filters, composer5, 0);
+                    FilterComposablesKt.PriceLabel(((ProductsData) mutableState.getValue()).stockValue, (app.runtime.ComposeContext) composer5, 0);
                 }
                 break;
             case 5:
@@ -280,7 +279,7 @@ public final class SettingsContent implements Function3Action {
                 if ((intValue6 & 17) == 16 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    PurchaseDefaults purchaseDefaults = PurchaseScreensKt.defaults;
+                    E2.c_2 purchaseDefaults = PurchaseScreensKt.sharedState;
                     // An empty list picks one resource string and a non-empty list another. Only
                     // emptiness is checked; the list's contents are never read here.
                     String strA5 = StringResources.get(((List) mutableState.getValue()).isEmpty() ? 2131690021 : 2131690009, composer6);

@@ -4,7 +4,7 @@ import app.functional.Unit;
 import app.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.CoreUtils;
-import app.table.TableSpec;
+import app.vector.IconImage;
 import app.theme.ItemColors;
 import app.ui.components.ComponentsKt;
 
@@ -33,7 +33,7 @@ public final class TextFieldRenderer implements Function2 {
     /**
      * The last two ints land in padding and flags, in that order.
      */
-    public TextFieldRenderer(TableSpec spec, ItemColors colors,
+    public TextFieldRenderer(IconImage spec, ItemColors colors,
                             float f, int i, int j) {
         this.mode = 1;
         this.label = spec;
@@ -71,7 +71,7 @@ public final class TextFieldRenderer implements Function2 {
                     // passed through as the final argument.
                     int c = CoreUtils.updateChangedFlags(this.padding | 1);
                     ComponentsKt.ColorIcon(
-                        (TableSpec) this.label, 
+                        (IconImage) this.label, 
                         (ItemColors) this.icon, 
                         this.size, 
                         composerObj, 

@@ -15,6 +15,16 @@ public final class NavigateAction implements d4.a_2 {
     public NavigateAction(h2.D_2 tabController, int i) {
         this.variant = i;
         this.navigator = tabController;
+        this.target = null;
+    }
+
+    /** Variant 19: a home-screen shortcut tile; navigates to the tile's route. */
+    public final Object target;
+
+    public NavigateAction(h2.D_2 tabController, int i, Object target) {
+        this.variant = i;
+        this.navigator = tabController;
+        this.target = target;
     }
 
     @Override
@@ -53,6 +63,9 @@ public final class NavigateAction implements d4.a_2 {
                 if (!navController.p("till", false, false) || !navController.b()) {
                     NavTabsKt.addRoute(navController, "till");
                 }
+                return unit;
+            case 19:
+                h2.D_2.m(navController, ((shortcuts.ShortcutItem) target).route, null, 6);
                 return unit;
             default:
                 navController.n();

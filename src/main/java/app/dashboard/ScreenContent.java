@@ -161,7 +161,7 @@ public final class ScreenContent implements d4.f {
                         // A stored value equal to the empty marker means the slot was never
                         // filled, for example on first composition.
                         if (changed3 || remembered == factory) {
-                            remembered = new SaveEntriesAction(saleSummary, nameState, coroutineScope, (I2_2) source, appContext, currentUser);
+                            remembered = new SaveEntriesAction(saleSummary, (runtime.MutableState) nameState, coroutineScope, (I2_2) source, appContext, currentUser);
                             $composer.b0(remembered);
                         }
                         d4.a_2 onSave = (d4.a_2) remembered;

@@ -10,7 +10,7 @@ import app.ui2.RangeInputState;
 import app.data.RowValues;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import d4.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

@@ -2,7 +2,7 @@ package app.pos;
 
 import app.dashboard.AttendanceData;
 import app.dashboard.ListItemRenderer;
-import app.ui.ScreenComposables;
+import app.dashboard.ScreenComposables;
 import app.data.AppDatabase;
 import app.data.DateUtils;
 import app.data.MappingFunction;
@@ -31,7 +31,7 @@ import java.util.regex.Pattern;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function1;
+import d4.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import r0.I2_2;
@@ -218,9 +218,9 @@ public final class DeferredWrite implements Function1 {
                     U_2 state = (U_2) fifth;
                     I2_2 hostState = (I2_2) sixth;
                     Context context = (Context) fourth;
-                    ShopContentLambda header = new ShopContentLambda(data, coroutineScope, user, context, state, hostState);
+                    ShopContentLambda header = new ShopContentLambda(data, coroutineScope, user, context, (runtime.MutableState) state, (material.CustomerDao) hostState);
                     b0.i_2.d(scope, "me", new C0.c_2(849223750, header, true));
-                    ArrayList today = data.todayItems;
+                    ArrayList today = data.today;
                     // The whole today section, title included, is left out when todayItems is
                     // null. An empty list still shows its title and an empty placeholder.
                     if (today != null) {
@@ -239,7 +239,7 @@ public final class DeferredWrite implements Function1 {
                     // The mine section always renders, with a placeholder when myItems is empty.
                     // myItems is not null-checked.
                     b0.i_2.d(scope, "mine-title", ScreenComposables.mineTitle);
-                    ArrayList mine = data.myItems;
+                    ArrayList mine = data.mine;
                     if (mine.isEmpty()) {
                         b0.i_2.d(scope, "mine-empty", ScreenComposables.mineEmpty);
                     }

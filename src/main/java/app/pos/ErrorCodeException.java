@@ -3,7 +3,7 @@ package app.pos;
 /**
  * The code also serves as the exception message.
  */
-public final class ErrorCodeException extends Exception {
+public final class ErrorCodeException extends RuntimeException {
     public final String code;
 
     public ErrorCodeException(String code) {

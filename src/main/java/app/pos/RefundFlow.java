@@ -15,22 +15,20 @@ import app.data.RowValues;
 import app.data.SyncOutbox;
 import app.expenses.ui.EmptyContent;
 import app.expenses.ui.ExpenseSummary;
-import app.expenses.ui.ExpenseTotalContent;
+import app.expenses.ui.CategorySummaryCard;
 import app.expenses.ui.ListItemLambda;
 import app.keys.ItemKeyFactory;
-import app.lazyitems.ItemContentFactory;
 import app.lazylist.LazyColumnScope;
 import app.ledger.ResourceReleaser;
 import app.outline.Outlines;
 import app.payment.ui.PaymentCards;
 import app.sales.ui.DebtQueries;
-import app.scanner.BarcodeScanner;
 import app.stream.CollectionUtils;
 import app.stream.Maps;
 import app.text.TextChecks;
 import app.ui2.ItemKeyFunction;
 import app.ui2.ItemListContent;
-import app.ui2.ShoppingState;
+import app.ui2.ValidationState;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -54,7 +52,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Several lambda bodies sharing one class; {@code kind} selects which one runs. */
-public final class RefundFlow implements Function1<Object, Object> {
+public final class RefundFlow implements d4.Function1<Object, Object> {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -266,12 +264,12 @@ public final class RefundFlow implements Function1<Object, Object> {
                 // DisposableEffect's result.
                 DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                return new ResourceReleaser((AtomicBoolean) first, effectScope, (ExecutorService) second, (BarcodeScanner) third, (ToneGenerator) fourth);
+                return new ResourceReleaser((AtomicBoolean) first, (u0.E_2) effectScope, (ExecutorService) second, (I3.a_2) third, (ToneGenerator) fourth);
             case 2:
                 LazyColumnScope listScope = (LazyColumnScope) arg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ExpenseSummary summary = (ExpenseSummary) second;
-                ExpenseTotalContent totalContent = new ExpenseTotalContent((String) first, summary, 1);
+                CategorySummaryCard totalContent = new CategorySummaryCard((String) first, summary, 1);
                 // The "total" item always comes first, before the placeholder and the rows.
                 LazyColumnScope.item(listScope, "total", new ComposableLambda12(1470817531, totalContent, true));
                 ArrayList summaryItems = summary.items;
@@ -286,7 +284,7 @@ public final class RefundFlow implements Function1<Object, Object> {
                 LazyColumnScope listScope2 = (LazyColumnScope) arg;
                 Intrinsics.checkNotNullParameter(listScope2, "$this$LazyColumn");
                 List items = (List) second;
-                listScope2.items(items.size(), new ItemKeyFactory(new MappingFunction(17), 24, items), new IndexedListAction(4, items), new ComposableLambda12(-632812321, new ItemListContent(items, (Context) third, (String) first, (MutableState) fourth, 0), true));
+                listScope2.items(items.size(), new ItemKeyFactory(new MappingFunction(17), 24, items), new IndexedListAction(4, items), new ComposableLambda12(-632812321, new ItemListContent(items, (Context) third, (String) first, (u0.U_2) fourth, 0), true));
                 return unit;
             case 4:
                 String value = (String) arg;
@@ -294,18 +292,18 @@ public final class RefundFlow implements Function1<Object, Object> {
                 ((MutableState) second).setValue(Boolean.FALSE);
                 // 16379 is 16383 minus 4. Of the low 14 mask bits only bit 2 is clear, which
                 // matches the third argument, value.
-                ProductForm form = ProductForm.copy((ProductForm) first, null, null, value, null, null, null, null, null, null, null, null, null, false, null, 16379);
+                ProductForm form = ProductForm.copy$default((ProductForm) first, null, null, value, null, null, null, null, null, null, null, null, null, false, null, 16379);
                 ((MutableState) third).setValue(form);
                 MutableState mutableState = (MutableState) fourth;
-                mutableState.setValue(ShoppingState.update((ShoppingState) mutableState.getValue(), 7));
+                mutableState.setValue(ValidationState.copyWithMask$default((ValidationState) mutableState.getValue(), 7));
                 return unit;
             default:
                 LazyColumnScope listScope3 = (LazyColumnScope) arg;
                 Intrinsics.checkNotNullParameter(listScope3, "$this$LazyColumn");
                 List rows = (List) first;
                 // The rows come first, then the "reason" item, then the "sum" item.
-                listScope3.items(rows.size(), new ItemKeyFunction(new DashboardKeyFactory(2), 5, first), new IndexedListAction(2, rows), new ComposableLambda12(-632812321, new ListItemContent(rows, (ItemContentFactory) second, 1), true));
-                LazyColumnScope.item(listScope3, "reason", new ComposableLambda12(930542017, new SettingsContent((MutableState) third, 6), true));
+                listScope3.items(rows.size(), new ItemKeyFunction(new DashboardKeyFactory(2), 5, first), new IndexedListAction(2, rows), new ComposableLambda12(-632812321, new ListItemContent(rows, second, 1), true));
+                LazyColumnScope.item(listScope3, "reason", new ComposableLambda12(930542017, new SettingsContent((runtime.MutableState) third, 6), true));
                 LazyColumnScope.item(listScope3, "sum", new ComposableLambda12(1022400248, new PaymentCards((LinkedHashMap) fourth, 1), true));
                 return unit;
         }

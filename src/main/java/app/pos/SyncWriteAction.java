@@ -239,7 +239,7 @@ public final class SyncWriteAction implements Function1 {
             case 4:
                 String text = (String) p;
                 Intrinsics.f(text, "it");
-                ((MutableState) this.secondArg).setValue(SupplierDraft.copy$default((SupplierDraft) this.firstArg, null, text, null, null, 59));
+                ((MutableState) this.secondArg).setValue(SupplierDraft.copy((SupplierDraft) this.firstArg, null, text, null, null, 59));
                 ((MutableState) this.thirdArg).setValue(null);
                 return R3.p_2.a;
             case 5:

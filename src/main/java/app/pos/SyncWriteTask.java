@@ -55,7 +55,7 @@ public final class SyncWriteTask implements Function1 {
                     values[3] = new Pair("clock_out", null);
                     // clock_in and created_at share one timestamp.
                     values[4] = new Pair("created_at", now);
-                    write.insert("attendance", MapsKt.e(values));
+                    write.insert("attendance", MapsKt.mapOf(values));
                     // This check runs after the insert, so a table that is not pushable throws
                     // instead of leaving the new row without an outbox entry.
                     if (!SyncTables.of("attendance").pushable) {

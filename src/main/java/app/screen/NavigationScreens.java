@@ -429,7 +429,7 @@ public abstract class NavigationScreens {
             if (!active && (state.pendingSales > 0L || state.error != null) || state.rejected > 0L) {
                 warning = true;
             }
-            AppComponents.TonedSurface(androidx.compose.foundation.layout.a_2.j(G0.l_2.a, AppComponents.screenPadding, 0.0F, 2),
+            AppComponents.ShapedButton(androidx.compose.foundation.layout.a_2.j(G0.l_2.a, AppComponents.screenPadding, 0.0F, 2),
                     warning ? IconTint.Amber : IconTint.Tint,
                     null, null, 0.0F, C0.h.b(-1287001945, new StatusCard(warning, active, onClick, state), composer), composer, 196608, 28);
         }
@@ -562,7 +562,7 @@ public abstract class NavigationScreens {
             }
             d4.c_2 onIndexSelected = (d4.c_2) callbackValue;
             composer.q(false);
-            AppComponents.SegmentedControl(options, selected, onIndexSelected, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 34, composer, 27648, 0);
+            AppComponents.OptionSelector(options, selected, onIndexSelected, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 34, composer, 27648, 0);
             composer.q(true);
         }
         i0_2 scope = composer.s();

@@ -3,7 +3,7 @@ package app.screen;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.sales.ui.BackgroundKt;
-import app.sales.ui.Formatters;
+import app.sales.ui.AuthResources;
 import app.sales.ui.StringResources;
 import app.sync2.SyncState;
 import app.theme.AppTheme;
@@ -304,7 +304,7 @@ public final class StatusCard implements Function3 {
                 }
             } else {
                 composer.startReplaceableGroup(-641860634);
-                strStringResourceWithArgs = Formatters.formatText(syncState.error, composer);
+                strStringResourceWithArgs = AuthResources.resolveMessage(syncState.error, composer);
                 composer.endReplaceableGroup(false);
             }
             // This wrapping group keeps later slots stable whether or not the subtitle is emitted.
@@ -345,7 +345,7 @@ public final class StatusCard implements Function3 {
             composer.endReplaceableGroup(false);
             // The enabled flag is the negation of busy, so the button is disabled as well as
             // guarded.
-            ComponentsKt.SelectableItem(actionIcon, (Function0) remembered, !busy, 38, StringResources.stringResource(2131690141, composer), null, composer, 3072, 32);
+            ComponentsKt.SelectableItem((T0.f) actionIcon, (d4.a_2) remembered, !busy, 38, StringResources.stringResource(2131690141, composer), null, composer, 3072, 32);
             // Closes the row node.
             composer.endReplaceableGroup(true);
         }

@@ -1,8 +1,9 @@
 package app.settings;
 
 /**
- * The settings handed to the settings bar (app.ui.SettingsContent variant 3) and its actions. No
- * route builds that variant and none of its members is called, so it holds nothing yet.
+ * The data handed to the bar of app.ui.SettingsContent variant 3 and its actions. The receipt screen
+ * (app.till.ProductScreen) builds that variant with its printer.ReceiptData, which extends this
+ * class; the actions may cast it back to ReceiptData.
  */
-public final class SettingsManager {
+public class SettingsManager {
 }

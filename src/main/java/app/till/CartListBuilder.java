@@ -59,7 +59,7 @@ public final class CartListBuilder implements Function1 {
         if (obj2.length() == 0) {
             // Both "new" entries use the key "new". The two length conditions exclude each other,
             // so at most one is emitted per pass and the key stays unique.
-            LazyListScope.item(lazyListScope, "new", new LazyValue(-1303024542, new ScreenLambda(this.nameState, this.priceState, this.unitState, this.expandedState), true));
+            LazyListScope.item(lazyListScope, "new", new LazyValue(-1303024542, new ScreenLambda((u0.U_2) this.nameState, (u0.U_2) this.priceState, (u0.U_2) this.unitState, (u0.U_2) this.expandedState), true));
         }
         List list2 = (List) this.resultsState.getValue();
         // Null results render as no rows, so a blank query then shows only the "new" entry.

@@ -1,6 +1,7 @@
 package app.till;
 
 import android.content.Context;
+import app.R;
 import android.view.View;
 
 import java.util.ArrayList;

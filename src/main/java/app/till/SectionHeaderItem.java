@@ -1,5 +1,6 @@
 package app.till;
 
+import app.R;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;

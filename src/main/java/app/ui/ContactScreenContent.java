@@ -10,7 +10,6 @@ import app.actions2.StateSetter;
 import app.pos.SyncWriteAction;
 import app.data.DateUtils;
 import app.data.RowValues;
-import app.pos.ValueChangeAction;
 import app.sales.ui.AppDependencies;
 import app.sales.ui.RecordScreens;
 import app.till.BarcodeScanTask;
@@ -239,12 +238,12 @@ public final class ContactScreenContent implements d4.f {
                     boolean firstInvalid = composer.i(row);
                     Object firstAction = composer.H();
                     if (firstInvalid || firstAction == u0.l_2.a) {
-                        firstAction = new SyncWriteAction(row, nameState, valueState, (u0.U_2) extraState, (u0.U_2) scrollState, 3);
+                        firstAction = new SelectProductAction(row, nameState, valueState, (u0.U_2) extraState, (u0.U_2) scrollState, 3);
                         composer.b0(firstAction);
                     }
                     d4.a_2 onFirst = (d4.a_2) firstAction;
                     composer.q(false);
-                    RecordScreens.ActionRow(firstIcon, firstTitle, null, false, onFirst, composer, 0x180, 8);
+                    RecordScreens.textInputField(firstIcon, firstTitle, null, false, onFirst, composer, 0x180, 8);
                     T0.f mergeIcon = o3_2.a;
                     // The icon is built on first use and kept in the static o3_2.a, so every later
                     // composition in the process reuses one vector. Its path is drawn in a 24 by
@@ -286,7 +285,7 @@ public final class ContactScreenContent implements d4.f {
                     }
                     d4.a_2 onMerge = (d4.a_2) mergeAction;
                     composer.q(false);
-                    RecordScreens.ActionRow(mergeIcon, mergeTitle, mergeSubtitle, false, onMerge, composer, 0, 8);
+                    RecordScreens.textInputField(mergeIcon, mergeTitle, mergeSubtitle, false, onMerge, composer, 0, 8);
                     T0.f lastIcon = V2.a();
                     String lastTitle = K7.a(2131689600, composer);
                     // Only the exact record type "product" picks the first subtitle; every other
@@ -301,7 +300,7 @@ public final class ContactScreenContent implements d4.f {
                     }
                     d4.a_2 onLast = (d4.a_2) lastAction;
                     composer.q(false);
-                    RecordScreens.ActionRow(lastIcon, lastTitle, lastSubtitle, true, onLast, composer, 0xc00, 0);
+                    RecordScreens.textInputField(lastIcon, lastTitle, lastSubtitle, true, onLast, composer, 0xc00, 0);
                     // This closes the column opened by V(). It must stay after the last ActionRow
                     // and before the trailing spacer, which sits outside the column.
                     composer.q(true);
@@ -318,7 +317,7 @@ public final class ContactScreenContent implements d4.f {
                     composer.L();
                 } else {
                     a0.g_2.a(androidx.compose.foundation.layout.c_2.c(G0.l_2.a, 12), composer);
-                    E2.c_2 defaults = PurchaseScreensKt.defaults;
+                    E2.c_2 defaults = PurchaseScreensKt.sharedState;
                     // The query text lives in valueState. The change and reset handlers are
                     // created once, while the submit task is rebuilt when any of its six checked
                     // inputs changes.
@@ -391,7 +390,7 @@ public final class ContactScreenContent implements d4.f {
                     boolean itemChanged = composer.g(item);
                     Object changeAction = composer.H();
                     if (itemChanged || changeAction == u0.l_2.a) {
-                        changeAction = new ValueChangeAction(item, nameState, valueState, 8);
+                        changeAction = new SyncWriteAction(item, nameState, valueState, 8);
                         composer.b0(changeAction);
                     }
                     d4.c_2 onAmountChange = (d4.c_2) changeAction;

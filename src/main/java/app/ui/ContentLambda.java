@@ -21,7 +21,7 @@ import app.ui.components.StatusLevel;
 import app.ui2.DraftFieldSetter;
 
 import app.sales.ui.K7;
-import app.sales.ui.h6;
+import app.sales.ui.FormComponents;
 
 import o3.H2_2;
 
@@ -181,7 +181,7 @@ public final class ContentLambda implements d4.e_2 {
                 boolean changed2 = composer6.g(mutableState) | composer6.g(productForm);
                 Object remembered3 = composer6.H();
                 if (changed2 || remembered3 == ioContext) {
-                    remembered3 = new DraftFieldSetter(productForm, mutableState, 3);
+                    remembered3 = new DraftFieldSetter(productForm, (runtime.MutableState) mutableState, 3);
                     composer6.b0(remembered3);
                 }
                 d4.c_2 function1 = (d4.c_2) remembered3;
@@ -221,10 +221,10 @@ public final class ContentLambda implements d4.e_2 {
                 }
                 u0.d_2.V(f1.j_2.d, materialized, composer7);
                 ProductListItem productListItem = (ProductListItem) obj4;
-                ComponentsKt.AmountText(productListItem.sellPrice, null, 0L, 0L, false, false, composer7, 0, 62);
+                ComponentsKt.AmountText(productListItem.price, null, 0L, 0L, false, false, composer7, 0, 62);
                 // A product with variants shows variantStock, and one without shows ownStock. For
                 // example, variantCount 2 shows variantStock even when ownStock is 0.
-                ComponentsKt.StatusLabel(h6.k(productListItem.variantCount > 0 ? productListItem.variantStock : productListItem.ownStock, productListItem.unit), (StatusLevel) obj3, composer7, 0, 0);
+                ComponentsKt.StatusLabel(FormComponents.formatQuantity(productListItem.count > 0 ? productListItem.variantStock : productListItem.stock, productListItem.unit), (StatusLevel) obj3, composer7, 0, 0);
                 composer7.q(true);
                 return unit;
             case 7:

@@ -189,7 +189,7 @@ public final class CustomerSaver implements d4.c_2 {
                 default: {
                     String query = (String) o;
                     e4.i_2.f(query, "it");
-                    PurchaseScreensKt.submitQuery((s4.c_2) this.$phone, (u0.U_2) this.$existing, (u0.U_2) this.$newUuid, (E0.x_2) this.$name, (I2_2) this.$note, (Context) this.$dueDate, (h2.D_2) this.$creditLimit, query);
+                    PurchaseScreensKt.handleSearch((s4.c_2) this.$phone, (u0.U_2) this.$existing, (u0.U_2) this.$newUuid, (E0.x_2) this.$name, (I2_2) this.$note, (Context) this.$dueDate, (h2.D_2) this.$creditLimit, query);
                     return unit;
                 }
             }

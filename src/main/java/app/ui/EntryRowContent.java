@@ -176,7 +176,7 @@ public final class EntryRowContent extends Lambda implements Function4 {
                 } else {
                     CashierRow cashierRow = (CashierRow) this.items.get(intValue3);
                     composer2.startReplaceGroup(1972676033);
-                    String str4 = cashierRow.name;
+                    String str4 = cashierRow.cashierName;
                     // A blank cashier name is shown as a dash so the row is never empty.
                     String str5 = Strings.isBlank(str4) ? "—" : str4;
                     ComponentsKt.ListRow(str5, androidx.compose.foundation.layout.a_2.i(EmptyModifier.INSTANCE, ComponentsKt.spacing, 4), ComposableLambdas.remember(250093645, new CashierRowItem(cashierRow, 0), composer2), ComposableLambdas.remember(-1496924146, new CashierRowItem(cashierRow, 1), composer2), ComposableLambdas.remember(1051025359, new CashierRowItem(cashierRow, 2), composer2), false, false, null, null, 0L, composer2, 28032, 992);

@@ -23,7 +23,7 @@ import app.ui2.ProductListRenderer;
 import app.ui2.RangeInputState;
 import app.ui2.RowItem;
 import app.ui2.SectionRenderer;
-import app.ui2.SummaryComposables;
+import app.payment.ui.ScreenLambdas;
 import app.ui2.VariantDraft;
 
 import android.view.View;
@@ -104,8 +104,8 @@ public final class ListBuilder implements d4.c_2 {
                 e4.i_2.f(scope, "$this$LazyColumn");
                 RowValues values = (RowValues) primary;
                 b0.i_2.d(scope, "head", new C0.c_2(1408830949, new SectionRenderer(values, 1), true));
-                b0.i_2.d(scope, "items-title", SummaryComposables.itemsTitle);
-                b0.i_2.d(scope, "items", new C0.c_2(1351274781, new ProductListRenderer((R3.h) secondary, 1), true));
+                b0.i_2.d(scope, "items-title", ScreenLambdas.itemPlain);
+                b0.i_2.d(scope, "items", new C0.c_2(1351274781, new ProductListRenderer(new kotlin.Pair(((R3.h) secondary).J, ((R3.h) secondary).K), 1), true));
                 b0.i_2.d(scope, "total", new C0.c_2(1520526366, new SectionRenderer(values, 3), true));
                 return unit;
             }

@@ -4,19 +4,19 @@ import android.content.Context;
 
 import app.sales.ui.AppDependencies;
 import app.core.Strings;
-import app.core.UseCountFormatter;
+import app.sales.ui.RecordScreens;
 import app.data.RowValues;
 import app.actions2.NavigateAction;
 import app.payment.ui.SalesScreenKt;
-import app.pos.SelectionAction;
+import app.pos.SyncWriteAction;
 import printer.ReceiptData;
-import app.receipt.ReceiptContent;
+import app.actions.ContentLambda;
 import app.screen.AppLanguage;
 import app.session.Session;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.ui2.FilterResetAction;
-import app.widgets.SegmentOption;
+import app.ui.components.OptionItem;
 import app.widgets.Widgets;
 
 import java.util.List;
@@ -115,7 +115,7 @@ public final class ScreenContent implements d4.e_2 {
                         composer.L();
                     } else {
                         // use_count is narrowed from long to int before formatting.
-                        Widgets.MutedText(UseCountFormatter.format((int) ((RowValues) this.first).getLong("use_count"), (Context) this.second, (String) this.third), 0L, composer, 0, 2);
+                        Widgets.MutedText(RecordScreens.countLabel((int) ((RowValues) this.first).getLong("use_count"), (Context) this.second, (String) this.third), 0L, composer, 0, 2);
                     }
                     return R3.p_2.a;
                 }
@@ -206,11 +206,11 @@ public final class ScreenContent implements d4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                         composer.L();
                     } else {
-                        SegmentOption[] options = new SegmentOption[2];
+                        OptionItem[] options = new OptionItem[2];
                         String firstLabel = Strings.resolve(2131690120, composer);
-                        options[0] = new SegmentOption(firstLabel, null);
+                        options[0] = new OptionItem(firstLabel, null);
                         String secondLabel = Strings.resolve(2131690119, composer);
-                        options[1] = new SegmentOption(secondLabel, null);
+                        options[1] = new OptionItem(secondLabel, null);
                         List list = S3.m_2.g(options);
                         AppLanguage language = (AppLanguage) this.first;
                         // Index 1 is chosen only for code "ru". A null language, or any other
@@ -225,7 +225,7 @@ public final class ScreenContent implements d4.e_2 {
                         boolean anyChanged = changed | composer.i(context);
                         Object remembered = composer.H();
                         if (anyChanged || remembered == u0.l_2.a) {
-                            remembered = new SelectionAction(language, scope, context, 6);
+                            remembered = new SyncWriteAction(language, scope, context, 6);
                             composer.b0(remembered);
                         }
                         d4.c_2 onSelect = (d4.c_2) remembered;
@@ -255,7 +255,7 @@ public final class ScreenContent implements d4.e_2 {
                         composer.q(false);
                         ReceiptData receipt = (ReceiptData) this.first;
                         Context context = (Context) this.third;
-                        Widgets.TopBar(title, onBack, C0.h.b(-928154537, new ReceiptContent(receipt, 10, context), composer), composer, 384, 0);
+                        Widgets.TopBar(title, onBack, C0.h.b(-928154537, new ContentLambda(receipt, 10, context), composer), composer, 384, 0);
                     }
                     return R3.p_2.a;
                 }

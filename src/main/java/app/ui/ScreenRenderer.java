@@ -2,10 +2,9 @@ package app.ui;
 
 import app.core.FiltersScreenKt;
 import app.sales.ui.PaymentComponents;
-import app.core.StartScreen;
+import app.sales.ui.SalesScreenKt;
 import app.pos.Shift;
 import app.screen.NavigationScreens;
-import app.theme.TextTone;
 import app.ui2.FilterState;
 
 /**
@@ -57,14 +56,14 @@ public final class ScreenRenderer implements d4.e_2 {
                 Object obj12 = this.first;
                 Object obj13 = this.second;
                 int changedInstance3 = this.flags | 1;
-                PaymentComponents.SuggestionRow((String) obj12, (TextTone) obj13, composer, u0.d_2.Z(changedInstance3));
+                PaymentComponents.SuggestionRow((String) obj12, obj13, composer, u0.d_2.Z(changedInstance3));
                 return R3.p_2.a;
             case 3:
                 num.intValue();
                 Object obj14 = this.first;
                 Object obj15 = this.second;
                 int changedInstance4 = this.flags | 1;
-                StartScreen.ShiftCard((Shift) obj14, (d4.a_2) obj15, composer, u0.d_2.Z(changedInstance4));
+                SalesScreenKt.TimestampLabel((Shift) obj14, (d4.a_2) obj15, composer, u0.d_2.Z(changedInstance4));
                 return R3.p_2.a;
             default:
                 num.intValue();

@@ -3,7 +3,7 @@ package app.ui;
 import app.payment.ui.SalesScreenKt;
 import app.pos.ProductForm;
 import app.sync.ImageHolderImpl;
-import app.ui2.ProductFormScreenKt;
+import app.ui2.ShoppingScreensKt;
 import app.ui2.SettingsScreenKt;
 import app.ui2.VariantDraft;
 
@@ -96,7 +96,7 @@ public final class StateUpdater implements d4.c_2 {
             case 9:
                 ProductForm it9 = (ProductForm) value;
                 e4.i_2.f(it9, "it");
-                List options = ProductFormScreenKt.options;
+                List options = ShoppingScreensKt.UNITS;
                 unit = R3.p_2.a;
                 state.setValue(it9);
                 return unit;

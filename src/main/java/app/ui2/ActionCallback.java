@@ -56,7 +56,7 @@ public final class ActionCallback implements Function0 {
                 final app.till.CartItem item = ((app.till.CartLine)context).item;
                 final app.till.TillViewModel tillViewModel = (app.till.TillViewModel)state;
                 android.view.View view = (android.view.View)target;
-                final java.lang.String variantKey = item.variantKey();
+                final java.lang.String variantKey = item.key();
                 // Quantities above 1 drop by one, and 1 or less goes to 0.0. For example, 3.0
                 // becomes 2.0 and 0.5 becomes 0.0.
                 tillViewModel.updateQuantity((item.qty > 1.0) ? (item.qty - 1) : 0.0, variantKey);

@@ -27,12 +27,12 @@ public final class AmountContent implements Function2 {
             case 0:
                 final double value = this.amount;
                 final int changed = u0.d_2.Z(this.flags | 1);
-                app.sales.ui.FilterComposablesKt.PriceLabel(value, composer, changed);
+                app.sales.ui.FilterComposablesKt.PriceLabel(value, (app.runtime.ComposeContext) composer, changed);
                 return unit;
             default:
                 final double value2 = this.amount;
                 final int changed2 = u0.d_2.Z(this.flags | 1);
-                app.payment.ui.SalesScreenKt.BalanceText(value2, composer, changed2);
+                app.payment.ui.SalesScreenKt.NetAmountText(value2, composer, changed2);
                 return unit;
         }
     }

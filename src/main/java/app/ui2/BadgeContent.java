@@ -40,7 +40,7 @@ public final class BadgeContent implements d4.e_2 {
                     int i5 = this.count;
                     // Only a count above zero shows as Ok; zero and negative counts both show as
                     // Neutral.
-                    ComponentsKt.StatusLabel(countLabel, i5 > 0 ? StatusLevel.Ok : StatusLevel.Neutral, composer, 0, 0);
+                    ComponentsKt.StatusLabel(countLabel, i5 > 0 ? StatusLevel.Ok : StatusLevel.Neutral, (app.runtime.Composer) composer, 0, 0);
                 }
                 return R3.p_2.a;
             }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
+import app.R;
 
 import java.util.List;
 
@@ -86,7 +87,7 @@ public final class BottomBarContent2 implements Function3Action {
             boolean changed = composer.changed(this.draftState) | composer.changedInstance(this.context) | composer.changed(this.editing) | composer.changed(this.keepOpen) | composer.changed(this.errorState) | composer.changedInstance(this.scope) | composer.changed(this.primaryText) | composer.changed(this.secondaryText) | composer.changedInstance(this.controller);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.Empty) {
-                ProductFormValidator productFormValidator = new ProductFormValidator(this.context, this.controller, this.primaryText, this.secondaryText, this.dao, this.scope, this.draftState, this.busyState, this.errorState, this.doneState, this.editing, this.keepOpen);
+                ProductFormValidator productFormValidator = new ProductFormValidator(this.context, (h2.D_2) this.controller, this.primaryText, this.secondaryText, this.dao, (s4.c_2) this.scope, this.draftState, this.busyState, this.errorState, this.doneState, this.editing, this.keepOpen);
                 composer.updateRememberedValue(productFormValidator);
                 rememberedValue = productFormValidator;
             }

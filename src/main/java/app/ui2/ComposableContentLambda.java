@@ -17,7 +17,7 @@ public final class ComposableContentLambda implements d4.e_2 {
     public final int changed;
 
     public ComposableContentLambda(h2.D_2 target, String title, String subtitle,
-            ProductForm action, ProductScreenArgs extra, boolean flag, int changed) {
+            ProductForm action, FormUiState extra, boolean flag, int changed) {
         this.kind = 0;
         this.target = target;
         this.subtitle = subtitle;
@@ -47,11 +47,11 @@ public final class ComposableContentLambda implements d4.e_2 {
                 u0.o_2 composer = (u0.o_2) obj;
                 ((Integer) obj2).getClass();
                 String str = this.title;
-                ProductScreenArgs screenArgs = (ProductScreenArgs) this.extra;
+                FormUiState screenArgs = (FormUiState) this.extra;
                 boolean flagValue = this.flag;
                 // These casts rely on the kind 0 constructor's parameter types; any other
                 // constructor's fields would throw ClassCastException here.
-                ShoppingScreensKt.ShoppingScreen((h2.D_2) this.target, str, this.subtitle,
+                ShoppingScreensKt.ProductEditScreen((h2.D_2) this.target, str, this.subtitle,
                         (ProductForm) this.action, screenArgs, flagValue, composer,
                         u0.d_2.Z(this.changed | 1));
                 return R3.p_2.a;

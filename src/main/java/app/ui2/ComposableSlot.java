@@ -65,7 +65,7 @@ public final class ComposableSlot implements Function2 {
                 final int changed = u0.d_2.Z(this.flagsInt | 1);
                 final boolean enabled = this.enabled;
                 final Function0 onClick = this.onClick;
-                app.sales.ui.FilterComposablesKt.OfferItem((app.pos.ProductListItem) this.subject, (java.lang.Double) this.value, enabled, onClick, composer, changed);
+                app.sales.ui.FilterComposablesKt.OfferItem((app.pos.ProductListItem) this.subject, (java.lang.Double) this.value, enabled, (app.func.Action) onClick::invoke, (app.runtime.ComposeContext) composer, changed);
                 break;
             case 1:
                 final u0.o_2 composer2 = (u0.o_2) obj;
@@ -81,7 +81,7 @@ public final class ComposableSlot implements Function2 {
                 final boolean financeWrite = this.enabled;
                 final G0.o_2 modifier = (G0.o_2) this.value;
                 final Function0 onBack = this.onClick;
-                app.payment.ui.SalesScreenKt.SalesScreenReal(selectedSale, financeWrite, modifier, onBack, composer3, changed3);
+                app.payment.ui.SalesScreenKt.SaleListItem(selectedSale, financeWrite, modifier, (d4.a_2) onBack, composer3, changed3);
                 break;
             default:
                 final u0.o_2 composer4 = (u0.o_2) obj;

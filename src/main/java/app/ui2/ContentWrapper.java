@@ -6,7 +6,7 @@ import app.functional.Unit;
 
 import app.till.CartItem;
 
-import checkout.CheckoutKt;
+import app.till.SaleScreenKt;
 
 import customers.CustomerController;
 
@@ -57,7 +57,7 @@ public final class ContentWrapper implements Function2Action {
                 ((Number) changedArg).intValue();
                 // Valid only for the CartItem constructor, whose three actions are stored in
                 // secondArg, thirdArg and fourthArg in that order.
-                CheckoutKt.SaleScreen((CartItem) this.subject, this.flag, (Function0Action) this.secondArg, (Function0Action) this.thirdArg, (Function0Action) this.fourthArg, composer2, CoreUtils.updateChangedFlags(this.changed | 1));
+                SaleScreenKt.showTitleCard((CartItem) this.subject, this.flag, (Function0Action) this.secondArg, (Function0Action) this.thirdArg, (Function0Action) this.fourthArg, composer2, CoreUtils.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

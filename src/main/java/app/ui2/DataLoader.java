@@ -247,7 +247,7 @@ public final class DataLoader implements d4.a_2 {
                     // A missing address, or one for which m4.h.x holds, becomes null.
                     String printerAddress = address != null && !m4.h.x(address) ? address : none;
                     Integer width = PrinterSettings.paperWidth();
-                    Boolean autoPrint = PrinterSettings.autoPrint();
+                    Boolean autoPrint = PrinterSettings.supportsUnicode();
                     return new R3.n_2(printerAddress, width, autoPrint);
                 }
             case 27:

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.cart.CartLine;
+import app.till.CartItem;
 import app.ui.components.ComponentsKt;
 import app.util.StringUtils;
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class DetailRowRenderer implements Function2 {
             if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                composer.L();
             } else {
-               double qty = ((CartLine) target).qty;
+               double qty = ((CartItem) target).qty;
                // Whole numbers without decimals, otherwise trailing zeros trimmed and a comma as separator
                ComponentsKt.QuantityControl(StringUtils.roundingError(qty, qty) < 1e-06 ? String.valueOf((long) Math.rint(qty))
                      : m4.o_2.i(m4.h.P(m4.h.P(String.valueOf(qty), '0'), '.'), '.', ','), this.onDec, this.onInc, this.onOk, composer, 0);

@@ -79,7 +79,7 @@ public final class FormSheetLambda implements d4.f {
                         boolean changedAll = changedAny | composer.g(onSelect);
                         Object content = composer.H();
                         if (changedAll || content == empty) {
-                            content = new ReceiptListBuilder(state, onSelect, product, showHint);
+                            content = new ReceiptListBuilder(state, (d4.Function1) onSelect::i, product, showHint);
                             composer.b0(content);
                         }
                         d4.c_2 listContent = (d4.c_2) content;

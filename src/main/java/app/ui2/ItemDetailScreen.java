@@ -171,7 +171,7 @@ public final class ItemDetailScreen implements Function3 {
                 boolean changed = $composer2.g(nameState) | $composer2.g(item);
                 Object value = $composer2.H();
                 if (changed || value == u0.l_2.a) {
-                    value = new DraftUpdateHandler(item, nameState, fieldState, 0);
+                    value = new DraftUpdateHandler(item, (runtime.MutableState) nameState, (runtime.MutableState) fieldState, 0);
                     $composer2.b0(value);
                 }
                 Function1 onNameChange = (Function1) value;
@@ -212,7 +212,7 @@ public final class ItemDetailScreen implements Function3 {
                 changed = $composer2.g(nameState) | $composer2.g(item);
                 value = $composer2.H();
                 if (changed || value == u0.l_2.a) {
-                    value = new DraftUpdateHandler(item, nameState, fieldState, 1);
+                    value = new DraftUpdateHandler(item, (runtime.MutableState) nameState, (runtime.MutableState) fieldState, 1);
                     $composer2.b0(value);
                 }
                 Function1 onBarcodeChange = (Function1) value;
@@ -270,12 +270,12 @@ public final class ItemDetailScreen implements Function3 {
                 changed = $composer2.g(nameState) | $composer2.g(item);
                 value = $composer2.H();
                 if (changed || value == u0.l_2.a) {
-                    value = new DraftUpdateHandler(item, nameState, fieldState, 2);
+                    value = new DraftUpdateHandler(item, (runtime.MutableState) nameState, (runtime.MutableState) fieldState, 2);
                     $composer2.b0(value);
                 }
                 Function1 onPriceUpdate = (Function1) value;
                 $composer2.q(false);
-                ShoppingScreensKt.UnitSelector(item.unit, isActive, errWholesale, onTypeChange, onUpdatePress, onPriceUpdate, $composer2, 0);
+                ShoppingScreensKt.UnitSelector(item.unit, isActive, errWholesale, (d4.c_2) onTypeChange, (d4.a_2) onUpdatePress, (d4.c_2) onPriceUpdate, $composer2, 0);
 
                 // Price & cost row
                 boolean showExtended = isExpanded || loading;
@@ -306,7 +306,7 @@ public final class ItemDetailScreen implements Function3 {
                     changed = $composer2.g(nameState) | $composer2.g(item);
                     value = $composer2.H();
                     if (changed || value == u0.l_2.a) {
-                        value = new DraftUpdateHandler(item, nameState, fieldState, 3);
+                        value = new DraftUpdateHandler(item, (runtime.MutableState) nameState, (runtime.MutableState) fieldState, 3);
                         $composer2.b0(value);
                     }
                     Function1 onPriceEdit = (Function1) value;
@@ -319,7 +319,7 @@ public final class ItemDetailScreen implements Function3 {
                             $composer2
                     );
                     String errSell = ((FieldErrors) fieldState.getValue()).priceError;
-                    FormComponents.showInputField(item.sellPrice, onPriceEdit, priceEditModifier, priceLabel, null, errSell, false, $composer2, 0, 80);
+                    FormComponents.showInputField(item.sellPrice, (d4.c_2) onPriceEdit, priceEditModifier, priceLabel, null, errSell, false, $composer2, 0, 80);
                     $composer2.q(false);
                 } else {
                     $composer2.R(-1515178327);
@@ -353,14 +353,14 @@ public final class ItemDetailScreen implements Function3 {
                     changed = $composer2.g(nameState) | $composer2.g(item);
                     value = $composer2.H();
                     if (changed || value == u0.l_2.a) {
-                        value = new DraftFieldSetter(item, nameState, 2);
+                        value = new DraftFieldSetter(item, (runtime.MutableState) nameState, 2);
                         $composer2.b0(value);
                     }
                     Function1 onCostEdit = (Function1) value;
                     $composer2.q(false);
                     G0.o_2 costModifier = a0.r0_2.a(1.0F);
                     String costLabel = StringResources.getString(2131689900, $composer2);
-                    FormComponents.showInputField(item.costPrice, onCostEdit, costModifier, costLabel, null, null, false, $composer2, 0, 112);
+                    FormComponents.showInputField(item.costPrice, (d4.c_2) onCostEdit, costModifier, costLabel, null, null, false, $composer2, 0, 112);
                 }
                 $composer2.q(false);
 
@@ -394,7 +394,7 @@ public final class ItemDetailScreen implements Function3 {
                     changed = $composer2.g(nameState) | $composer2.g(item);
                     value = $composer2.H();
                     if (changed || value == u0.l_2.a) {
-                        value = new DraftFieldSetter(item, nameState, 0);
+                        value = new DraftFieldSetter(item, (runtime.MutableState) nameState, 0);
                         $composer2.b0(value);
                     }
                     d4.c_2 onWholesaleChange = (d4.c_2) value;
@@ -466,14 +466,14 @@ public final class ItemDetailScreen implements Function3 {
                     changed = $composer2.g(nameState) | $composer2.g(item);
                     value = $composer2.H();
                     if (changed || value == u0.l_2.a) {
-                        value = new DraftFieldSetter(item, nameState, 1);
+                        value = new DraftFieldSetter(item, (runtime.MutableState) nameState, 1);
                         $composer2.b0(value);
                     }
                     Function1 onUnpackChange = (Function1) value;
                     $composer2.q(false);
                     G0.o_2 unpackMod = a0.r0_2.a(1.0F);
                     String unpackLabel = StringResources.getString(2131689931, $composer2);
-                    FormComponents.showInputField(item.initialStock, onUnpackChange, unpackMod, unpackLabel, null, null, false, $composer2, 0, 112);
+                    FormComponents.showInputField(item.initialStock, (d4.c_2) onUnpackChange, unpackMod, unpackLabel, null, null, false, $composer2, 0, 112);
                     $composer2.q(false);
                 } else {
                     $composer2.R(-1512321088);

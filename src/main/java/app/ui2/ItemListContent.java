@@ -102,7 +102,7 @@ public final class ItemListContent extends e4.j_2 implements d4.g_2 {
                         $composer2.b0(rememberedValue2);
                     }
                     $composer2.q(false);
-                    FilterComposablesKt.OfferItem(productListItem, (Double) this.context, zBooleanValue, (d4.a_2) rememberedValue2, $composer2, 0);
+                    FilterComposablesKt.OfferItem(productListItem, (Double) this.context, zBooleanValue, (app.func.Action) ((d4.a_2) rememberedValue2)::a, (app.runtime.ComposeContext) $composer2, 0);
                     $composer2.q(false);
                 }
                 return R3.p_2.a;

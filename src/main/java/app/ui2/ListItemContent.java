@@ -58,7 +58,7 @@ public final class ListItemContent extends e4.j_2 implements d4.g_2 {
             boolean invalid = composer.i(this.rowValues) | composer.i(rowValues);
             Object remembered = composer.H();
             if (invalid || remembered == u0.l_2.a) {
-                remembered = new ProductForm(this.rowValues, rowValues, this.firstState, this.secondState);
+                remembered = new PairInitializer(this.rowValues, rowValues, this.firstState, this.secondState);
                 composer.b0(remembered);
             }
             composer.q(false);

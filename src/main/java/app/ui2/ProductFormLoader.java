@@ -7,7 +7,7 @@ import app.pos.ProductForm;
 import app.sales.ui.AppDependencies;
 import app.sales.ui.ErrorLogger;
 import app.sales.ui.FormComponents;
-import app.storage.KeyValueStore;
+import app.sync.ImageHolderImpl;
 
 /**
  * Coroutine step that fills formState from the product being edited, only while the form is still
@@ -73,7 +73,7 @@ public final class ProductFormLoader extends X3.i_2 implements d4.e_2 {
             String vatRate = FormComponents.formatDouble(row.getDoubleOrNull("vat_rate"));
             // The product is active only if its status is exactly "active".
             boolean active = row.getString("status").equals("active");
-            KeyValueStore kv = AppDependencies.kv;
+            ImageHolderImpl kv = AppDependencies.kv;
             // A missing key-value store fails the same way as the missing database.
             if (kv == null) {
                 e4.i_2.k("kv");

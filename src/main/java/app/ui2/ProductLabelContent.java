@@ -27,7 +27,7 @@ public final class ProductLabelContent implements Function2 {
                 final String label = this.label;
                 // Every branch passes the same flags | 1 value through u0.d_2.Z, so only the
                 // target composable depends on index.
-                app.sales.ui.FormComponents.showText(label, composer, u0.d_2.Z(this.flags | 1));
+                app.sales.ui.FormComponents.fieldLabel(label, composer, u0.d_2.Z(this.flags | 1));
                 break;
             case 1:
                 final String label2 = this.label;
@@ -43,7 +43,7 @@ public final class ProductLabelContent implements Function2 {
                 break;
             default:
                 final String title = this.label;
-                app.payment.ui.SalesScreenKt.SectionTitle(title, composer, u0.d_2.Z(this.flags | 1));
+                app.payment.ui.SalesScreenKt.SecondaryText(title, composer, u0.d_2.Z(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

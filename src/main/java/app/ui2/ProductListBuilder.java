@@ -8,12 +8,12 @@ public final class ProductListBuilder implements Function1 {
     public final java.lang.String header;
     public final java.lang.String subtitle;
     public final java.lang.String emptyText;
-    public final Function1 headerContent;
-    public final Function1 footerContent;
-    public final Function1 emptyContent;
+    public final d4.c_2 headerContent;
+    public final d4.c_2 footerContent;
+    public final d4.c_2 emptyContent;
     public final boolean hideHeader;
 
-    public ProductListBuilder(java.lang.String str, boolean hideHeader, java.util.List list, Function1 function1, java.lang.String str2, Function1 function12, java.lang.String str3, Function1 function13) {
+    public ProductListBuilder(java.lang.String str, boolean hideHeader, java.util.List list, d4.c_2 function1, java.lang.String str2, d4.c_2 function12, java.lang.String str3, d4.c_2 function13) {
         this.header = str;
         this.hideHeader = hideHeader;
         this.items = list;
@@ -31,7 +31,7 @@ public final class ProductListBuilder implements Function1 {
         // even when hideHeader is false.
         if (this.header.length() > 0 && !this.hideHeader) {
             // This runs before the items call, so the header comes first, under the key "new".
-            b0.i_2.d(LazyColumn, "new", new C0.c_2(415961618, new expenses.ScreenLambda(this.headerContent, this.header, this.subtitle, this.footerContent, 1), true));
+            b0.i_2.d(LazyColumn, "new", new C0.c_2(415961618, new app.expenses.ui.ScreenLambda(this.headerContent, this.header, this.subtitle, this.footerContent, 1), true));
         }
         final lists.KeyLambda lambda = new lists.KeyLambda(new app.data.MappingFunction(21), 27, this.items);
         // The item count comes from items.size(). An empty list still registers the items call,

@@ -206,7 +206,7 @@ public final class ProductSheetContent implements d4.f {
                 boolean z = this.price > 0.0d;
                 boolean z2 = this.details.takeParentStock;
                 if (z) {
-                    String formattedString2 = K7.b(2131689989, new Object[]{FormComponents.formatPrice(this.price, this.currency)}, composer);
+                    String formattedString2 = K7.b(2131689989, new Object[]{FormComponents.formatQuantity(this.price, this.currency)}, composer);
                     composer.R(1317322052);
                     boolean changed6 = composer.g(this.onAction) | composer.g(this.state) | composer.g(this.details);
                     Object objRememberedValue6 = composer.H();

@@ -75,7 +75,7 @@ public final class ResultsLambda implements d4.c_2 {
                 // the entries show alone.
                 if (this.flag && (StockFilter) this.filterOrState.getValue() == StockFilter.ALL && m4.h.x((String) this.queryOrState.getValue()) && ((String) ((u0.U_2) this.selectionOrModel).getValue()) == null) {
                     u0.U_2 dataState = (u0.U_2) this.stateOrView;
-                    SettingsContent settingsContent = new SettingsContent(dataState, 4);
+                    SettingsContent settingsContent = new SettingsContent((runtime.MutableState) dataState, 4);
                     b0.i_2.d(lazyColumn, "value", new C0.c_2(1189593204, settingsContent, true));
                 }
                 MappingFunction mappingFunction = new MappingFunction(22);
@@ -88,7 +88,7 @@ public final class ResultsLambda implements d4.c_2 {
                 h2.D_2 controllerData = this.controller;
                 u0.U_2 itemState = (u0.U_2) this.stateOrContext;
                 Double d = (Double) this.totalOrHost;
-                EntryContent entryContent = new EntryContent(list, d, controllerData, itemState, 1);
+                ItemListContent entryContent = new ItemListContent(list, d, controllerData, itemState, 1);
                 C0.c_2 lazyValue = new C0.c_2(-632812321, entryContent, true);
                 lazyColumn.e(size, itemFactory, indexedListAction, lazyValue);
                 return R3.p_2.a;

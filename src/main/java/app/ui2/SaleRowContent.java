@@ -106,7 +106,7 @@ public final class SaleRowContent implements Function2 {
                     composer.L();
                 } else {
                     final java.lang.String formatDate2 = app.data.DateUtils.formatDate(this.row.getString("created_at"), "dd.MM.yyyy HH:mm");
-                    app.payment.ui.SalesScreenKt.SectionTitle(formatDate2, composer, 0);
+                    app.payment.ui.SalesScreenKt.SecondaryText(formatDate2, composer, 0);
                 }
                 break;
             case 8:
@@ -116,7 +116,7 @@ public final class SaleRowContent implements Function2 {
                 } else {
                     cashier = this.row.getString("cashier_name");
                     // A blank cashier name shows as an em dash, so the line never renders empty.
-                    app.payment.ui.SalesScreenKt.SectionTitle(StringsKt.isBlank(cashier) ? "\u2014" : cashier, composer, 0);
+                    app.payment.ui.SalesScreenKt.SecondaryText(StringsKt.isBlank(cashier) ? "\u2014" : cashier, composer, 0);
                 }
                 break;
             case 9:
@@ -125,7 +125,7 @@ public final class SaleRowContent implements Function2 {
                     composer.L();
                 } else {
                     // The status is always shown at StatusLevel.Low, whatever its value.
-                    app.ui.components.ComponentsKt.StatusLabel(this.row.getString("status"), app.ui.components.StatusLevel.Low, composer, 48, 0);
+                    app.ui.components.ComponentsKt.StatusLabel(this.row.getString("status"), app.ui.components.StatusLevel.Low, (app.runtime.Composer) composer, 48, 0);
                 }
                 break;
             default:

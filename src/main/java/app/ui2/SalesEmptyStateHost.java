@@ -54,7 +54,7 @@ public final class SalesEmptyStateHost implements d4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.L();
                 } else {
-                    ComponentsKt.SectionHeader(StringResources.getString(2131689883, composer), this.$viewModel, null, composer, 0, 4);
+                    ComponentsKt.SectionHeader(StringResources.getString(2131689883, composer), this.$viewModel == null ? null : new app.functions.Function0Action() { public Object run() { return $viewModel.a(); } }, null, (app.runtime.Composer) composer, 0, 4);
                 }
                 return R3.p_2.a;
         }

@@ -28,7 +28,7 @@ public final class SalesFooterHost implements d4.e_2 {
     public final Object g(Object obj, Object obj2) {
         u0.o_2 composer = (u0.o_2) obj;
         // Bit 1 is set in $$changed before it goes through u0.d_2.Z.
-        RecordScreens.invoke(this.$modifier, this.$text, this.$saver, this.$enabled, this.$viewModel, composer, u0.d_2.Z(this.$$changed | 1), this.$$default);
+        RecordScreens.textInputField(this.$modifier, this.$text, this.$saver, this.$enabled, this.$viewModel, composer, u0.d_2.Z(this.$$changed | 1), this.$$default);
         return R3.p_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.R;
 import androidx.compose.foundation.BackgroundKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -189,7 +190,7 @@ public final class ScreenSection implements Function3Action {
                     }
                     Function0Action function0Action2 = (Function0Action) rememberedValue2;
                     composer.endGroup(false);
-                    ComponentsKt.SelectableItem(QrCodeScanner, function0Action2, false, 0.0f, StringResources.get(R.string.scan_barcode, composer), null, composer, 48, 44);
+                    ComponentsKt.SelectableItem((T0.f) QrCodeScanner, function0Action2, false, 0.0f, StringResources.get(R.string.scan_barcode, composer), null, composer, 48, 44);
                 } else {
                     composer.skipToGroupEnd();
                 }

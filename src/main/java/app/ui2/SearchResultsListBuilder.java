@@ -70,7 +70,7 @@ public final class SearchResultsListBuilder implements d4.c_2 {
         // The "no-results" entry is added when results is empty. The row call below then adds zero
         // rows.
         if (this.results.isEmpty()) {
-            b0.i_2.d(LazyColumn, "no-results", SearchListSingletons.noResults);
+            b0.i_2.d(LazyColumn, "no-results", ComposableCache.titleLambda);
         }
         MappingFunction mappingFunction = new MappingFunction(24);
         int size = this.results.size();
@@ -82,7 +82,7 @@ public final class SearchResultsListBuilder implements d4.c_2 {
             // An empty cart adds the "empty" entry. The rows call and the "options" entry below
             // still follow.
             if (this.items.isEmpty()) {
-                SettingsContent settingsContent = new SettingsContent(this.filterState, 5);
+                SettingsContent settingsContent = new SettingsContent((runtime.MutableState) this.filterState, 5);
                 b0.i_2.d(LazyColumn, "empty", new C0.c_2(2111799148, settingsContent, true));
             }
             MappingFunction mappingFunction = new MappingFunction(25);

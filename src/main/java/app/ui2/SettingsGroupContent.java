@@ -5,11 +5,10 @@ import android.content.Context;
 import java.util.List;
 
 import app.actions.SwitchAction;
-import app.events.ClickAction;
-import app.handlers.CallbackAction;
-import app.language.Language;
-import app.language.LanguagePicker;
-import app.ui.RowContent;
+import app.dashboard.NavigateAction;
+import app.ledger.RowMapper;
+import app.screen.AppLanguage;
+import app.screen.NavigationScreens;
 import app.ui.components.ComponentsKt;
 
 import app.sales.ui.F5;
@@ -152,8 +151,8 @@ public final class SettingsGroupContent implements d4.f {
                 // This uses the same skip rule with mask 17. The body runs unless bits 0 and 4
                 // read exactly 16 and y() returns true.
                 if ((iIntValue & 17) != 16 || !composer.y()) {
-                    List languages = LanguagePicker.languages;
-                    Language language = (Language) this.$state.getValue();
+                    List languages = NavigationScreens.themeOptions;
+                    AppLanguage language = (AppLanguage) this.$state.getValue();
                     String languageTitle = K7.a(2131690121, composer);
                     // Vector icon is built once and cached
                     T0.f languageIcon = j3_2.a;
@@ -227,10 +226,10 @@ public final class SettingsGroupContent implements d4.f {
                     }
                     s4.c_2 coroutineScope = (s4.c_2) this.$key;
                     ComponentsKt.SettingsItem(languageTitle, languageIcon, null, true, null, 0L,
-                            C0.h.b(-1135336294, new RowContent(language, coroutineScope, (Context) this.$placeholder, 4), composer), composer,
+                            C0.h.b(-1135336294, new app.ui.ScreenContent(language, coroutineScope, (Context) this.$placeholder, 4), composer), composer,
                             1575936, 52);
-                    // A null language maps to the code "system" for the selector.
-                    String languageCode = language != null ? language.code : "system";
+                    // A null state maps to the code "system" for the theme selector.
+                    String languageCode = language != null ? language.theme : "system";
                     composer.R(267747100);
                     boolean scopeChanged = composer.i(coroutineScope);
                     Object onLanguageSelected = composer.H();
@@ -238,12 +237,12 @@ public final class SettingsGroupContent implements d4.f {
                     // A new CallbackAction is created only when coroutineScope changes or the slot
                     // holds the empty marker. Otherwise the earlier one is reused.
                     if (scopeChanged || onLanguageSelected == empty) {
-                        onLanguageSelected = new CallbackAction(3, coroutineScope);
+                        onLanguageSelected = new RowMapper(3, coroutineScope);
                         composer.b0(onLanguageSelected);
                     }
                     d4.c_2 onLanguageSelectedAction = (d4.c_2) onLanguageSelected;
                     composer.q(false);
-                    LanguagePicker.LanguageSelector(languageCode, onLanguageSelectedAction, composer, 0);
+                    NavigationScreens.ThemeSelector(languageCode, onLanguageSelectedAction, composer, 0);
                     composer.R(267752588);
                     h2.D_2 customerController = (h2.D_2) this.$label;
                     // The account row is shown only when $enabled is true.
@@ -268,7 +267,7 @@ public final class SettingsGroupContent implements d4.f {
                         boolean controllerChanged = composer.i(customerController);
                         Object onAccountClick = composer.H();
                         if (controllerChanged || onAccountClick == empty) {
-                            onAccountClick = new ClickAction(customerController, 10);
+                            onAccountClick = new NavigateAction(customerController, 10);
                             composer.b0(onAccountClick);
                         }
                         d4.a_2 onAccountClickAction = (d4.a_2) onAccountClick;

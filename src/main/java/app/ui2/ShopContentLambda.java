@@ -28,7 +28,7 @@ import app.data.RowValues;
 import app.data.User;
 import font.FontWeight;
 import functions.Function0Action;
-import functions.Function1;
+import d4.Function1;
 import functions.Function2;
 import functions.Function3Action;
 import graphics.RectangleShapeKt;
@@ -56,7 +56,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import app.payment.ui.SaleDetail;
 import app.pos.DeferredWrite;
-import pos.FieldLambda;
+import app.pos.SyncWriteAction;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
@@ -71,7 +71,7 @@ import strings.StringsKt;
 import app.actions2.StateSetter;
 import app.actions2.TaskRunner;
 import text.TextStyle;
-import theme.ThemeColors;
+import app.theme.ColorPalette;
 import app.sales.ui.ThemeTokensKt;
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -80,6 +80,7 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import vector.ImageVector;
 import app.sales.ui.FormComponents;
+import app.ui.components.ComponentsKt;
 
 /**
  * One Function3Action serves seven composable bodies. The constructor that was used fixes branch,
@@ -209,11 +210,11 @@ public final class ShopContentLambda implements Function3Action {
                         }
                         Function0Action closeHandler = (Function0Action) closeSlot;
                         column.end(false);
-                        FormComponents.TitleBar(string, closeHandler, column, 48);
+                        ComponentsKt.TitleBar(string, closeHandler, column, 48);
                         Object[] formatArgs = new Object[1];
                         RowValues row = (RowValues) this.state;
                         formatArgs[0] = row.getString("name");
-                        FormComponents.ColoredText(StringResources.getFormattedString(2131689619, formatArgs, column), 0L, column, 0, 2);
+                        ComponentsKt.ColoredText(StringResources.getFormattedString(2131689619, formatArgs, column), 0L, column, 0, 2);
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         SpacerKt.Spacer(SizeKt.c(modifier, 12), column);
                         ArrayList names = (ArrayList) this.items;
@@ -222,7 +223,7 @@ public final class ShopContentLambda implements Function3Action {
                         // replaces the slots rather than reusing them.
                         if (names.isEmpty()) {
                             column.startReplaceGroup(844737173);
-                            FormComponents.ColoredText(StringResources.getString(2131689618, column), 0L, column, 0, 2);
+                            ComponentsKt.ColoredText(StringResources.getString(2131689618, column), 0L, column, 0, 2);
                             SpacerKt.Spacer(SizeKt.c(modifier, 16), column);
                             column.end(false);
                         } else {
@@ -275,7 +276,7 @@ public final class ShopContentLambda implements Function3Action {
                         }
                         Function0Action closeHandler2 = (Function0Action) closeSlot2;
                         column2.end(false);
-                        FormComponents.TitleBar(string3, closeHandler2, column2, 48);
+                        ComponentsKt.TitleBar(string3, closeHandler2, column2, 48);
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier insetModifier = InsetsKt.windowInsetsPadding(modifier, InsetsKt.rememberInsets(column2));
                         ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start, column2, 6);
@@ -316,7 +317,7 @@ public final class ShopContentLambda implements Function3Action {
                         column2.end(false);
                         String string4 = StringResources.getString(2131690163, column2);
                         String placeholder = StringResources.getString(2131690164, column2);
-                        FormComponents.showTextInput(supplierDraft2.name, nameHandler, null, string4, placeholder, false, null, null, 0, false, false, false, null, null, null, null, column2, 0, 0, 65508);
+                        ComponentsKt.showTextInput(supplierDraft2.name, nameHandler, null, string4, placeholder, false, null, null, 0, false, false, false, null, null, null, null, column2, 0, 0, 65508);
                         String string5 = StringResources.getString(2131690169, column2);
                         MutableState phoneState = (MutableState) this.onValue;
                         // The same phone state feeds the input's error text and is also handed to
@@ -326,12 +327,12 @@ public final class ShopContentLambda implements Function3Action {
                         boolean phoneChanged = column2.changed(supplierDraft2);
                         Object phoneHandler = column2.rememberedValue();
                         if (phoneChanged || phoneHandler == empty2) {
-                            phoneHandler = new FieldLambda(supplierDraft2, supplierState, phoneState, 4);
+                            phoneHandler = new SyncWriteAction(supplierDraft2, supplierState, phoneState, 4);
                             column2.updateRememberedValue(phoneHandler);
                         }
                         Function1 phoneChangeHandler = (Function1) phoneHandler;
                         column2.end(false);
-                        FormComponents.showTextInput(supplierDraft2.phone, phoneChangeHandler, null, string5, "+998 00 000 00 00", false, phoneError, null, 4, false, false, false, null, null, null, null, column2, 100687872, 0, 65188);
+                        ComponentsKt.showTextInput(supplierDraft2.phone, phoneChangeHandler, null, string5, "+998 00 000 00 00", false, phoneError, null, 4, false, false, false, null, null, null, null, column2, 100687872, 0, 65188);
                         column2.startReplaceGroup(-427532564);
                         boolean addressChanged = column2.changed(supplierDraft2);
                         Object addressSlot = column2.rememberedValue();
@@ -343,7 +344,7 @@ public final class ShopContentLambda implements Function3Action {
                         column2.end(false);
                         String string6 = StringResources.getString(2131690156, column2);
                         String placeholder2 = StringResources.getString(2131690157, column2);
-                        FormComponents.showTextInput(supplierDraft2.address, addressHandler, null, string6, placeholder2, false, null, null, 0, false, false, false, null, null, null, null, column2, 0, 0, 65508);
+                        ComponentsKt.showTextInput(supplierDraft2.address, addressHandler, null, string6, placeholder2, false, null, null, 0, false, false, false, null, null, null, null, column2, 0, 0, 65508);
                         column2.startReplaceGroup(-427526871);
                         boolean noteChanged = column2.changed(supplierDraft2);
                         Object noteSlot = column2.rememberedValue();
@@ -355,7 +356,7 @@ public final class ShopContentLambda implements Function3Action {
                         column2.end(false);
                         String string7 = StringResources.getString(2131690167, column2);
                         String placeholder3 = StringResources.getString(2131690168, column2);
-                        FormComponents.showTextInput(supplierDraft2.note, noteHandler, null, string7, placeholder3, false, null, null, 0, false, false, false, null, null, null, null, column2, 0, 6, 64484);
+                        ComponentsKt.showTextInput(supplierDraft2.note, noteHandler, null, string7, placeholder3, false, null, null, 0, false, false, false, null, null, null, null, column2, 0, 6, 64484);
                         String string8 = StringResources.getString(2131689658, column2);
                         column2.startReplaceGroup(-427518072);
                         CoroutineScope scope = (CoroutineScope) this.items;
@@ -367,13 +368,13 @@ public final class ShopContentLambda implements Function3Action {
                         Object clickHandler = column2.rememberedValue();
                         if (contextChanged || clickHandler == empty2) {
                             CustomerDao customerDao = (CustomerDao) this.query;
-                            column2.updateRememberedValue(clickHandler = new SaveEntriesAction(supplierDraft2, context3, customerDao, scope, supplierState, phoneState));
+                            column2.updateRememberedValue(clickHandler = new SaveEntriesAction(supplierDraft2, context3, customerDao, (app.actions.CoroutineScope) scope, supplierState, phoneState));
                         }
                         Function0Action saveHandler = (Function0Action) clickHandler;
                         column2.end(false);
                         // The save button is enabled only while the draft name is not blank, so a
                         // whitespace-only name keeps it disabled.
-                        FormComponents.TextButton(string8, saveHandler, PaddingKt.l(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 2, 0.0f, 0.0f, 13), null, null, null, 0.0f, !StringsKt.isBlank(supplierDraft2.name), 0L, column2, 384, 376);
+                        ComponentsKt.TextButton(string8, saveHandler, PaddingKt.l(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 2, 0.0f, 0.0f, 13), null, null, null, 0.0f, !StringsKt.isBlank(supplierDraft2.name), 0L, column2, 384, 376);
                         column2.end(true);
                     }
                     return Unit.INSTANCE;
@@ -401,9 +402,9 @@ public final class ShopContentLambda implements Function3Action {
                         // error text. An error suppresses the ring even while focused.
                         if (focused && errorText == null) {
                             composer.startReplaceGroup(-1628620351);
-                            ThemeColors themeColors = (ThemeColors) composer.consume(ThemeTokensKt.LocalThemeColors);
+                            ColorPalette themeColors = (ColorPalette) composer.consume(ThemeTokensKt.LocalThemeColors);
                             composer.end(false);
-                            background = PaddingKt.h(ChipBackgroundKt.bordered(background, 4, themeColors.focusRing, Shapes.rounded(17)), 3);
+                            background = PaddingKt.h(ChipBackgroundKt.bordered(background, 4, themeColors.primary, Shapes.rounded(17)), 3);
                         }
                         composer.end(false);
                         Modifier sized = SizeKt.e(fullWidth.then(background), 50, 0.0f, 2);
@@ -503,14 +504,14 @@ public final class ShopContentLambda implements Function3Action {
                         AttendanceData data = (AttendanceData) this.state;
                         // The card treats the entry as open whenever data.open is non-null.
                         boolean isOpen = data.open != null;
-                        Modifier padding = PaddingKt.j(ModifierCompanion.INSTANCE, FormComponents.spacing, 0.0f, 2);
+                        Modifier padding = PaddingKt.j(ModifierCompanion.INSTANCE, ComponentsKt.spacing, 0.0f, 2);
                         CoroutineScope scope3 = (CoroutineScope) this.items;
                         User user = (User) this.query;
                         MutableState attendanceState = (MutableState) this.onChange;
                         CustomerDao customerDao3 = (CustomerDao) this.onValue;
                         Context dialogContext = (Context) this.context;
-                        FormComponents.SectionHeader(padding, null, null, null, 0.0f,
-                                ComposableLambdas.rememberLambda(-1057378645, new AttendanceCard(isOpen, scope3, user, dialogContext, data, attendanceState, customerDao3), column3), column3, 196614, 30);
+                        ComponentsKt.KCard(padding, null, null, null, 0.0f,
+                                ComposableLambdas.rememberLambda(-1057378645, new AttendanceCard(isOpen, (s4.c_2) scope3, user, dialogContext, data, attendanceState, customerDao3), column3), column3, 196614, 30);
                     }
                     return Unit.INSTANCE;
                 }
@@ -544,7 +545,7 @@ public final class ShopContentLambda implements Function3Action {
                                 Context context4 = (Context) this.context;
                                 MutableState detailState = (MutableState) this.onValue;
                                 CustomerDao customerDao4 = (CustomerDao) this.query;
-                                decorator = new DeferredWrite(data2, scope4, user2, context4, detailState, customerDao4);
+                                decorator = new DeferredWrite(data2, (s4.c_2) scope4, user2, context4, detailState, customerDao4);
                                 column4.updateRememberedValue(decorator);
                             }
                             Function1 listContent = (Function1) decorator;
@@ -580,7 +581,7 @@ public final class ShopContentLambda implements Function3Action {
                         }
                         Function0Action deselectHandler = (Function0Action) runner;
                         column5.end(false);
-                        FormComponents.SelectableItem(icon, deselectHandler, false, 0.0f, StringResources.getString(2131690079, column5), null, column5, 0, 44);
+                        ComponentsKt.SelectableItem((T0.f) icon, deselectHandler, false, 0.0f, StringResources.getString(2131690079, column5), null, column5, 0, 44);
                     }
                     return Unit.INSTANCE;
                 }
@@ -637,7 +638,7 @@ public final class ShopContentLambda implements Function3Action {
                         }
                         Function0Action clearFieldHandler = (Function0Action) clearSlot;
                         column6.end(false);
-                        SaleScreenKt.SelectedSaleSection(sale, saleHandler, clearHandler, clearFieldHandler, column6, 0);
+                        SaleScreenKt.showPaymentBreakdown(sale, saleHandler, clearHandler, clearFieldHandler, column6, 0);
                     }
                     return Unit.INSTANCE;
                 }

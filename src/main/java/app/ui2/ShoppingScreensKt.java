@@ -195,7 +195,7 @@ public abstract class ShoppingScreensKt {
             composer.q(false);
             G0.o_2 packWeight = a0.r0_2.a(1.0F);
             String packLabel = K7.a(2131689994, composer);
-            FormComponents.NumberField(form.packSize, onPackChange, packWeight, packLabel, "12", null, false, composer,
+            FormComponents.showInputField(form.packSize, onPackChange, packWeight, packLabel, "12", null, false, composer,
                     24576, 96);
             composer.q(true);
             a0.q0_2 secondRowPolicy = a0.o0.b(a0.n_2.g(rowSpacing), rowAlignment, composer, 6);
@@ -250,7 +250,7 @@ public abstract class ShoppingScreensKt {
             } else {
                 lowStockPlaceholder = "5";
             }
-            FormComponents.NumberField(form.lowStockThreshold, onLowStockChange, lowStockWeight, lowStockLabel,
+            FormComponents.showInputField(form.lowStockThreshold, onLowStockChange, lowStockWeight, lowStockLabel,
                     lowStockPlaceholder, null, false, composer, 0, 96);
             composer.R(-975772540);
             int shelfLifeInvalid = (formBits == 4 ? 1 : 0) | (onChangeBits == 256 ? 1 : 0);
@@ -367,7 +367,7 @@ public abstract class ShoppingScreensKt {
             composer.R(28939605);
             Object cachedSnackbar = composer.H();
             if (cachedSnackbar == empty) {
-                cachedSnackbar = new I2_2();
+                cachedSnackbar = new material.CustomerDao(); // the most-derived snackbar host: ScreenLambda2 reads it as CustomerDao
                 composer.b0(cachedSnackbar);
             }
             I2_2 snackbarHost = (I2_2) cachedSnackbar;
@@ -533,7 +533,7 @@ public abstract class ShoppingScreensKt {
             composer.q(false);
             u0.d_2.f(focusEffect, loaded, composer);
             ProductForm form = (ProductForm) formState.getValue();
-            String formId = form != null ? form.id : null;
+            String formId = form != null ? form.barcode : null;
             composer.R(29039069);
             boolean keyInvalid = composer.g(form) | composer.h(isNew) | idBits == 32;
             Object cachedKeyProducer = composer.H();
@@ -571,8 +571,8 @@ public abstract class ShoppingScreensKt {
             // The save bar exists only for users with the "products" permission and once a form
             // value is present; otherwise bottomBar stays null.
             if (canEditProducts && form != null) {
-                bottomBar = C0.h.b(-858618386, new ScreenLambda2(context, nav, productId, draftId, snackbarHost, scope,
-                        formState, productKeyState, submittingState, uiStateHolder, isNew, canEditPrices), composer);
+                bottomBar = C0.h.b(-858618386, new ScreenLambda2(context, nav, productId, draftId, (material.CustomerDao) snackbarHost, scope,
+                        (runtime.MutableState) formState, (runtime.MutableState) productKeyState, (runtime.MutableState) submittingState, (runtime.MutableState) uiStateHolder, isNew, canEditPrices), composer);
             } else {
                 bottomBar = null;
             }

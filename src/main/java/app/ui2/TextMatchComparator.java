@@ -26,14 +26,14 @@ public final class TextMatchComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                String otherBarcode = ((ProductListItem) obj2).barcode;
+                String otherBarcode = ((ProductListItem) obj2).code;
                 String lower = null;
                 String otherLower = otherBarcode != null ? otherBarcode.toLowerCase(Locale.ROOT) : null;
                 String text = this.query;
                 // Only the barcode is lowercased, with Locale.ROOT. query is used as given, and a
                 // null barcode stays null.
                 Boolean otherMatches = Boolean.valueOf(e4.i_2.a(otherLower, text));
-                String barcode = ((ProductListItem) obj).barcode;
+                String barcode = ((ProductListItem) obj).code;
                 if (barcode != null) {
                     lower = barcode.toLowerCase(Locale.ROOT);
                     e4.i_2.e(lower, "toLowerCase(...)");

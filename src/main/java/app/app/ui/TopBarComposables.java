@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.R;
 import layout.RowReceiver;
 
 import design.StringLookup;

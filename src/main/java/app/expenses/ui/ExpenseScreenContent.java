@@ -1,10 +1,10 @@
 package app.expenses.ui;
 
-import app.auth.AuthConfig;
+import E2.c_2;
 
 import app.sales.ui.FormComponents;
 
-import app.data.Record;
+import app.data.RowValues;
 
 import app.ui.components.ComponentsKt;
 import app.ui.fields.StateSetter;
@@ -166,7 +166,7 @@ implements d4.f
                     composer3.L();
                     return unit;
                 }
-                AuthConfig authConfig = PurchaseScreensKt.authConfig;
+                c_2 authConfig = PurchaseScreensKt.sharedState;
                 // Find the record whose uuid matches the selected one.
                 Iterator iterator = ((List) this.firstState.getValue()).iterator();
                 Object found;
@@ -178,8 +178,8 @@ implements d4.f
                         break;
                     }
                     found = iterator.next();
-                } while (!((Record) found).getString("uuid").equals((String) this.secondState.getValue()));
-                Record record = (Record) found;
+                } while (!((RowValues) found).getString("uuid").equals((String) this.secondState.getValue()));
+                RowValues record = (RowValues) found;
                 String name = record != null ? record.getString("name") : null;
                 String label = K7.a(2131690031, composer3);
                 String placeholder = K7.a(2131690022, composer3);
@@ -191,7 +191,7 @@ implements d4.f
                 }
                 d4.a_2 onPick = (d4.a_2) pickRemembered;
                 composer3.q(false);
-                FormComponents.PickerField(label, name, placeholder, onPick, androidx.compose.foundation.layout.a_2.j(modifier, ComponentsKt.ScreenPadding, 0.0F, 2), null, false, composer3, 3072, 96);
+                FormComponents.showSelectField(label, name, placeholder, onPick, androidx.compose.foundation.layout.a_2.j(modifier, ComponentsKt.ScreenPadding, 0.0F, 2), null, false, composer3, 3072, 96);
                 return unit;
             case 3:
                 y_2 groupScope = (y_2) obj;
@@ -205,7 +205,7 @@ implements d4.f
                 ComponentsKt.ListRow(K7.a(2131690034, composer4), null, null, true, null, 0L, C0.h.b(329250040, new StateContent(this.firstState, 4), composer4), composer4, 1575936, 54);
                 String rowTitle = K7.a(2131690024, composer4);
                 composer4.R(-955376530);
-                AuthConfig groupAuthConfig = PurchaseScreensKt.authConfig;
+                c_2 groupAuthConfig = PurchaseScreensKt.sharedState;
                 String value = (String) this.secondState.getValue();
                 // When m4.h.x(value) holds, a resource string is shown in place of the stored
                 // value.

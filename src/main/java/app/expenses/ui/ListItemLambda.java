@@ -7,7 +7,7 @@ import app.data.RowValues;
 import app.ui.ContentLambda;
 
 import app.ui.components.ComponentsKt;
-import app.ui.components.SubtitleText;
+import app.ui.components.SubtitleContent;
 
 import app.ui2.ActionCallback;
 import app.ui2.ComposableHolder;
@@ -224,10 +224,10 @@ public final class ListItemLambda extends e4.j_2 implements d4.g_2 {
                     // The same test decides whether the trailing slot is filled.
                     boolean zA = e4.i_2.a(strA, str);
                     composer3.R(-956022934);
-                    String strA3 = pickItem.subtitle;
+                    String strA3 = pickItem.sub;
                     // An item without a subtitle passes null, so the header leaves that slot
                     // empty.
-                    C0.c_2 lazyValueC = strA3 == null ? null : C0.h.b(-2127707745, new SubtitleText(strA3, 3), composer3);
+                    C0.c_2 lazyValueC = strA3 == null ? null : C0.h.b(-2127707745, new SubtitleContent(strA3, 3), composer3);
                     composer3.q(false);
                     C0.c_2 lazyValueC2 = e4.i_2.a(strA, str) ? ComposableHolder.ComposableLambda : null;
                     composer3.R(-956016311);

@@ -30,7 +30,6 @@ import app.sales.ui.K7;
 import app.sales.ui.O5;
 import app.sales.ui.z6;
 
-import navigation.CardClickAction;
 
 import shortcuts.ShortcutItem;
 
@@ -165,7 +164,7 @@ public final class ScreenLambda implements d4.f {
                     Object objH = composer3.H();
                     O_2 empty = u0.l_2.a;
                     if (zI || objH == empty) {
-                        objH = new CardClickAction(controller, 8);
+                        objH = new NavigateAction(controller, 8);
                         composer3.b0(objH);
                     }
                     d4.a_2 onCardClick = (d4.a_2) objH;

@@ -3,6 +3,7 @@ package app.sales.ui;
 import app.core.AppState;
 import app.data.KassironDatabase;
 import app.session.Session;
+import app.sync2.SyncManager;
 import app.sync.ImageHolderImpl;
 
 /**
@@ -24,6 +25,9 @@ public final class AppDependencies {
     public static ImageHolderImpl store;
 
     public static Session session;
+
+    public static SyncManager sync;
+    public static SyncManager syncManager;
 
     private AppDependencies() {
     }
@@ -48,4 +52,11 @@ public final class AppDependencies {
         SessionStore.session = session;
     }
 
+    /** Hands the sync manager to every name the code reads it under. */
+    public static void startSync(final SyncManager manager) {
+        sync = manager;
+        syncManager = manager;
+        core.AppServices.session = session;
+        core.AppServices.sync = manager;
+    }
 }

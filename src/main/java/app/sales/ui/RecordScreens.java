@@ -447,7 +447,7 @@ public abstract class RecordScreens {
             $composer.R(1914235663);
             Object hostState = $composer.H();
             if (hostState == empty) {
-                hostState = new r0.I2_2();
+                hostState = new material.CustomerDao();
                 $composer.b0(hostState);
             }
             r0.I2_2 customerDao = (r0.I2_2) hostState;
@@ -536,7 +536,7 @@ public abstract class RecordScreens {
                 }
                 d4.a_2 onDismiss = (d4.a_2) dismiss;
                 $composer.q(false);
-                ComponentsKt.sheetDialog(onDismiss, false, C0.h.b(1385588263, new ShopContentLambda(supplierDraft, context, customerDao, coroutineScope, mutableState, mutableState2), $composer), $composer, 390);
+                ComponentsKt.sheetDialog(onDismiss, false, C0.h.b(1385588263, new ShopContentLambda(supplierDraft, context, (material.CustomerDao) customerDao, coroutineScope, (runtime.MutableState) mutableState, (runtime.MutableState) mutableState2), $composer), $composer, 390);
             }
         } else {
             $composer.L();

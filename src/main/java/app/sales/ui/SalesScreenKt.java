@@ -77,7 +77,7 @@ public abstract class SalesScreenKt {
          // This is remembered once, so the scaffold, the content and the confirm action all get
          // the same custDao instance.
          if (rememberedHost == empty) {
-            rememberedHost = new r0.I2_2();
+            rememberedHost = new material.CustomerDao();
             $composer.b0(rememberedHost);
          }
 
@@ -125,7 +125,7 @@ public abstract class SalesScreenKt {
          $composer.q(false);
          u0.U_2 searchQuery = B5.a("", searchKeys, searchLoader, $composer, 390);
          ComponentsKt.AppScaffold(null, null, custDao, null,
-            C0.h.b(-172891938, new ScreenContent(currentShift, nav, searchQuery, syncState, user, isSalesAdmin, scope, context, showConfirm, custDao), $composer),
+            C0.h.b(-172891938, new ScreenContent(currentShift, nav, searchQuery, syncState, user, isSalesAdmin, scope, context, showConfirm, (app.material.CustomerDao) custDao), $composer),
             $composer, 24960, 11);
          // The dialog and the remembered actions inside it exist only while showConfirm is true.
          if ((Boolean) showConfirm.getValue()) {

@@ -5936,4 +5936,17 @@ public abstract class ComponentsKt {
     public static void toggleRow(String t, String a, Object o, Object m, Object c, int ch, int d) {
         SectionHeader(t, a, o, m, c, ch, d);
     }
+
+    // The same composables for callers holding the plain function types and composer.
+    public static void Switch(boolean checked, d4.c_2 onChange, u0.o_2 c, int changed) {
+        Switch(checked, f1(onChange), (Composer) c, changed);
+    }
+
+    public static void StatusLabel(String text, StatusLevel level, u0.o_2 c, int changed, int defaults) {
+        StatusLabel(text, level, (Composer) c, changed, defaults);
+    }
+
+    public static void SectionHeader(String title, d4.a_2 onActionClick, d4.f actionContent, u0.o_2 c, int changed, int defaults) {
+        SectionHeader(title, f0(onActionClick), f3(actionContent), (Composer) c, changed, defaults);
+    }
 }

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import app.screen.NavigationScreens;
 
-import app.sales.ui.h6;
+import app.sales.ui.FormComponents;
 
 /**
  * Converts a raw input into a value for callback, with one conversion per variant.
@@ -39,7 +39,7 @@ public final class InputTransformer implements d4.c_2 {
             case 1:
                 String str3 = (String) obj;
                 e4.i_2.f(str3, "it");
-                this.callback.i(h6.i(str3));
+                this.callback.i(FormComponents.digitsOnly(str3));
                 return R3.p_2.a;
             case 2:
                 // 1 maps to 80, and every other value maps to 58.

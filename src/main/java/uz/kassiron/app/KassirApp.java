@@ -7,6 +7,10 @@ import app.data.KassironDatabase;
 import app.sales.ui.AppDependencies;
 import app.screen.LanguageSettings;
 import app.sync.ImageHolderImpl;
+import app.sync2.PeriodicSyncScheduler;
+import app.sync2.SyncManager;
+
+import coroutines.CoroutineLauncher;
 
 /**
  * The Application: creates the database, its key-value store, the session (the signed-in user
@@ -29,5 +33,9 @@ public class KassirApp extends Application {
         if (lang != null) {
             LanguageSettings.apply(this, lang);
         }
+        final SyncManager sync = new SyncManager(this, database, kv);
+        AppDependencies.startSync(sync);
+        registerActivityLifecycleCallbacks(sync.syncHelper);
+        CoroutineLauncher.launch(sync.scope, null, null, new PeriodicSyncScheduler(sync, null), 3);
     }
 }

@@ -2,4 +2,7 @@
 package androidx.compose.ui.text.input;
 
 public interface OffsetMapping {
+    int originalToTransformed(int offset);
+
+    int transformedToOriginal(int offset);
 }

@@ -2,4 +2,5 @@
 package androidx.compose.ui.text.input;
 
 public interface VisualTransformation {
+    TransformedText filter(androidx.compose.ui.text.AnnotatedString text);
 }

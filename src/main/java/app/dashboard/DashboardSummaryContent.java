@@ -1,0 +1,23 @@
+package app.dashboard;
+
+import android.content.Context;
+import app.data.User;
+
+/**
+ * The dashboard's summary section: the hero content of {@link ScreenContent} variant 0 (date,
+ * greeting). That hero reads a shift summary, which the dashboard state does not carry, so none
+ * is handed on; the day totals show in the cards below it.
+ */
+public final class DashboardSummaryContent implements d4.f {
+    private final ScreenContent hero;
+
+    public DashboardSummaryContent(User user, DashboardState dashboard, boolean compact, Object nav, Object scope, Context context,
+            Object dialogState, Object snackbar) {
+        this.hero = new ScreenContent(user, null, compact, (h2.D_2) nav, (s4.c_2) scope, context, (u0.U_2) dialogState, (r0.I2_2) snackbar);
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        return hero.f(scope, composer, changed);
+    }
+}

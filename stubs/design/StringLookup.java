@@ -1,0 +1,8 @@
+// Stand-in for Compose's stringResource (renamed design.StringLookup): written from its callers.
+package design;
+
+public final class StringLookup {
+    private StringLookup() {}
+
+    public static String text(int id, Object composer) { return app.sales.ui.K7.a(id, composer); }
+}
