@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 (renamed app.functions.Function0Action): a d4.a_2 and a real Kotlin function type.
 package app.functions;
 
-public interface Function0Action<R> extends d4.a_2<R> {
+public interface Function0Action<R> extends app.lambdas.Function0Action<R> {
     @Override
     default R invoke() { return run(); }
 

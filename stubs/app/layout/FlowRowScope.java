@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI-toolkit class (app.layout.FlowRowScope): written from its callers.
 package app.layout;
 
-public class FlowRowScope {
+public interface FlowRowScope {
 }

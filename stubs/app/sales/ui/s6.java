@@ -2,5 +2,6 @@
 package app.sales.ui;
 
 public class s6 {
-    public static <T> T a(Z.j_2 p0, Object p1, int p2) { return null; }
+    /** collectIsFocusedAsState: the stand-in keeps no focus, so never focused. */
+    public static <T> T a(Z.j_2 p0, Object p1, int p2) { return (T) new standin.compose.Cell<Object>(Boolean.FALSE); }
 }

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
  * A suspend block that the Java screens create as an object (new X(..., null)) and launch: it runs the
  * Kotlin suspend function of the same name once, as `suspend () -> Unit` or `suspend CoroutineScope.() -> Unit`.
  */
-public abstract class SuspendCall extends SuspendLambda implements Function1<Object, Object>, Function2<Object, Object, Object> {
+public abstract class SuspendCall extends SuspendLambda implements Function1<Object, Object>, Function2<Object, Object, Object>,
+        d4.c_2<Object, Object>, d4.e_2<Object, Object, Object> {
     private int label;
 
     protected SuspendCall(int arity, Continuation completion) {
@@ -43,6 +44,17 @@ public abstract class SuspendCall extends SuspendLambda implements Function1<Obj
     @Override
     public Object invoke(Object scope, Object completion) {
         return copy((Continuation) completion).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** The obfuscated names of the two invoke forms, under which the screens launch these blocks. */
+    @Override
+    public Object i(Object completion) {
+        return invoke(completion);
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        return invoke(scope, completion);
     }
 
     @Override
