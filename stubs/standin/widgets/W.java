@@ -16,7 +16,7 @@ public final class W {
     }
 
     /** The receiver handed to content lambdas that take a scope (animation, grid item, row/column scopes). */
-    public static final class Scope extends a0.y_2 implements T.l_2, c0.l_2, a0.U_2, app.ui.span.ColumnScope, app.ui.span.RowScope {}
+    public static final class Scope extends a0.y_2 implements items.ItemScope, app.list.LazyItemScope, androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.foundation.lazy.a_2, T.l_2, c0.l_2, a0.U_2, app.ui.span.ColumnScope, app.ui.span.RowScope {}
     public static final Scope SCOPE = new Scope();
 
     /** Runs a content lambda: with its scope receiver first when it takes one. */

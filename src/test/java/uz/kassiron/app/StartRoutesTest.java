@@ -1,0 +1,53 @@
+package uz.kassiron.app;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.sales.ui.AppDependencies;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import remote.ApiClient;
+import standin.server.ShopServer;
+
+/** The start picks its route from the device's state: a fresh install shows activation. */
+@RunWith(RobolectricTestRunner.class)
+public class StartRoutesTest {
+
+    private ShopServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new ShopServer(0);
+        ApiClient.baseUrl = server.url();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void freshInstallShowsActivationAndTheServerRefusesIt() {
+        final AppRunner app = new AppRunner();
+        app.start();
+        final String screen = app.screen();
+        assertTrue(screen, screen.contains("[field 1: s_7f0f004d"));
+        assertTrue(screen, screen.contains("[field 2: s_7f0f005a"));
+
+        app.step("type 1 boss");
+        app.step("type 2 secret");
+        app.step("tap s_7f0f003e");
+        for (int i = 0; i < 10 && !app.screen().contains("activation_refused"); i++) {
+            app.waitAWhile();
+        }
+        final String after = app.screen();
+        assertTrue(after, after.contains("activation_refused"));
+        assertTrue(after, after.contains("[field 2: s_7f0f005a"));
+        assertNull(AppDependencies.kv.get("device_secret"));
+    }
+}
