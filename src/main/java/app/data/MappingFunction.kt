@@ -22,7 +22,10 @@ import printer.ReceiptLine
  * Each index expects one input type, and any other input throws ClassCastException. Indexes
  * outside 0–28 fall through to the Shift branch.
  */
-class MappingFunction(val index: Int) : (Any?) -> Any? {
+class MappingFunction(val index: Int) : d4.c_2<Any?, Any?> {
+
+    /** The obfuscated name of invoke, under which the Java callers call it. */
+    override fun i(p1: Any?): Any? = invoke(p1)
 
     override fun invoke(input: Any?): Any? {
         return when (index) {

@@ -18,7 +18,7 @@ object RememberedStates {
     @JvmStatic
     suspend fun b(block: () -> Any?): Any? = query(block)
 
-    /** A state that starts at initial and takes the loader's result (run off the main thread) whenever the keys change. */
+    /** A state that starts at initial and takes the loader's result (run off the main thread) whenever the keys or the database change. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun remember(initial: Any?, keys: Array<Any?>, loader: () -> Any?, composer: Any, changed: Int): standin.compose.Cell<Any?> {
@@ -30,7 +30,11 @@ object RememberedStates {
         }
         val cell = state as standin.compose.Cell<Any?>
         val load: suspend (Any?) -> Unit = { cell.value = query(loader) }
-        u0.d_2.f(load, keys.toList(), c)
+        // The database's change counter is a key too: its observers re-read their data after a
+        // transaction that notifies them (a sale, a pull...).
+        val db = AppDependencies.database
+        val version = if (db == null) null else u0.d_2.x(db.changeTracker, c).value
+        u0.d_2.f(load, keys.toList() + version, c)
         return cell
     }
 

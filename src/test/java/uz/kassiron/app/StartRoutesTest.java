@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import app.sales.ui.AppDependencies;
 
+import org.json.JSONObject;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -14,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import remote.ApiClient;
 import standin.server.ShopServer;
 
-/** The start picks its route from the device's state: a fresh install shows activation. */
+/** The start picks its route from the device's state: activation, then sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StartRoutesTest {
 
@@ -49,5 +51,24 @@ public class StartRoutesTest {
         assertTrue(after, after.contains("activation_refused"));
         assertTrue(after, after.contains("[field 2: s_7f0f005a"));
         assertNull(AppDependencies.kv.get("device_secret"));
+    }
+
+    @Test
+    public void activatedDeviceWithoutUserShowsSignInWithTheServersUsers() throws Exception {
+        server.registerDevice("dev-1", "secret-1");
+        server.put("users", "u-1", new JSONObject().put("full_name", "Aziza Karimova").put("role", "owner")
+                .put("login", "aziza").put("password_hash", "").put("lang", "uz").put("status", "active")
+                .put("created_at", "2026-12-01 10:00:00").put("password_set", 0));
+        AppDependencies.kv.put("device_uuid", "dev-1");
+        AppDependencies.kv.put("device_secret", "secret-1");
+
+        final AppRunner app = new AppRunner();
+        app.start();
+        for (int i = 0; i < 15 && !app.screen().contains("Aziza Karimova"); i++) {
+            app.waitAWhile();
+        }
+        final String screen = app.screen();
+        assertTrue(screen, screen.contains("Aziza Karimova"));
+        assertTrue(screen, !screen.contains("[field 2: s_7f0f005a"));
     }
 }
