@@ -4,7 +4,11 @@ package X3;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements V3.d_2, a_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements V3.d_2, a_2, d4.e_2 {
+    /** Launched as an effect under the obfuscated name: runs the block's own invoke(scope, completion). */
+    @Override
+    public Object g(Object scope, Object completion) { return invoke(scope, completion); }
+
     protected i_2(int arity, V3.d_2 completion) { super((Continuation) completion); }
 
     protected i_2(int arity, Continuation completion) { super(completion); }
@@ -21,5 +25,9 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     protected final Object invokeSuspend(Object result) { return l(result); }
 
     @Override
-    public Continuation create(Object value, Continuation completion) { return j(c_2.wrap(completion), value); }
+    public Continuation create(Object value, Continuation completion) {
+        // A scope receiver is handed on as the scope type the app's blocks cast it to.
+        Object receiver = value instanceof kotlinx.coroutines.CoroutineScope ? n4.u_2.of((kotlinx.coroutines.CoroutineScope) value) : value;
+        return j(c_2.wrap(completion), receiver);
+    }
 }

@@ -2,5 +2,5 @@
 package l0;
 
 public class H_2 {
-    public static l0.H_2 a;
+    public static final l0.H_2 a = new l0.H_2();
 }

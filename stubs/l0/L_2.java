@@ -4,5 +4,7 @@ package l0;
 public class L_2 {
     public h0.Y_2 d;
     public long i(boolean p0) { return 0L; }
-    public Object j() { return null; }
+    public Value j() { return new Value(); }
+    /** The field value: b is its packed selection range. */
+    public static class Value { public long b; }
 }

@@ -2,5 +2,5 @@
 package app.layout;
 
 public class RowScopeInstance {
-    public static app.layout.RowScopeInstance INSTANCE;
+    public static final app.layout.RowScopeInstance INSTANCE = new app.layout.RowScopeInstance();
 }

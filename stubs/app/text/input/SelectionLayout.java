@@ -3,6 +3,6 @@ package app.text.input;
 
 public class SelectionLayout {
     public Object anchors;
-    public Object reversed;
-    public boolean getDirection() { return false; }
+    public boolean reversed;
+    public int getDirection() { return 0; }
 }

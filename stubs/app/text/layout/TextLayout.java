@@ -3,8 +3,8 @@ package app.text.layout;
 
 public class TextLayout {
     public app.text.layout.TextLayoutInput input;
-    public Object caretAtOffset(int p0) { return null; }
-    public Object caretAt(int p0) { return null; }
+    public app.text.geometry.Caret caretAtOffset(int p0) { return new app.text.geometry.Caret(); }
+    public app.text.geometry.Caret caretAt(int p0) { return new app.text.geometry.Caret(); }
     public long lineBounds(int p0) { return 0L; }
     public int lineForOffset(int p0) { return p0; }
 }

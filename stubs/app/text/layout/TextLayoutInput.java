@@ -2,4 +2,6 @@
 package app.text.layout;
 
 public class TextLayoutInput {
+    public Annotated annotated = new Annotated();
+    public static class Annotated { public String text = ""; }
 }

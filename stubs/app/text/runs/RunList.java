@@ -3,5 +3,5 @@ package app.text.runs;
 
 public class RunList {
     public int count;
-    public Object runs;
+    public Object[] runs;
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * A coroutine body over the sync manager, in the form SyncManager and SyncLifecycleObserver launch:
  * SyncLoopTask runs enqueueSync, RunSyncTask clearState, PollLoopContinuation pollLoop.
  */
-abstract class SyncCoroutine extends X3.i_2 implements functions.Function2<Object, Object, Object> {
+abstract class SyncCoroutine extends X3.i_2 implements functions.Function2 {
     public final SyncManager manager;
     public int label;
 

@@ -2,4 +2,5 @@
 package app.text.runs.model;
 
 public class Run {
+    public int start;
 }

@@ -3,6 +3,7 @@ package app.sales.ui;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.lang.ref.WeakReference;
+import n3.g7;
 
 public abstract class ViewModelBindingKt {
    /**

@@ -1,6 +1,7 @@
 package app.sales.ui;
 
 import android.view.View;
+import app.R;
 
 public abstract class ViewTags {
     /** Viewga saqlangan tag obyektini qaytaradi (yo'q bo'lsa yaratib qo'yadi). */

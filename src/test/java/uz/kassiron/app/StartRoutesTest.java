@@ -70,5 +70,14 @@ public class StartRoutesTest {
         final String screen = app.screen();
         assertTrue(screen, screen.contains("Aziza Karimova"));
         assertTrue(screen, !screen.contains("[field 2: s_7f0f005a"));
+
+        // An owner whose password is not set continues without one, onto the till.
+        app.step("tap Aziza Karimova");
+        app.step("tap s_7f0f005b");
+        app.waitAWhile();
+        final String till = app.screen();
+        assertTrue(till, till.contains("till_search"));
+        assertTrue(till, till.contains("tab_pos"));
+        assertTrue(AppDependencies.session.hasPermission("sales"));
     }
 }
