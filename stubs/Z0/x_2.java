@@ -2,5 +2,5 @@
 package Z0;
 
 public final class x_2 {
-    public static Object a(Object modifier, Object action, d4.e_2 effect) { return modifier; }
+    public static G0.o_2 a(G0.o_2 modifier, Object action, d4.e_2 effect) { return modifier; }
 }

@@ -3,4 +3,5 @@ package h0;
 
 public class Y_2 {
     public <T> T c() { return null; }
+    public boolean b() { return false; }
 }

@@ -3,6 +3,7 @@ package l0;
 
 public class L_2 {
     public h0.Y_2 d;
+    public long b;
     public long i(boolean p0) { return 0L; }
     public Value j() { return new Value(); }
     /** The field value: b is its packed selection range. */

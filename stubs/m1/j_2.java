@@ -2,5 +2,5 @@
 package m1;
 
 public class j_2 {
-    public static final v v = new v();
+    public static final v v = new v(), e = new v();
 }

@@ -1,4 +1,6 @@
-// Stand-in for Compose's SemanticsPropertyReceiver (obfuscated as m1.k_2): the stand-in keeps no semantics.
+// Stand-in for Compose's SemanticsConfiguration / SemanticsPropertyReceiver (obfuscated as m1.k_2): J holds the properties set by key.
 package m1;
 
-public interface k_2 {}
+public class k_2 {
+    public final java.util.LinkedHashMap J = new java.util.LinkedHashMap();
+}

@@ -2,4 +2,6 @@
 package runtime;
 
 public class UiComposer extends runtime.Composer {
+    /** The value provided for the composition local (CompositionLocal.current). */
+    public Object current(Object local) { return l(local); }
 }

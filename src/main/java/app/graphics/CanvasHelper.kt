@@ -3,7 +3,7 @@
 package app.graphics
 
 import android.graphics.Canvas
-import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.nativeCanvas
 
 // Shared platform canvas instance
 @JvmField
@@ -12,5 +12,5 @@ val canvas: Canvas = Canvas()
 // Unwraps the platform canvas behind a Compose canvas; only Android-backed canvases are supported
 fun androidx.compose.ui.graphics.Canvas.toCanvas(): Canvas {
     // Any receiver that is not an AndroidCanvas throws ClassCastException on this cast.
-    return (this as AndroidCanvas).internalCanvas
+    return nativeCanvas
 }

@@ -87,7 +87,7 @@ class RenderNodeLayer(
             field = value
             // The requested strategy is used only when it is not 1 and the blend mode equals 3; in
             // every other case the node gets the hardware layer of strategy 1.
-            if (!IntEquality.equal(value, 1) && blendModeEquals(blendMode, 3)) {
+            if (!IntEquality.areEqual(value, 1) && blendModeEquals(blendMode, 3)) {
                 applyLayerType(field)
             } else {
                 applyLayerType(1)
@@ -322,11 +322,11 @@ class RenderNodeLayer(
     // Strategy 1 renders into a hardware layer, strategy 2 turns off overlapping rendering.
     fun applyLayerType(value: Int) {
         val node = renderNode
-        if (IntEquality.equal(value, 1)) {
+        if (IntEquality.areEqual(value, 1)) {
             node.setLayerType(View.LAYER_TYPE_HARDWARE)
             node.setLayerPaint(null)
             node.setHasOverlappingRendering(true)
-        } else if (IntEquality.equal(value, 2)) {
+        } else if (IntEquality.areEqual(value, 2)) {
             node.setLayerType(View.LAYER_TYPE_NONE)
             node.setLayerPaint(null)
             node.setHasOverlappingRendering(false)

@@ -1,7 +1,8 @@
 package app.ui;
 
-import lists.GroupHeaders;
-import lists.GroupItem;
+import app.R;
+import app.ui2.DayTotal;
+import app.ui2.PurchaseScreensKt;
 
 import layout.RowPolicy;
 import layout.RowReceiver;
@@ -23,8 +24,8 @@ import icons.SaleIcon;
 
 /**
  * Renders one of seven composable bodies chosen by caseIndex. The runtime type of value depends on
- * the case: 0 DebtSummary, 1 ComposableBlock, 2 GroupItem, 3 BackupInfo, 4 ExportHandler, 5
- * PaymentStats, and any other index PaymentEntry. A value of the wrong type fails with
+ * the case: 0 CustomerItem, 1 ComposableBlock, 2 DayTotal, 3 AttendanceData, 4 ExportHandler, 5
+ * SalesReport, and any other index SaleItem. A value of the wrong type fails with
  * ClassCastException when that case runs.
  */
 public final class VariantForm implements functions.TriFunction {
@@ -54,7 +55,7 @@ public final class VariantForm implements functions.TriFunction {
                 } else {
                     // The balance is shown with its sign flipped, so a balance of -250 is
                     // displayed as 250.
-                    double negatedBalance = -((DebtSummary) this.value).balance;
+                    double negatedBalance = -((CustomerItem) this.value).balance;
                     // This group brackets only the colors read. The end(false) call below must
                     // close it before any widget is emitted.
                     debtComposer.startGroup(-1628620351);
@@ -110,7 +111,7 @@ public final class VariantForm implements functions.TriFunction {
                 if ((groupFlags & 17) == 16 && groupComposer.isSkipping()) {
                     groupComposer.skipToGroupEnd();
                 } else {
-                    GroupHeaders.GroupHeader((GroupItem) this.value, groupComposer, 0);
+                    PurchaseScreensKt.GroupHeader((DayTotal) this.value, groupComposer, 0);
                 }
                 return core.UnitValue.INSTANCE;
             case 3:
@@ -124,7 +125,7 @@ public final class VariantForm implements functions.TriFunction {
                     String backupTitle = StringLookup.text(R.string.cloud_backup, backupComposer);
                     // openCount is narrowed to int before formatting, so any fractional part is
                     // dropped.
-                    String backupSubtitle = StringLookup.formatted(R.string.cloud_backup_open_count, new Object[]{Integer.valueOf((int) ((reports.BackupInfo) this.value).openCount)}, backupComposer);
+                    String backupSubtitle = StringLookup.formatted(R.string.cloud_backup_open_count, new Object[]{Integer.valueOf((int) ((app.dashboard.AttendanceData) this.value).openCount)}, backupComposer);
                     backupComposer.startGroup(1145653160);
                     // The action is created once and cached in the composition. It has no key, so
                     // later recompositions never replace it.
@@ -240,7 +241,7 @@ public final class VariantForm implements functions.TriFunction {
                     colorPairs[1] = new core.ValuePair("karta", new paint.ColorValue(cardColor));
                     long debtColor = Palette.current(chartComposer).debtColor;
                     colorPairs[2] = new core.ValuePair("qarz", new paint.ColorValue(debtColor));
-                    theme.Tone qrTone = Palette.current(chartComposer).transferTone;
+                    app.theme.ItemColors qrTone = Palette.current(chartComposer).transferTone;
                     long qrColor = qrTone.color;
                     colorPairs[3] = new core.ValuePair("qr", new paint.ColorValue(qrColor));
                     Iterable<core.ValuePair> pairs = collections.ListFactory.of(colorPairs);
@@ -250,7 +251,7 @@ public final class VariantForm implements functions.TriFunction {
                         // Each entry becomes a triple of key, color and looked-up amount. The
                         // amount is later read as a Number, so whatever the lookup returns must be
                         // numeric.
-                        rows.add(new core.ValueTriple(key, new paint.ColorValue(((paint.ColorValue) pair.second).value), collections.MapLookup.get(key, ((reports.PaymentStats) this.value).totals.byType)));
+                        rows.add(new core.ValueTriple(key, new paint.ColorValue(((paint.ColorValue) pair.second).value), collections.MapLookup.get(key, ((app.dashboard.SalesReport) this.value).payments.net)));
                     }
                     // The QR entry is only shown when it has an amount.
                     ArrayList visibleRows = new ArrayList();
@@ -291,7 +292,7 @@ public final class VariantForm implements functions.TriFunction {
                 if ((amountFlags & 17) == 16 && amountComposer.isSkipping()) {
                     amountComposer.skipToGroupEnd();
                 } else {
-                    payments.PaymentEntry entry = (payments.PaymentEntry) this.value;
+                    app.payment.ui.SaleItem entry = (app.payment.ui.SaleItem) this.value;
                     // The total is rendered above the payment type badge, in that order, inside
                     // the end column.
                     components.Widgets.AmountText(entry.total, null, 0L, 0L, false, false, amountComposer, 0, 62);

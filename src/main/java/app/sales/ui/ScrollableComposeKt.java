@@ -55,6 +55,6 @@ public abstract class ScrollableComposeKt {
         // Only a horizontal scroller in RTL passes reverse through unchanged; every other case
         // inverts it. For example, vertical with reverse false yields true.
         boolean reversed = ((LayoutDirection) composer.consume(PlatformLocals.LAYOUT_DIRECTION)) == LayoutDirection.Rtl && orientation != vertical ? reverse : !reverse;
-        return androidx.compose.foundation.gestures.a_2.b(sizedModifier, state, orientation, newOverscrollEffect, enabled, reversed, scrollConfig, flingBehavior, null);
+        return (Modifier) androidx.compose.foundation.gestures.a_2.b(sizedModifier, state, orientation, newOverscrollEffect, enabled, reversed, scrollConfig, flingBehavior, null);
     }
 }
