@@ -2,7 +2,11 @@
 package standin.compose;
 
 @SuppressWarnings("rawtypes")
-public class Lambda implements Ui.Invocable, d4.a_2, d4.c_2, d4.e_2, d4.f, d4.g_2 {
+public class Lambda implements Ui.Invocable, d4.a_2, d4.c_2, d4.e_2, d4.f, d4.g_2,
+        // The renamed function types that composable lambdas are cast to:
+        app.lambdas.Function3Action, app.lambdas.Function2, app.function.ComposableRenderer, app.function.Function2,
+        app.functions.Function3Action, app.functions.Function2, app.functions.Function4Action, d4.Function3, d4.Function2,
+        functions.TriFunction, functions.Function3Action, functions.Function4, functions.Function2Action, functions.Function2 {
     public final int key;
     public Object block;
 
@@ -21,6 +25,12 @@ public class Lambda implements Ui.Invocable, d4.a_2, d4.c_2, d4.e_2, d4.f, d4.g_
     public Object g(Object a, Object b) { return call(new Object[] {a, b}); }
     public Object f(Object a, Object b, Object c) { return call(new Object[] {a, b, c}); }
     public Object d(Object a, Object b, Object c, Object d) { return call(new Object[] {a, b, c, d}); }
+    public Object render(Object a, Object b, Object c) { return f(a, b, c); }
+    public Object invoke() { return a(); }
+    public Object invoke(Object a) { return i(a); }
+    public Object invoke(Object a, Object b) { return g(a, b); }
+    public Object invoke(Object a, Object b, Object c) { return f(a, b, c); }
+    public Object invoke(Object a, Object b, Object c, Object d) { return d(a, b, c, d); }
 
     /** rememberComposableLambda: one lambda object per slot, its block updated on each pass. */
     public static lambdas.ComposableBlock remember(int key, Object block, Object composer) {
