@@ -6,9 +6,10 @@ public interface Function0Action<R> extends app.lambdas.Function0Action<R>, d4.F
         functions.Action<R>, app.func.Action<R>, app.function.Function0<R>, app.actions.Function0Action<R> {
     @Override
     default R invoke() { return run(); }
-    default R run() { return invoke(); }
+    default R run() { return call(); }
     @Override
     default R a() { return invoke(); }
+    /** invoke, run, call and a call each other in a ring, so an implementer overrides any one of them. */
     @Override
-    default R call() { return invoke(); }
+    default R call() { return a(); }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI-toolkit class (layout.WeightModifierKt): written from its callers.
+// Stand-in for a Compose UI-toolkit class (layout.WeightModifierKt: RowScope's weight, also a row-scope receiver type):
+// written from its callers.
 package layout;
 
-public class WeightModifierKt {
-    public static <T> T weight(float p0) { return null; }
+public interface WeightModifierKt {
+    static <T> T weight(float p0) { return standin.widgets.W.same(null); }
 }

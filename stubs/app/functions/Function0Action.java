@@ -6,7 +6,7 @@ public interface Function0Action<R> extends functions.Function0Action<R> {
     @Override
     default R invoke() { return run(); }
     @Override
-    default R run() { return invoke(); }
+    default R run() { return call(); }
     @Override
     default R a() { return invoke(); }
 }

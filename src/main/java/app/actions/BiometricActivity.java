@@ -7,7 +7,7 @@ import app.settings.SettingsManager;
  * The second button of the settings bar (app.ui.SettingsContent variant 3). No route builds that
  * bar, and nothing tells what kind 0 starts, so a click does nothing.
  */
-public final class BiometricActivity implements d4.a_2 {
+public final class BiometricActivity implements functions.Function0Action {
     public final Context context;
     public final SettingsManager settings;
     public final int kind;

@@ -37,7 +37,7 @@ import java.util.List;
  * One task type whose behaviour is picked by kind. The payload must have the type that case casts
  * it to, or the cast throws ClassCastException.
  */
-public final class BackgroundTask implements d4.a_2 {
+public final class BackgroundTask implements functions.Function0Action {
     public final int kind;
     public final Object payload;
 

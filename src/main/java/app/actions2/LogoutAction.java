@@ -12,7 +12,7 @@ import app.sync2.SyncManager;
  * Kind 0 saves the row's uuid as current_user and commits the session. Any other kind runs a
  * SyncWriteTask for that uuid in a database transaction, then starts a sync job.
  */
-public final class LogoutAction implements d4.a_2 {
+public final class LogoutAction implements functions.Function0Action {
     public final int kind;
     public final RowValues params;
 

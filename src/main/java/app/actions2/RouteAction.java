@@ -4,7 +4,7 @@ package app.actions2;
  * Click action of the dashboard's revenue tile (29) and of the home header's footer link (28):
  * both open the reports screen.
  */
-public final class RouteAction implements d4.a_2 {
+public final class RouteAction implements functions.Function0Action {
 
     public final h2.D_2 nav;
     public final int kind;

@@ -5,7 +5,7 @@ import app.data.RowValues;
 /**
  * Kind 0 sets the target to the row's uuid. Every other kind sets it to the whole row.
  */
-public final class SetValueTask implements d4.a_2 {
+public final class SetValueTask implements functions.Function0Action {
     public final int kind;
     public final RowValues source;
     public final u0.U_2 target;

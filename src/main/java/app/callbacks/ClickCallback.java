@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /** A click that hands its captured value to the callback (kind 10: a variant row picks its variant). */
-public final class ClickCallback implements d4.a_2 {
+public final class ClickCallback implements functions.Function0Action {
     public final kotlin.jvm.functions.Function1 callback;
     public final int kind;
     public final Object value;

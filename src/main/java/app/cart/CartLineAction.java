@@ -3,7 +3,7 @@ package app.cart;
 import app.till.CartLine;
 
 /** Long press on a cart row (kind 11): puts the row's item into the state that opens the quantity dialog. */
-public final class CartLineAction implements d4.a_2 {
+public final class CartLineAction implements functions.Function0Action {
     public final CartLine line;
     public final int kind;
     public final u0.U_2 state;

@@ -29,7 +29,7 @@ import java.util.List;
  * and 16 set it to null. Kind 2 returns a new state seeded from the held string. Kind 10 reads the
  * held string as a query and returns the matching customers.
  */
-public final class CustomerSearchTask implements Function0 {
+public final class CustomerSearchTask implements functions.Function0Action {
     public final MutableState state;
     public final int kind;
 

@@ -22,7 +22,7 @@ import app.util.StringUtils;
  * Kind 1 loads the dashboard snapshot. Kind 0 and every other kind run the same SyncWriteTask in a
  * transaction, with 1 or 0 taken from withSales.
  */
-public final class DashboardLoader implements d4.a_2 {
+public final class DashboardLoader implements functions.Function0Action {
     public final int kind;
     public final boolean withSales;
     public final User params;

@@ -7,7 +7,7 @@ import app.till.SaleScreenKt;
  * One click action per variant. 0–2 open the sales, customers and products tabs; 8 and 10 navigate
  * to settings and printer; 3–7, 9 and unknown values call n().
  */
-public final class NavigateAction implements d4.a_2 {
+public final class NavigateAction implements functions.Function0Action {
 
     public final int variant;
     public final h2.D_2 navigator;

@@ -18,7 +18,7 @@ import u0.MutableState;
  * kind 0 starts TableSchemas and any other kind starts ReportSyncJob; both get the same source,
  * context and user.
  */
-public final class ReportSyncTask implements Function0 {
+public final class ReportSyncTask implements functions.Function0Action {
     public final MutableState state;
     public final int kind;
     public final CoroutineScope scope;

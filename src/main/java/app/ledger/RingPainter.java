@@ -19,7 +19,7 @@ import app.sales.ui.L0_2;
  * Draws the scanner overlay: a dimmed layer with a rounded frame, three glow rings, the green
  * frame outline and a moving scan line.
  */
-public final class RingPainter implements Function1 {
+public final class RingPainter implements functions.Function1Action {
     public final long $colorTranslucent;
     public final long $colorGreen;
     public final E_2 $pulseAnimation$delegate;

@@ -21,7 +21,7 @@ import java.util.Set;
  * ItemColors, 2 a Set, 3 s4.c_2; any other kind uses a Double, or null, as the default low-stock
  * threshold.
  */
-public final class RowMapper implements Function1 {
+public final class RowMapper implements functions.Function1Action {
     public final int kind;
     public final Object data;
 

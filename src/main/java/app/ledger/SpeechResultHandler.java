@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Takes one batch of detected barcodes, picks the first non-blank value and posts feedback to the
  * main thread.
  */
-public final class SpeechResultHandler implements Function1 {
+public final class SpeechResultHandler implements functions.Function1Action {
     public final boolean $enableSound;
     public final String[] $lastResult;
     public final long[] $lastScanTime;

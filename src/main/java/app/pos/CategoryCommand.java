@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
  * b = type) and returns its uuid; 1 merges category a into b (its products and expenses move to b,
  * a is deleted) and returns how many rows moved; 2 renames category a to b.
  */
-public final class CategoryCommand implements Function1 {
+public final class CategoryCommand implements functions.Function1Action {
     public final int kind;
     public final String a;
     public final String b;

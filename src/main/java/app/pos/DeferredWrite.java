@@ -39,7 +39,7 @@ import r0.I2_2;
 import u0.U_2;
 
 // One Function1 shared by several call sites; kind selects which body runs.
-public final class DeferredWrite implements Function1 {
+public final class DeferredWrite implements functions.Function1Action {
     public final int kind;
     public final Object second;
     public final Object third;

@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  * Write-transaction body that saves a product variant (mode 0) or a product (any other mode)
  * and returns the uuid of the saved row.
  */
-public final class ProductSaveAction implements Function1 {
+public final class ProductSaveAction implements functions.Function1Action {
     public final Object form;
     public final boolean isUpdate;
     public final String productId;

@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * Records one sale against the database it is invoked with. It validates the cart, then writes the
  * sale, payments, items, stock changes, debt and activity log, and queues each for sync.
  */
-public final class SaleTransaction implements Function1 {
+public final class SaleTransaction implements functions.Function1Action {
     public final ArrayList items;
     public final double cashPaid;
     public final double cardPaid;

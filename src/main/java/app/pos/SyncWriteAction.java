@@ -72,7 +72,7 @@ import org.json.JSONObject;
  * One Function1 whose body is chosen by kind. The three captured values are cast to different
  * types in each branch, so the constructor arguments must match the branch that kind selects.
  */
-public final class SyncWriteAction implements Function1 {
+public final class SyncWriteAction implements functions.Function1Action {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;

@@ -25,7 +25,7 @@ import q4.U_2;
  * A write step chosen by kind and applied to key. Kinds 0 to 3 take a PosDatabase. Any other kind
  * takes a RowValues and returns whether it matches the search text in key.
  */
-public final class SyncWriteTask implements Function1 {
+public final class SyncWriteTask implements functions.Function1Action {
     public final int kind;
     public final String key;
 

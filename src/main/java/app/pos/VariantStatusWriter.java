@@ -11,7 +11,7 @@ import e4.Intrinsics;
 /**
  * Sets a variant's status and queues an outbox upsert so the change is pushed.
  */
-public final class VariantStatusWriter implements Function1 {
+public final class VariantStatusWriter implements functions.Function1Action {
     public final String uuid;
     public final boolean active;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Persists the chosen width as a decimal string under "printer_width", for example 58 becomes
  * "58".
  */
-public final class PrinterWidthSaver implements Function0 {
+public final class PrinterWidthSaver implements functions.Function0Action {
     public final int width;
 
     public PrinterWidthSaver(int width) {

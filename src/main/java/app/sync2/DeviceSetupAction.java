@@ -17,7 +17,7 @@ import org.json.JSONObject;
 /**
  * Variant 0 stores a new device registration, variant 1 fills the grid content.
  */
-public final class DeviceSetupAction implements d4.c_2 {
+public final class DeviceSetupAction implements functions.Function1Action {
 
     /**
      * variant records which constructor ran, and the meaning of each of the slots first to fifth

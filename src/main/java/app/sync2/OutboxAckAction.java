@@ -4,7 +4,7 @@ import app.data.LocalDatabase;
 import app.sync.ImageHolderImpl;
 import app.sync.SyncEngine;
 
-public final class OutboxAckAction implements d4.c_2 {
+public final class OutboxAckAction implements functions.Function1Action {
 
     public final long observer;
 

@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.data.LocalDatabase;
 
-public final class SyncTrigger implements d4.c_2 {
+public final class SyncTrigger implements functions.Function1Action {
 
     public final int variant;
     public final SyncManager manager;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * phone or created, and the row's amount is recorded as a "qarz" debt by the user. Returns the
  * imported rows; a sync is started afterwards.
  */
-public final class ImportRowsTask implements Function0 {
+public final class ImportRowsTask implements functions.Function0Action {
     public final List rows;
     public final int kind;
     public final String userUuid;

@@ -15,7 +15,7 @@ import r0.I2_2;
  * One action for three kinds. Kinds 0 and 1 validate an amount; any other kind handles a barcode
  * query. Fields hold different types depending on which constructor set them.
  */
-public final class BarcodeScanTask implements d4.a_2 {
+public final class BarcodeScanTask implements functions.Function0Action {
 
 	public final int kind;
 

@@ -19,7 +19,7 @@ import java.util.List;
 
 // Fills the picker's LazyColumn: a "new" entry while the query is blank,
 // then the result rows, then a "new" entry built from a non-blank query.
-public final class CartListBuilder implements Function1 {
+public final class CartListBuilder implements functions.Function1Action {
     public final MutableState queryState;
     public final MutableState nameState;
     public final MutableState priceState;

@@ -3,7 +3,7 @@ package app.till;
 import android.content.Context;
 import android.view.View;
 
-public final class FolderClickAction implements d4.a_2 {
+public final class FolderClickAction implements functions.Function0Action {
     public final TillViewModel listState;
     public final View rootView;
     public final Context appContext;

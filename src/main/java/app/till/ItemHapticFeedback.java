@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.text.StringUtils;
 
-public final class ItemHapticFeedback implements d4.a_2 {
+public final class ItemHapticFeedback implements functions.Function0Action {
     public final CartLine $cartItem;
     public final View $rootView;
     public final Context $context;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class ItemSelectAction implements d4.a_2 {
+public final class ItemSelectAction implements functions.Function0Action {
     public final boolean $autoPrint;
     public final AtomicBoolean $submitted;
     public final s4.c_2 $scope;

@@ -7,7 +7,7 @@ import printer.ReceiptData;
 /**
  * Runs shareReceipt for the job whatever the kind is.
  */
-public final class JobRunner implements d4.a_2 {
+public final class JobRunner implements functions.Function0Action {
 
 	public final int kind;
 	public final Context context;

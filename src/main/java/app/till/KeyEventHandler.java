@@ -6,7 +6,7 @@ import android.view.View;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class KeyEventHandler implements d4.c_2 {
+public final class KeyEventHandler implements functions.Function1Action {
     public final boolean $autoPrint;
     public final AtomicBoolean $submitted;
     public final s4.c_2 $scope;

@@ -11,7 +11,7 @@ import android.view.View;
 
 import java.util.List;
 
-public final class LazyListBuilder implements d4.c_2 {
+public final class LazyListBuilder implements functions.Function1Action {
     public final TillViewModel listState;
     public final View rootView;
     public final boolean enabled;

@@ -8,7 +8,7 @@ import r0.I2_2;
 /**
  * Variant pick handler. It clears stockState, then adds the chosen variant of product to the cart.
  */
-public final class ProductRowClickHandler implements d4.c_2 {
+public final class ProductRowClickHandler implements functions.Function1Action {
 
 	public final View view;
 	public final TillViewModel viewModel;

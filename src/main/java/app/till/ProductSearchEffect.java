@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Checkout action. It does nothing while a load runs and stops when debt remains but no customer
  * is selected. Otherwise it starts PriceLoader with lines taken from the cart.
  */
-public final class ProductSearchEffect implements d4.a_2 {
+public final class ProductSearchEffect implements functions.Function0Action {
 
 	public final View view;
 	public final TillViewModel viewModel;

@@ -2,7 +2,7 @@ package app.till;
 
 import java.util.List;
 
-public final class SelectedItemSetter implements d4.c_2 {
+public final class SelectedItemSetter implements functions.Function1Action {
     public final TillViewModel this$0;
     public final int $highlightIndex;
     public final u0.U_2 $itemsState;

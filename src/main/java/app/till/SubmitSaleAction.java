@@ -26,7 +26,7 @@ import app.sync2.SyncManager;
  * Saves the cart as a sale for the signed-in user and then asks for a sync. The fields are fixed
  * when the action is built.
  */
-public final class SubmitSaleAction implements Function0 {
+public final class SubmitSaleAction implements functions.Function0Action {
     public final ArrayList items;
     public final double paid;
     public final double discount;

@@ -8,7 +8,7 @@ import app.internal.Intrinsics;
  * Text-field callback. kind chooses the target: 0 is cash via setCashInput, 1 card, 2 transfer, 3
  * discount, anything else the search text. Null text fails the check before any state changes.
  */
-public final class TillFieldSetter implements Function1 {
+public final class TillFieldSetter implements functions.Function1Action {
     public final int kind;
     public final TillViewModel viewModel;
 

@@ -12,7 +12,7 @@ import app.sync2.SyncManager;
  * Kind 0: opens an SMS to the recipient, adding the message body when the amount is positive.
  * Other kinds: stores a payment (type "pay") or a charge and starts a sync.
  */
-public final class ActionCallback implements d4.a_2 {
+public final class ActionCallback implements functions.Function0Action {
     public final int kind;
     public final double amount;
     public final Object host;

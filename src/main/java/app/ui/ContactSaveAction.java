@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Validates the customer form and saves it; invalid input yields an {@link ErrorResult} with a message resource.
  */
-public final class ContactSaveAction implements Function0 {
+public final class ContactSaveAction implements functions.Function0Action {
     public final boolean isNew;
     public final String customerId;
     public final String source;

@@ -19,7 +19,7 @@ import java.util.UUID;
  * Object fields for different values, so the field names only fit kind 0, and each cast in i()
  * must stay paired with its constructor.
  */
-public final class CustomerSaver implements d4.c_2 {
+public final class CustomerSaver implements functions.Function1Action {
     public final int kind;
     public final Object $phone;
     public final Object $existing;

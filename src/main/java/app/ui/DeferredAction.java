@@ -4,7 +4,7 @@ package app.ui;
  * All three kinds call callback with argument. The constructor order (kind, argument, callback)
  * differs from the field order.
  */
-public final class DeferredAction implements d4.a_2 {
+public final class DeferredAction implements functions.Function0Action {
     public final int kind;
     public final d4.c_2 callback;
     public final String argument;

@@ -10,7 +10,7 @@ import jvm.Intrinsics;
  * Text change handler for one customer row. Kind 0 sets the name, 1 the phone, and any other value
  * the amount.
  */
-public final class EntryTextChangeHandler implements Function1 {
+public final class EntryTextChangeHandler implements functions.Function1Action {
     public final int kind;
     public final CustomerForm entry;
 

@@ -13,7 +13,7 @@ import app.ui2.IndexedKeyLambda;
  * Content of the customer detail list: balance header, action buttons, history heading
  * and one row per ledger entry.
  */
-public final class HistoryScreen implements d4.c_2 {
+public final class HistoryScreen implements functions.Function1Action {
     public final Context context;
     public final String code;
     public final CustomerDetail state;

@@ -35,7 +35,7 @@ import java.util.ListIterator;
 /**
  * Single-argument callback shared by several screens; {@code variant} selects which list or state it handles.
  */
-public final class ListBuilder implements d4.c_2 {
+public final class ListBuilder implements functions.Function1Action {
     /**
      * primary and secondary are cast according to variant. A type that does not fit the variant
      * throws ClassCastException only when i runs, not at construction.

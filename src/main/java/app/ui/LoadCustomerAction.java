@@ -8,7 +8,7 @@ import java.util.Set;
  * Click handler that hands a new CustomerSearchCoroutine, with every captured state, to n4.w_2.t
  * together with this.repository.
  */
-public final class LoadCustomerAction implements d4.a_2 {
+public final class LoadCustomerAction implements functions.Function0Action {
    public final s4.c_2 repository;
    public final u0.U_2 isLoaded;
    public final h2.D_2 controller;

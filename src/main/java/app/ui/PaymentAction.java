@@ -10,7 +10,7 @@ import app.sales.ui.DebtQueries;
  * kind 0 records a "tolov" entry after range and balance checks. kind 1 records "qarz" with no
  * checks. kind 0 returns an Integer code on rejection and null on success.
  */
-public final class PaymentAction implements d4.c_2 {
+public final class PaymentAction implements functions.Function1Action {
     public final int kind;
     public final Double amount;
     public final String customerUuid;

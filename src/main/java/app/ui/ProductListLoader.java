@@ -15,7 +15,7 @@ import java.util.HashMap;
 /**
  * Loader that picks its work from kind; flag is passed to whichever branch runs.
  */
-public final class ProductListLoader implements d4.a_2 {
+public final class ProductListLoader implements functions.Function0Action {
     public final int kind;
     public final boolean flag;
 

@@ -11,7 +11,7 @@ import app.ui2.EditData;
  * Loads edit-screen data. kind 0 loads a customer, kind 1 an expense with its category name, and
  * any other kind a product with variants and product categories.
  */
-public final class RecordLoader implements d4.a_2 {
+public final class RecordLoader implements functions.Function0Action {
     public final int kind;
     public final boolean isNew;
     public final String uuid;

@@ -14,7 +14,7 @@ import java.util.Set;
  * Callback that writes the incoming value into state. Note the constructor takes state first and
  * kind second.
  */
-public final class StateUpdater implements d4.c_2 {
+public final class StateUpdater implements functions.Function1Action {
     public final int kind;
     public final u0.U_2 state;
 

@@ -5,7 +5,7 @@ package app.ui;
  * Kind 1: stores the boolean in the target's flag, if there is a target.
  * Other kinds: resumes the target with Unit.
  */
-public final class ValueCallback implements d4.c_2 {
+public final class ValueCallback implements functions.Function1Action {
     public final int kind;
     public Object target;
 

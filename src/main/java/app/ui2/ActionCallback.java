@@ -3,7 +3,7 @@ package app.ui2;
 import R3.Unit;
 import d4.Function0;
 
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements functions.Function0Action {
     public final int kind;
     public final java.lang.Object context;
     public final java.lang.Object target;

@@ -8,7 +8,7 @@ import r0.I2_2;
  * kind 0 passes a ProductUpdater to n4.w_2.t and any other value passes a ValidateNameFlow. Both
  * get the same scope, name, price, unit and context, plus the String argument.
  */
-public final class CreateItemHandler implements d4.c_2 {
+public final class CreateItemHandler implements functions.Function1Action {
     public final int kind;
     public final s4.c_2 scope;
     public final u0.U_2 name;

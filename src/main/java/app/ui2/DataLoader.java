@@ -20,7 +20,7 @@ import app.sync.ImageHolderImpl;
  * A no-argument loader whose kind picks the value to return. Kinds 0 to 28 each return their own
  * value. Any other kind stores null under current_user and passes null to session.currentUser.
  */
-public final class DataLoader implements d4.a_2 {
+public final class DataLoader implements functions.Function0Action {
 
     public final int kind;
 

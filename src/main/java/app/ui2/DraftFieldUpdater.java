@@ -3,7 +3,7 @@ package app.ui2;
 import R3.Unit;
 import d4.Function1;
 
-public final class DraftFieldUpdater implements Function1 {
+public final class DraftFieldUpdater implements functions.Function1Action {
     public final int index;
     public final SupplierDraft draft;
     public final u0.U_2 state;

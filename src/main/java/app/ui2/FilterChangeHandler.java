@@ -6,7 +6,7 @@ import app.sales.ui.FormComponents;
 /**
  * Sets one VariantForm field, picked by id, and hands a draft holding the new form to onChange.
  */
-public final class FilterChangeHandler implements d4.c_2 {
+public final class FilterChangeHandler implements functions.Function1Action {
     public final int id;
     public final VariantForm form;
     public final d4.c_2 onChange;

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Every id makes the same call with argument 1, so the id does not change the effect.
  */
-public final class FocusRequestAction implements d4.a_2 {
+public final class FocusRequestAction implements functions.Function0Action {
     public final int id;
     public final L0.h focusRequester;
 

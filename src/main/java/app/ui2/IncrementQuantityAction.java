@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class IncrementQuantityAction implements d4.a_2 {
+public final class IncrementQuantityAction implements functions.Function0Action {
     public final QuantityState item;
 
     public IncrementQuantityAction(QuantityState item) {

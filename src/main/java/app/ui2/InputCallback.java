@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InputCallback implements Function1 {
+public final class InputCallback implements functions.Function1Action {
    public final int kind;
    public final QuantityState state;
 

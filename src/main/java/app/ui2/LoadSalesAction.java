@@ -8,7 +8,7 @@ import r0.I2_2;
  * Launches CheckBarcodeFlow on the scope with the two dates and the states it fills. Returns at
  * once without waiting for it.
  */
-public final class LoadSalesAction implements d4.a_2 {
+public final class LoadSalesAction implements functions.Function0Action {
     public final s4.c_2 scope;
     public final String fromDate;
     public final String toDate;

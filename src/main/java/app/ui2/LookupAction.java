@@ -16,7 +16,7 @@ import sales.CustomerController;
  * Each constructor fixes the kind and reuses the same fields with different meanings, so a field
  * must be read as the kind's constructor stored it.
  */
-public final class LookupAction implements d4.a_2 {
+public final class LookupAction implements functions.Function0Action {
 
     public final int kind;
 

@@ -20,7 +20,7 @@ import java.util.LinkedHashMap;
  * barcode owner and any other value writes product and purchase rows. The second and third
  * constructors fix kind at 1 and 2.
  */
-public final class ProductDataTask implements d4.a_2 {
+public final class ProductDataTask implements functions.Function0Action {
     public final int kind;
     public final Object payload;
     public final boolean isNew;

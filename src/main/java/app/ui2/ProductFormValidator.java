@@ -12,7 +12,7 @@ import r0.I2_2;
  * Submit handler that validates the form, publishes the errors, and starts the save only when none
  * are found.
  */
-public final class ProductFormValidator implements d4.a_2 {
+public final class ProductFormValidator implements functions.Function0Action {
     final Context context;
     final boolean isNew;
     final boolean isDraft;

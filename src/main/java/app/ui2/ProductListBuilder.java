@@ -3,7 +3,7 @@ package app.ui2;
 import R3.Unit;
 import d4.Function1;
 
-public final class ProductListBuilder implements Function1 {
+public final class ProductListBuilder implements functions.Function1Action {
     public final java.util.List items;
     public final java.lang.String header;
     public final java.lang.String subtitle;

@@ -8,7 +8,7 @@ import r0.I2_2;
 /**
  * Clears the state, then launches ResetCoroutine on the scope with the title and content rows.
  */
-public final class ResetAndLaunchAction implements d4.a_2 {
+public final class ResetAndLaunchAction implements functions.Function0Action {
     public final int id;
     public final RowValues title;
     public final RowValues content;

@@ -14,7 +14,7 @@ import app.till.ResultDispatcher;
 import app.till.TillViewModel;
 
 // The captured values differ by kind: 0 fills the results list, 1 launches ResultDispatcher for the given text.
-public final class ResultsLambda implements d4.c_2 {
+public final class ResultsLambda implements functions.Function1Action {
     /**
      * Which value each field holds depends on kind. i() casts by the same layout, so both
      * constructors and both switch arms must change together.

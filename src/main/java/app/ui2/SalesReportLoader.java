@@ -29,7 +29,7 @@ import app.sort.ComparatorSpec;
  * Variant 0 builds report filters, variant 1 computes the full sales report, and any other variant
  * runs a product search.
  */
-public final class SalesReportLoader implements d4.a_2 {
+public final class SalesReportLoader implements functions.Function0Action {
     public final int variant;
     public final String fromDate;
     public final String toDate;

@@ -20,7 +20,7 @@ import app.sales.ui.ReportCalculator;
  * Action picked by id. 0 and 1 reset the three states. 2 copies the trimmed first value into the
  * second and sets the third to false. Any other id loads the sales report.
  */
-public final class SalesReportLoader2 implements d4.a_2 {
+public final class SalesReportLoader2 implements functions.Function0Action {
     public final int id;
     public final u0.U_2 firstState;
     public final u0.U_2 secondState;

@@ -6,7 +6,7 @@ import app.sales.ui.FormComponents;
  * Text handler for one RangeInputState field, picked by id: 0 snooze, 1 interval, 2 total, any
  * other discount.
  */
-public final class SearchFieldChangeHandler implements d4.c_2 {
+public final class SearchFieldChangeHandler implements functions.Function1Action {
     public final int id;
     public final RangeInputState state;
     public final E0.x_2 listState;

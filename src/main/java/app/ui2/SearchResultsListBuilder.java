@@ -17,7 +17,7 @@ import r0.I2_2;
  * Fills the lazy list. The "supplier" and "search" entries come first, followed by either search
  * result rows or cart rows with an options section.
  */
-public final class SearchResultsListBuilder implements d4.c_2 {
+public final class SearchResultsListBuilder implements functions.Function1Action {
     public final List results;
     public final E0.x_2 items;
     public final u0.U_2 hideCompletedState;

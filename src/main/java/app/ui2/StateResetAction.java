@@ -7,7 +7,7 @@ import d4.Function0;
  * Each index writes a fixed value into the one state it was built with. Several indexes write the
  * same value, and indexes above 28 write FALSE.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements functions.Function0Action {
     public final int index;
     public final u0.U_2 state;
 

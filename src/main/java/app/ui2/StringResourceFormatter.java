@@ -6,7 +6,7 @@ import android.content.Context;
  * variant 1 formats with resource 2131690166. Variant 0 and every other value both use 2131689895,
  * so they give identical text. The input is the single format argument and must be a String.
  */
-public final class StringResourceFormatter implements d4.c_2 {
+public final class StringResourceFormatter implements functions.Function1Action {
     public final int variant;
     public final Context context;
 

@@ -11,7 +11,7 @@ import app.sync2.SyncManager;
  * Saves the product form in one database transaction, then starts a sync job and returns the
  * transaction's string result.
  */
-public final class SyncFetchAction implements d4.a_2 {
+public final class SyncFetchAction implements functions.Function0Action {
     public final ProductForm $form;
     public final boolean $isVariant;
     public final String $productId;

@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
 /**
  * Collects the ready rows that show no error and starts a bulk import for them.
  */
-public final class UnsyncedItemsCollector implements Function0 {
+public final class UnsyncedItemsCollector implements functions.Function0Action {
     public final L0.h focusManager;
     public final E0.x_2 store;
     public final s4.c_2 coroutineScope;

@@ -10,7 +10,7 @@ import u0.U_2;
  * Click handler that starts one SyncTask on scope. The loading state is passed on to the task, so
  * setting it back to false is the task's job. Until that happens, every further call does nothing.
  */
-public final class OnceLauncher implements d4.a_2 {
+public final class OnceLauncher implements functions.Function0Action {
     public final s4.c_2 scope;
     public final U_2 loading;
     public final Context context;

@@ -6,7 +6,7 @@ import u0.U_2;
  * Clears the error flag and then resets text: to "" when clearOnEmpty is true, otherwise to
  * defaultText.
  */
-public final class ResetState implements d4.a_2 {
+public final class ResetState implements functions.Function0Action {
     public final boolean clearOnEmpty;
     public final String defaultText;
     public final U_2 errorFlag;

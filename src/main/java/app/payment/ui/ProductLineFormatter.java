@@ -11,7 +11,7 @@ import e4.Intrinsics;
  * Holds no state and is shared through INSTANCE, so ItemsListLambda can store it once without
  * dependency checks.
  */
-public final class ProductLineFormatter implements Function1 {
+public final class ProductLineFormatter implements functions.Function1Action {
     public static final ProductLineFormatter INSTANCE = new ProductLineFormatter();
 
     @Override // d4.Function1

@@ -9,7 +9,7 @@ import E0.MutableMap;
  * Writes the new quantity for one line into the shared map. It is keyed by the line's
  * saleItemUuid, so each press replaces the previous entry.
  */
-public final class QuantityChange implements Function0 {
+public final class QuantityChange implements functions.Function0Action {
     // 0 decrements, 1 increments up to the remaining quantity, otherwise toggles between zero and all of it.
     public final int mode;
     public final MutableMap map;

@@ -26,7 +26,7 @@ import u0.U_2;
  * CustomerController. Kind 1 reads source as a Function1 and actions as TillProduct. The casts in
  * invoke depend on this pairing.
  */
-public final class ReceiptListBuilder implements Function1 {
+public final class ReceiptListBuilder implements functions.Function1Action {
     public final int kind;
     public final Object source;
     public final U_2 itemsState;

@@ -7,7 +7,7 @@ import app.sales.ui.FormComponents;
 /**
  * Converts a raw input into a value for callback, with one conversion per variant.
  */
-public final class InputTransformer implements d4.c_2 {
+public final class InputTransformer implements functions.Function1Action {
     public final int variant;
     public final d4.c_2 callback;
 

@@ -4,7 +4,7 @@ package app.ui.components;
  * All variants do the same thing: they pass value, boxed, to callback. The constructor takes value
  * before variant.
  */
-public final class IntValueCallback implements d4.a_2 {
+public final class IntValueCallback implements functions.Function0Action {
     public final int variant;
     public final d4.c_2 callback;
     public final int value;

@@ -3,7 +3,7 @@ package app.ui.items;
 /**
  * Click on a product row: opens its edit screen, "products/edit/<uuid>".
  */
-public final class ItemClickAction implements d4.a_2 {
+public final class ItemClickAction implements functions.Function0Action {
     public final app.controller.CustomerController navController;
     public final int kind;
     public final app.pos.ProductListItem item;

@@ -79,5 +79,15 @@ public class StartRoutesTest {
         assertTrue(till, till.contains("till_search"));
         assertTrue(till, till.contains("tab_pos"));
         assertTrue(AppDependencies.session.hasPermission("sales"));
+
+        // Each tab of the bar opens its screen.
+        final String[][] tabs = {{"tab_sales", "payment_card_total"}, {"tab_products", "[field 1: * s_7f0f01f1"},
+                {"tab_customers", "total_debt"}, {"tab_home", "s_7f0f0110"}};
+        for (final String[] tab : tabs) {
+            app.step("tap " + tab[0]);
+            app.waitAWhile();
+            final String shown = app.screen();
+            assertTrue(tab[0] + "\n" + shown, shown.contains(tab[1]));
+        }
     }
 }
