@@ -7,7 +7,12 @@ import android.os.Looper;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import app.sales.ui.AppDependencies;
+
+import org.json.JSONObject;
+
 import standin.compose.Host;
+import standin.server.ShopServer;
 
 /**
  * Starts the app under Robolectric as a user would meet it, and runs steps on it: {@code tap TEXT},
@@ -23,6 +28,32 @@ public final class AppRunner {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         return controller.get();
+    }
+
+    /**
+     * Starts behind the licence gate (GUIDE section 7): registers a device with the server stand-in,
+     * stores its credentials, gives the server an owner named {@code name} without a password, lets
+     * the first sync pull it and signs it in from the sign-in screen.
+     */
+    public MainActivity startAsOwner(final ShopServer server, final String name) throws Exception {
+        server.registerDevice("dev-1", "secret-1");
+        server.put("users", "u-owner", new JSONObject().put("full_name", name).put("role", "owner")
+                .put("login", "owner").put("password_hash", "").put("lang", "uz").put("status", "active")
+                .put("created_at", "2026-12-01 10:00:00").put("password_set", 0));
+        AppDependencies.kv.put("device_uuid", "dev-1");
+        AppDependencies.kv.put("device_secret", "secret-1");
+        final MainActivity activity = start();
+        for (int i = 0; i < 15 && !screen().contains(name); i++) waitAWhile();
+        step("tap " + name);
+        step("tap s_7f0f005b");
+        waitAWhile();
+        return activity;
+    }
+
+    /** Waits until the screen shows {@code text} (or a few seconds pass); returns the screen. */
+    public String waitFor(final String text) {
+        for (int i = 0; i < 15 && !screen().contains(text); i++) waitAWhile();
+        return screen();
     }
 
     /** Runs what the main looper has due (coroutines, posted recompositions). */
