@@ -5,7 +5,8 @@ import androidx.navigation.NavController;
 /**
  * Click action of the top bars, add buttons and cards (also named app.navigation.NavActions and
  * navhandlers.NavActions): 4/5 add a customer, 8 an expense, 21/22 a purchase; 26 opens the
- * products (low stock banner), 27 the sales list; every other kind goes back.
+ * products (low stock banner), 27 the sales list, 25 (the dashboard's header icon) the more hub;
+ * every other kind goes back.
  */
 public final class NavigateAction implements app.functions.Function0Action<Object>, functions.Function0Action<Object>, functions.Action<Object> {
 
@@ -30,6 +31,9 @@ public final class NavigateAction implements app.functions.Function0Action<Objec
             case 21:
             case 22:
                 nav.navigate("purchases/new");
+                break;
+            case 25:
+                nav.navigate("more");
                 break;
             case 26:
                 nav.navigate("products");
