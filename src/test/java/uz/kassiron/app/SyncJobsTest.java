@@ -1,7 +1,14 @@
 package uz.kassiron.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import androidx.work.WorkManager;
+
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import app.data.SyncOutbox;
 import app.sales.ui.AppDependencies;
@@ -74,5 +81,57 @@ public class SyncJobsTest {
         app.waitFor("s_7f0f029d");
         assertEquals("Dilnoza U.", AppDependencies.db.queryValue("SELECT full_name FROM customers WHERE uuid = ?", "c-1"));
         assertEquals(cursor, AppDependencies.kv.get("pull_cursor"));
+    }
+
+    /** The unique work names the WorkManager stand-in holds. */
+    private static Map<String, ?> uniqueWork() throws Exception {
+        final Field unique = WorkManager.class.getDeclaredField("unique");
+        unique.setAccessible(true);
+        return (Map<String, ?>) unique.get(WorkManager.getInstance(AppDependencies.sync.context));
+    }
+
+    @Test
+    public void aChangeOnTheDeviceReachesTheServerThroughTheBackgroundSync() throws Exception {
+        // The Application schedules the periodic sync; the poll loop waits for a started Activity.
+        assertTrue(uniqueWork().containsKey("kassiron-sync-periodic"));
+        assertNull(AppDependencies.sync.retryJob);
+        final AppRunner app = new AppRunner();
+        app.startAsOwner(server, "Aziza Karimova");
+        assertTrue(AppDependencies.sync.retryJob.isActive());
+
+        // A sale saved on the device asks for a sync, as the till does after a sale.
+        AppDependencies.db.execute("INSERT INTO sales (uuid, cashier_id, total, paid_amount, created_at) VALUES (?, ?, ?, ?, ?)",
+                "s-2", "u-owner", 5000.0, 5000.0, "2026-12-15 10:00:00");
+        SyncOutbox.recordUpsert(AppDependencies.db, "sales", "s-2");
+        AppDependencies.sync.requestSync();
+        for (int i = 0; i < 30 && server.rows("sales").isEmpty(); i++) app.waitAWhile();
+        assertTrue(uniqueWork().containsKey("kassiron-sync-now"));
+        assertEquals(1, server.rows("sales").size());
+        assertEquals("s-2", server.rows("sales").get(0).getString("uuid"));
+        assertEquals(0, AppDependencies.db.queryLong("SELECT COUNT(*) FROM sync_outbox"));
+    }
+
+    @Test
+    public void statusCardShowsPendingSalesAndTheNetworkErrorAndSyncKeepsTheOutbox() throws Exception {
+        final AppRunner app = new AppRunner();
+        app.startAsOwner(server, "Aziza Karimova");
+        AppDependencies.db.execute("INSERT INTO sales (uuid, cashier_id, total, paid_amount, created_at) VALUES (?, ?, ?, ?, ?)",
+                "s-3", "u-owner", 7000.0, 7000.0, "2026-12-15 11:00:00");
+        SyncOutbox.recordUpsert(AppDependencies.db, "sales", "s-3");
+        AppDependencies.db.execute("INSERT INTO customers (uuid, full_name, created_at) VALUES (?, ?, ?)", "c-3", "Bobur Aliyev",
+                "2026-12-15 11:00:00");
+        SyncOutbox.recordUpsert(AppDependencies.db, "customers", "c-3");
+        final String lastSyncAt = AppDependencies.kv.get("last_sync_at");
+        server.stop();
+
+        openSettings(app);
+        app.step("tap s_7f0f029d");
+        final String screen = app.waitFor("network");
+        assertTrue(screen, screen.contains("s_7f0f029f 1"));
+        assertTrue(screen, screen.contains("network"));
+        assertEquals("network", AppDependencies.kv.get("last_sync_error"));
+        assertEquals(lastSyncAt, AppDependencies.kv.get("last_sync_at"));
+        assertEquals(2, AppDependencies.db.queryLong("SELECT COUNT(*) FROM sync_outbox"));
+        assertEquals(2, AppDependencies.sync.getSyncState().pendingTotal);
     }
 }
