@@ -23,7 +23,9 @@ public final class W {
     public static void run(Object fn, Object composer, Object scope) {
         if (fn == null) return;
         if (scope != null) {
-            try { Ui.invoke(fn, scope, composer, 0); return; } catch (IllegalArgumentException e) { /* takes no scope */ }
+            try { Ui.invoke(fn, scope, composer, 0); return; } catch (IllegalArgumentException e) {
+                if (!String.valueOf(e.getMessage()).startsWith("not callable with 3: " + fn)) throw e; // else it takes no scope
+            }
         }
         Ui.invoke(fn, composer, 0);
     }

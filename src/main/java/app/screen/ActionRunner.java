@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionRunner implements functions.Function0Action {
+public final class ActionRunner implements app.functions.Function0Action {
     // Selects the body: 0 and 1 run the action unless the flag is set, 2 passes the negated flag.
     public final int kind;
     public final boolean flag;
