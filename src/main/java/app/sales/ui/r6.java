@@ -15,8 +15,8 @@ public final class r6 {
         ComponentsKt.TextButton(label, onClick, null, null, null, null, 0f, true, 0L, composer, 0, 508);
     }
 
-    /** The summary's time as a link that runs the save action. */
+    /** The open shift's clock-in time, or the clock-in label when none is open, as a link that runs the shift action. */
     public static void d(String timestamp, d4.a_2 onSave, u0.o_2 composer, int changed) {
-        b(timestamp != null ? timestamp : "", onSave, composer, changed);
+        b(timestamp != null ? app.data.DateUtils.formatDate(timestamp, "HH:mm") : K7.a(2131689504, composer), onSave, composer, changed);
     }
 }
