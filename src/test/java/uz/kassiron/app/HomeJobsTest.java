@@ -1,0 +1,132 @@
+package uz.kassiron.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.data.DateUtils;
+import app.data.RowValues;
+import app.sales.ui.AppDependencies;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import remote.ApiClient;
+import standin.server.ShopServer;
+
+/** Home, clock in / out, attendance, reports, the more hub and settings, each from the start. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+
+    private ShopServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new ShopServer(0);
+        ApiClient.baseUrl = server.url();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    static JSONObject row(final Object... kv) throws Exception {
+        final JSONObject o = new JSONObject();
+        for (int i = 0; i < kv.length; i += 2) o.put((String) kv[i], kv[i + 1]);
+        return o;
+    }
+
+    /** Today's and an older day's sales, a refund, debts, products and an expense on the server. */
+    static void seedShop(final ShopServer server) throws Exception {
+        final String now = DateUtils.nowDateTime();
+        final String old = "2026-01-05 10:00:00";
+        server.put("customers", "c-1", row("full_name", "Bobur Aliyev", "created_at", now));
+        server.put("customers", "c-2", row("full_name", "Dilnoza Rahimova", "created_at", now));
+        server.put("debt_transactions", "d-1", row("customer_id", "c-1", "type", "qarz", "amount", 300, "balance_after", 300,
+                "created_by", "u-owner", "created_at", now));
+        server.put("debt_transactions", "d-2", row("customer_id", "c-1", "type", "tolov", "amount", 120, "balance_after", 180,
+                "created_by", "u-owner", "created_at", now));
+        server.put("debt_transactions", "d-3", row("customer_id", "c-2", "type", "tolov", "amount", 50, "balance_after", -50,
+                "created_by", "u-owner", "created_at", now));
+        server.put("products", "p-1", row("name", "Non", "sell_price", 50, "cost_price", 30, "stock_qty", 100,
+                "created_at", now, "updated_at", now));
+        server.put("products", "p-2", row("name", "Sut", "sell_price", 20, "cost_price", 12, "stock_qty", 2,
+                "low_stock_threshold", 5, "created_at", now, "updated_at", now));
+        server.put("products", "p-3", row("name", "Eski choy", "stock_qty", 0, "status", "inactive", "created_at", now,
+                "updated_at", now));
+        server.put("sales", "s-0", row("cashier_id", "u-owner", "total", 500, "created_at", old, "receipt_no", "a-100"));
+        server.put("sales", "s-1", row("cashier_id", "u-owner", "total", 100, "created_at", now, "receipt_no", "a-101",
+                "payment_type", "naqd"));
+        server.put("sales", "s-2", row("cashier_id", "u-owner", "total", 40, "discount", 0, "created_at", now,
+                "receipt_no", "a-102", "payment_type", "karta"));
+        server.put("sales", "s-3", row("cashier_id", "u-owner", "total", 20, "created_at", now, "receipt_no", "a-103",
+                "payment_type", "naqd"));
+        server.put("sale_items", "si-1", row("sale_id", "s-1", "product_id", "p-1", "product_name", "Non", "qty", 2,
+                "unit_price", 50, "cost_price_snapshot", 30, "subtotal", 100));
+        server.put("sale_items", "si-2", row("sale_id", "s-2", "product_id", "p-2", "product_name", "Sut", "qty", 2,
+                "unit_price", 20, "cost_price_snapshot", 12, "subtotal", 40));
+        server.put("sale_items", "si-3", row("sale_id", "s-3", "product_id", "p-2", "product_name", "Sut", "qty", 1,
+                "unit_price", 20, "cost_price_snapshot", 12, "subtotal", 20));
+        server.put("refunds", "r-1", row("sale_id", "s-1", "refunded_by", "u-owner", "total_amount", 50, "created_at", now));
+        server.put("refund_items", "ri-1", row("refund_id", "r-1", "sale_item_id", "si-1", "qty", 1, "amount", 50));
+        server.put("expenses", "e-1", row("amount", 15, "description", "Svet", "expense_date", DateUtils.today(),
+                "created_by", "u-owner", "created_at", now));
+    }
+
+    @Test
+    public void homeShowsTodaysNetSalesDebtStockNewestSalesAndShopName() throws Exception {
+        seedShop(server);
+        AppDependencies.kv.put("shop", "{\"name\":\"Baraka do'koni\"}");
+        final AppRunner app = new AppRunner();
+        app.startAsOwner(server, "Aziza Karimova");
+        app.step("tap tab_home");
+        final String home = app.waitFor("A-103");
+        assertTrue(home, home.contains("Baraka do'koni"));
+        // Three of today's sales, 160 less a refund of 50; the older sale stays out.
+        assertTrue(home, home.contains("s_7f0f0116 110 so‘m"));
+        assertTrue(home, home.contains("s_7f0f0117 3"));
+        // Debts: 300 - 120 for one customer; the other's negative balance is not counted.
+        assertTrue(home, home.contains("s_7f0f0114 180 so‘m"));
+        assertTrue(home, home.contains("[tap] * 2\n"));
+        assertTrue(home, home.contains("Sut 2 dona"));
+        assertTrue(home, home.indexOf("A-103") < home.indexOf("A-102") && home.indexOf("A-102") < home.indexOf("A-101"));
+        assertFalse(home, home.contains("A-100"));
+    }
+
+    @Test
+    public void clockInAndOutFromHomeWritesTheShiftAndItsOutboxRows() throws Exception {
+        final AppRunner app = new AppRunner();
+        app.startAsOwner(server, "Aziza Karimova");
+        app.step("tap tab_home");
+        app.waitFor("s_7f0f0020");
+        app.step("tap s_7f0f0020");
+        app.waitAWhile();
+        final List<RowValues> shifts = AppDependencies.db.query("SELECT * FROM attendance WHERE user_id = ?", "u-owner");
+        assertEquals(1, shifts.size());
+        assertNull(shifts.get(0).getStringOrNull("clock_out"));
+        final String uuid = shifts.get(0).getString("uuid");
+        assertEquals(1L, AppDependencies.db.queryLong("SELECT COUNT(*) FROM sync_outbox WHERE tbl = 'attendance' AND uuid = ?", uuid));
+
+        // The shift shows its clock-in time; tapped, it asks first, then clocks out.
+        final String since = DateUtils.formatDate(shifts.get(0).getString("clock_in"), "HH:mm");
+        final String home = app.waitFor("[tap] " + since);
+        assertFalse(home, home.contains("s_7f0f0020"));
+        app.step("tap " + since);
+        assertTrue(app.screen(), app.screen().contains("[dialog]"));
+        app.step("tap s_7f0f0026");
+        app.waitAWhile();
+        final RowValues closed = AppDependencies.db.querySingle("SELECT * FROM attendance WHERE uuid = ?", uuid);
+        assertTrue(closed.getStringOrNull("clock_out") != null);
+        assertEquals(2L, AppDependencies.db.queryLong("SELECT COUNT(*) FROM sync_outbox WHERE tbl = 'attendance' AND uuid = ?", uuid));
+        assertTrue(app.waitFor("s_7f0f0020").contains("[tap] s_7f0f0020"));
+    }
+}
