@@ -4,7 +4,7 @@ package app.actions2;
  * Click actions that start work in a coroutine scope. Kind 0 retries the first sync of an activated
  * device (the activation screen's retry card): on success sign-in opens, else the error is shown.
  */
-public final class TaskRunner implements d4.a_2<Object> {
+public final class TaskRunner implements functions.Function0Action<Object> {
     public final Object first, second, third, fourth, fifth;
     public final int kind;
 

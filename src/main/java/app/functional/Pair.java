@@ -3,7 +3,7 @@ package app.functional;
 import app.internal.Intrinsics;
 import java.io.Serializable;
 
-public final class Pair extends R3.h implements Serializable {
+public class Pair extends R3.h implements Serializable {
    public final Object first;
    public final Object second;
 
