@@ -1,0 +1,84 @@
+package uz.kassiron.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.data.RowValues;
+import app.sales.ui.AppDependencies;
+
+import org.json.JSONObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import remote.ApiClient;
+import standin.server.ShopServer;
+
+/** The rules a new purchase rests on: what saving refuses, and a supplier created from the picker. */
+@RunWith(RobolectricTestRunner.class)
+public class PurchaseRulesTest {
+
+    private ShopServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new ShopServer(0);
+        ApiClient.baseUrl = server.url();
+        server.put("products", "p-tea", new JSONObject().put("name", "Choy Ahmad").put("unit", "dona")
+                .put("cost_price", 9000).put("sell_price", 12000).put("stock_qty", 5).put("barcode", "4780001000011")
+                .put("status", "active").put("created_at", "2026-12-01 10:00:00").put("updated_at", "2026-12-01 10:00:00"));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private AppRunner newPurchase() throws Exception {
+        final AppRunner app = PurchaseJobsTest.openPurchases(server);
+        app.step("tap s_7f0f0224");
+        app.waitAWhile();
+        return app;
+    }
+
+    @Test
+    public void saveRefusesAnEmptyCartAndALineWithoutAWholeQuantity() throws Exception {
+        final AppRunner app = newPurchase();
+        // No lines: its own message.
+        assertTrue(app.screen(), app.step("tap s_7f0f022d").contains("[snackbar]\n  s_7f0f021f"));
+
+        app.step("type 1 Choy");
+        app.step("tap Choy Ahmad");
+        // The line's sheet: no quantity, then a part of a piece; each save names the line and reopens it.
+        for (final String quantity : new String[] {"", "1,5"}) {
+            app.step("tap Choy Ahmad");
+            app.step("type 1 " + quantity);
+            app.step("tap s_7f0f00ba");
+            final String refused = app.step("tap s_7f0f022d");
+            assertTrue(quantity + "\n" + refused, refused.contains("s_7f0f021e Choy Ahmad"));
+            assertTrue(refused, refused.contains("[sheet]\n  Choy Ahmad"));
+            app.step("tap s_7f0f00ba");
+            app.waitAWhile();
+        }
+        assertEquals(0L, AppDependencies.db.queryLong("SELECT COUNT(*) FROM purchases"));
+        assertEquals(5.0, AppDependencies.db.queryDouble("SELECT stock_qty FROM products WHERE uuid = 'p-tea'"), 0.001);
+    }
+
+    @Test
+    public void aSupplierCreatedInThePickerIsSavedQueuedAndChosen() throws Exception {
+        final AppRunner app = newPurchase();
+        app.step("tap s_7f0f0226");
+        app.step("type 1 Olmos Trade");
+        app.step("tap s_7f0f02b6");
+        final String screen = app.waitFor("[tap] Olmos Trade");
+        assertTrue(screen, screen.contains("[tap] Olmos Trade"));
+
+        final RowValues supplier = AppDependencies.db.queryFirst("SELECT * FROM suppliers WHERE name = ?", "Olmos Trade");
+        assertTrue(supplier.getString("uuid").matches("[0-9a-f]{32}"));
+        assertEquals(1L, AppDependencies.db.queryLong(
+                "SELECT COUNT(*) FROM sync_outbox WHERE tbl = 'suppliers' AND op = 'upsert' AND uuid = ?", supplier.getString("uuid")));
+    }
+}
