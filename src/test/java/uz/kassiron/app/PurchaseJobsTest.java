@@ -102,8 +102,13 @@ public class PurchaseJobsTest {
         assertEquals(3.0, AppDependencies.db.queryDouble("SELECT qty FROM purchase_items"), 0.001);
         assertEquals(27000.0, AppDependencies.db.queryDouble("SELECT subtotal FROM purchase_items"), 0.001);
         assertEquals(8.0, AppDependencies.db.queryDouble("SELECT stock_qty FROM products WHERE uuid = 'p-tea'"), 0.001);
-        assertEquals(1L, AppDependencies.db.queryLong(
-                "SELECT COUNT(*) FROM sync_outbox WHERE tbl = 'purchases' AND uuid = ?", purchase.getString("uuid")));
+        // Queued and pushed: the server holds it.
+        boolean pushed = false;
+        for (int i = 0; i < 15 && !pushed; i++) {
+            app.waitAWhile();
+            for (final JSONObject row : server.rows("purchases")) pushed |= purchase.getString("uuid").equals(row.optString("uuid"));
+        }
+        assertTrue(pushed);
     }
 
     private void purchase(final String uuid, final String supplier, final double total, final String at, final int lines)

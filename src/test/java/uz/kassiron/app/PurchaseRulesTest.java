@@ -68,7 +68,7 @@ public class PurchaseRulesTest {
     }
 
     @Test
-    public void aSupplierCreatedInThePickerIsSavedQueuedAndChosen() throws Exception {
+    public void aSupplierCreatedInThePickerIsSavedPushedAndChosen() throws Exception {
         final AppRunner app = newPurchase();
         app.step("tap s_7f0f0226");
         app.step("type 1 Olmos Trade");
@@ -78,7 +78,12 @@ public class PurchaseRulesTest {
 
         final RowValues supplier = AppDependencies.db.queryFirst("SELECT * FROM suppliers WHERE name = ?", "Olmos Trade");
         assertTrue(supplier.getString("uuid").matches("[0-9a-f]{32}"));
-        assertEquals(1L, AppDependencies.db.queryLong(
-                "SELECT COUNT(*) FROM sync_outbox WHERE tbl = 'suppliers' AND op = 'upsert' AND uuid = ?", supplier.getString("uuid")));
+        // Queued and pushed: the server holds it.
+        boolean pushed = false;
+        for (int i = 0; i < 15 && !pushed; i++) {
+            app.waitAWhile();
+            for (final JSONObject row : server.rows("suppliers")) pushed |= "Olmos Trade".equals(row.optString("name"));
+        }
+        assertTrue(pushed);
     }
 }
