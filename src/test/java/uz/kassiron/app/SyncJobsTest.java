@@ -38,7 +38,22 @@ public class SyncJobsTest {
 
     @After
     public void stopServer() {
+        stopBackgroundSync();
         server.stop();
+    }
+
+    /** Ends this run's background sync, so that a later test's server never meets this run's device. */
+    static void stopBackgroundSync() {
+        kotlinx.coroutines.JobKt.cancel(AppDependencies.sync.scope.getCoroutineContext(), null);
+    }
+
+    /** Starts signed in as an owner and lets the start's syncs (the periodic run, the poll loop's first run) end. */
+    static AppRunner startAsOwner(final ShopServer server) throws Exception {
+        final long start = System.currentTimeMillis();
+        final AppRunner app = new AppRunner();
+        app.startAsOwner(server, "Aziza Karimova");
+        while (System.currentTimeMillis() - start < 2500 || AppDependencies.sync.httpClient.isLocked()) app.waitAWhile();
+        return app;
     }
 
     /** Opens settings from the till: home, the dashboard's header icon (the more hub), settings. */
@@ -51,8 +66,7 @@ public class SyncJobsTest {
 
     @Test
     public void syncNowOnSettingsPushesTheOutboxAndPullsTheServersChanges() throws Exception {
-        final AppRunner app = new AppRunner();
-        app.startAsOwner(server, "Aziza Karimova");
+        final AppRunner app = startAsOwner(server);
         // A sale made on the device, queued in the outbox.
         AppDependencies.db.execute("INSERT INTO sales (uuid, cashier_id, total, paid_amount, created_at) VALUES (?, ?, ?, ?, ?)",
                 "s-1", "u-owner", 24000.0, 24000.0, "2026-12-15 09:30:00");
@@ -92,12 +106,11 @@ public class SyncJobsTest {
 
     @Test
     public void aChangeOnTheDeviceReachesTheServerThroughTheBackgroundSync() throws Exception {
-        // The Application schedules the periodic sync; the poll loop waits for a started Activity.
-        assertTrue(uniqueWork().containsKey("kassiron-sync-periodic"));
+        // The poll loop waits for a started Activity; the Application schedules the periodic sync.
         assertNull(AppDependencies.sync.retryJob);
-        final AppRunner app = new AppRunner();
-        app.startAsOwner(server, "Aziza Karimova");
+        final AppRunner app = startAsOwner(server);
         assertTrue(AppDependencies.sync.retryJob.isActive());
+        assertTrue(uniqueWork().containsKey("kassiron-sync-periodic"));
 
         // A sale saved on the device asks for a sync, as the till does after a sale.
         AppDependencies.db.execute("INSERT INTO sales (uuid, cashier_id, total, paid_amount, created_at) VALUES (?, ?, ?, ?, ?)",
@@ -113,8 +126,7 @@ public class SyncJobsTest {
 
     @Test
     public void statusCardShowsPendingSalesAndTheNetworkErrorAndSyncKeepsTheOutbox() throws Exception {
-        final AppRunner app = new AppRunner();
-        app.startAsOwner(server, "Aziza Karimova");
+        final AppRunner app = startAsOwner(server);
         AppDependencies.db.execute("INSERT INTO sales (uuid, cashier_id, total, paid_amount, created_at) VALUES (?, ?, ?, ?, ?)",
                 "s-3", "u-owner", 7000.0, 7000.0, "2026-12-15 11:00:00");
         SyncOutbox.recordUpsert(AppDependencies.db, "sales", "s-3");

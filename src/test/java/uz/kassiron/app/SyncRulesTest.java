@@ -34,6 +34,7 @@ public class SyncRulesTest {
 
     @After
     public void stopServer() {
+        SyncJobsTest.stopBackgroundSync();
         server.stop();
     }
 
@@ -46,8 +47,7 @@ public class SyncRulesTest {
     @Test
     public void stockTravelsAsDeltasAndRejectedRowsAreCountedOnTheStatusCard() throws Exception {
         server.put("products", "p-1", product("Choy Ahmad", 10));
-        final AppRunner app = new AppRunner();
-        app.startAsOwner(server, "Aziza Karimova");
+        final AppRunner app = SyncJobsTest.startAsOwner(server);
         final SyncManager sync = AppDependencies.sync;
         assertEquals(10.0, (Double) AppDependencies.db.queryValue("SELECT stock_qty FROM products WHERE uuid = 'p-1'"), 0.001);
 
@@ -76,8 +76,7 @@ public class SyncRulesTest {
 
     @Test
     public void refusalsKeepTheOutboxAndABlockLastsUntilASyncSucceeds() throws Exception {
-        final AppRunner app = new AppRunner();
-        app.startAsOwner(server, "Aziza Karimova");
+        final AppRunner app = SyncJobsTest.startAsOwner(server);
         final SyncManager sync = AppDependencies.sync;
         AppDependencies.db.execute("INSERT INTO customers (uuid, full_name, created_at) VALUES ('c-1', 'Bobur Aliyev', '')");
         SyncOutbox.recordUpsert(AppDependencies.db, "customers", "c-1");
@@ -116,8 +115,7 @@ public class SyncRulesTest {
         }
         server.put("expenses", "e-1", new JSONObject().put("amount", 50000).put("expense_date", "2026-12-10").put("created_by", "u-owner")
                 .put("created_at", "2026-12-10 09:00:00"));
-        final AppRunner app = new AppRunner();
-        app.startAsOwner(server, "Aziza Karimova");
+        final AppRunner app = SyncJobsTest.startAsOwner(server);
         final SyncManager sync = AppDependencies.sync;
         assertEquals(5, AppDependencies.db.queryLong("SELECT COUNT(*) FROM customers"));
         assertEquals(1, AppDependencies.db.queryLong("SELECT COUNT(*) FROM expenses"));
