@@ -117,7 +117,7 @@ public class SyncJobsTest {
                 "s-2", "u-owner", 5000.0, 5000.0, "2026-12-15 10:00:00");
         SyncOutbox.recordUpsert(AppDependencies.db, "sales", "s-2");
         AppDependencies.sync.requestSync();
-        for (int i = 0; i < 30 && server.rows("sales").isEmpty(); i++) app.waitAWhile();
+        for (int i = 0; i < 30 && AppDependencies.db.queryLong("SELECT COUNT(*) FROM sync_outbox") > 0; i++) app.waitAWhile();
         assertTrue(uniqueWork().containsKey("kassiron-sync-now"));
         assertEquals(1, server.rows("sales").size());
         assertEquals("s-2", server.rows("sales").get(0).getString("uuid"));
