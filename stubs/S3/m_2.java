@@ -10,7 +10,8 @@ public final class m_2 {
 
     public static List g(Object[] elements) { return CollectionsKt.listOf(elements); }
     public static List f(Object element) { return CollectionsKt.listOf(element); }
-    public static Collection h(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
+    /** mutableListOf(vararg): callers add to it. */
+    public static Collection h(Object[] elements) { return new java.util.ArrayList<>(java.util.Arrays.asList(elements)); }
     public static T3.b_2 d() { return new app.stream.builders.GrowableList(); }
     public static T3.b_2 c(T3.b_2 builder) { return builder.build(); }
     public static void l() { throw new ArithmeticException("Index overflow has happened."); }

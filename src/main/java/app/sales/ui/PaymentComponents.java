@@ -26,11 +26,10 @@ public final class PaymentComponents {
         NoAccessScreen(changed, composer);
     }
 
-    /** A dialog to type one date (yyyy-MM-dd); its button hands the text to onPicked, onDismiss closes it. */
+    /** A dialog to type one date (yyyy-MM-dd); its button hands the text to onPicked (the dialog itself is no button). */
     public static void DatePickerDialog(String selected, boolean enabled, Object onDismiss, Object onPicked, Object composer, int changed) {
         String[] date = remembered(composer, selected, null);
-        Node dialog = standin.compose.Ui.open(composer, "dialog", null);
-        dialog.onClick = () -> standin.compose.Ui.invoke(onDismiss);
+        standin.compose.Ui.open(composer, "dialog", null);
         W.field(composer, date[0], (d4.c_2) v -> date[0] = (String) v, null, null, null).enabled = enabled;
         W.button(composer, (d4.a_2) () -> standin.compose.Ui.invoke(onPicked, date[0]), null, null, null).text = K7.a(app.R.string.apply, composer);
         standin.compose.Ui.close(composer);
@@ -50,8 +49,7 @@ public final class PaymentComponents {
     /** A dialog to type a from/to range; apply hands both to onApply. */
     public static void DateRangeDialog(String from, String to, Object onDismiss, Object onApply, Object composer, int changed) {
         String[] range = remembered(composer, from, to);
-        Node dialog = standin.compose.Ui.open(composer, "dialog", null);
-        dialog.onClick = () -> standin.compose.Ui.invoke(onDismiss);
+        standin.compose.Ui.open(composer, "dialog", null);
         W.field(composer, range[0], (d4.c_2) v -> range[0] = (String) v, null, null, null);
         W.field(composer, range[1], (d4.c_2) v -> range[1] = (String) v, null, null, null);
         W.button(composer, (d4.a_2) () -> standin.compose.Ui.invoke(onApply, range[0], range[1]), null, null, null).text = K7.a(app.R.string.apply, composer);
