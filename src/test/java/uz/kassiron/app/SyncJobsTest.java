@@ -125,7 +125,7 @@ public class SyncJobsTest {
     }
 
     @Test
-    public void statusCardShowsPendingSalesAndTheNetworkErrorAndSyncKeepsTheOutbox() throws Exception {
+    public void statusCardShowsPendingSalesAndTheNetworkErrorAndATapOnHomesBannerSyncsNow() throws Exception {
         final AppRunner app = startAsOwner(server);
         AppDependencies.db.execute("INSERT INTO sales (uuid, cashier_id, total, paid_amount, created_at) VALUES (?, ?, ?, ?, ?)",
                 "s-3", "u-owner", 7000.0, 7000.0, "2026-12-15 11:00:00");
@@ -134,7 +134,10 @@ public class SyncJobsTest {
                 "2026-12-15 11:00:00");
         SyncOutbox.recordUpsert(AppDependencies.db, "customers", "c-3");
         final String lastSyncAt = AppDependencies.kv.get("last_sync_at");
-        server.stop();
+        // The server is out of reach.
+        final ShopServer gone = new ShopServer(0);
+        gone.stop();
+        ApiClient.baseUrl = gone.url();
 
         openSettings(app);
         app.step("tap s_7f0f029d");
@@ -145,5 +148,17 @@ public class SyncJobsTest {
         assertEquals(lastSyncAt, AppDependencies.kv.get("last_sync_at"));
         assertEquals(2, AppDependencies.db.queryLong("SELECT COUNT(*) FROM sync_outbox"));
         assertEquals(2, AppDependencies.sync.getSyncState().pendingTotal);
+
+        // Home shows the error with the pending sales; a tap on it syncs once the server is back.
+        ApiClient.baseUrl = server.url();
+        app.step("back");
+        app.step("back");
+        final String home = app.waitFor("s_7f0f0121 1");
+        assertTrue(home, home.contains("s_7f0f0121 1"));
+        app.step("tap s_7f0f0121");
+        for (int i = 0; i < 30 && AppDependencies.db.queryLong("SELECT COUNT(*) FROM sync_outbox") > 0; i++) app.waitAWhile();
+        assertEquals(1, server.rows("sales").size());
+        assertEquals(1, server.rows("customers").size());
+        assertTrue(app.waitFor("s_7f0f0110").indexOf("s_7f0f0121") < 0);
     }
 }
