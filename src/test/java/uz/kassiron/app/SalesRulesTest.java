@@ -67,11 +67,13 @@ public class SalesRulesTest {
         assertTrue(shown, shown.contains("payment_card_total " + DateUtils.formatAmount(32000, true)));
         assertTrue(shown, shown.contains("payment_card_count 2"));
 
-        // Card: the sale with a card payment row; debt: the one whose own type is debt.
+        // Card: the sale with a card payment row; debt: the one whose own type is debt; mixed: the mixed one.
         shown = tapAndLoad(app, "s_7f0f0301");
         assertTrue(shown, shown.contains("K-000001") && !shown.contains("K-000005"));
         shown = tapAndLoad(app, "s_7f0f0304");
         assertTrue(shown, !shown.contains("K-000001") && shown.contains("K-000005"));
+        shown = tapAndLoad(app, "s_7f0f0302");
+        assertTrue(shown, shown.contains("K-000001") && !shown.contains("K-000005"));
         shown = tapAndLoad(app, "s_7f0f0258");
         assertTrue(shown, shown.contains("K-000001") && shown.contains("K-000005"));
 
