@@ -10,7 +10,7 @@ import java.util.UUID;
  * screens: 1-4, 10-15, 19-22, 25, 29 a fresh text state, 2 and 27 a tab index, 17 the
  * "debtors only" flag, 16 and 23 a new request key, 5 the users, 28 the suppliers, 18 the
  * customers' debt totals (sum, count), 26 a click that does nothing; 0 the offline days allowed, 1 the
- * user search text, 6/7 whether the device holds a secret, 8 whether a user is signed in, 9 the first sync's progress.
+ * user search text, 6/7/8 whether the device holds a secret, 9 the first sync's progress.
  */
 public final class QueryProvider implements app.functions.Function0Action<Object>, functions.Function0Action<Object> {
 
@@ -49,9 +49,8 @@ public final class QueryProvider implements app.functions.Function0Action<Object
                 return "";
             case 6:
             case 7:
-                return AppDependencies.kv.getString("device_secret") != null;
             case 8:
-                return AppDependencies.session.currentUser() != null;
+                return AppDependencies.kv.getString("device_secret") != null;
             case 9:
                 return syncProgress();
             case 24:

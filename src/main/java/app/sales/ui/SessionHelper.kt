@@ -4,10 +4,10 @@ import app.actions.addScreen
 
 /** Where a signed-in user lands after sign-in or once the device is no longer blocked. */
 object SessionHelper {
-    /** Opens the user's start screen (the till with the sales permission, else home) with a cleared back stack. */
+    /** Opens the start screen (sign-in without a user, the till with the sales permission, else home) with a cleared back stack. */
     @JvmStatic
     fun clearCustomer(nav: app.customers.CustomerController) {
         val user = AppDependencies.session.currentUser()
-        addScreen(nav, if (user != null && user.hasPermission("sales")) "till" else "home")
+        addScreen(nav, if (user == null) "login" else if (user.hasPermission("sales")) "till" else "home")
     }
 }

@@ -9,6 +9,7 @@ import app.screen.LanguageSettings;
 import app.sync.ImageHolderImpl;
 import app.sync2.PeriodicSyncScheduler;
 import app.sync2.SyncManager;
+import app.theme.ThemePrefs;
 
 import coroutines.CoroutineLauncher;
 
@@ -16,7 +17,7 @@ import coroutines.CoroutineLauncher;
  * The Application: creates the database, its key-value store, the session (the signed-in user
  * restored from "current_user") and the sync manager, and hands them to the service holders;
  * registers the sync lifecycle callbacks (the poll loop while an Activity is started), schedules
- * the periodic sync, and applies the saved server time offset and language.
+ * the periodic sync, and applies the saved server time offset, language and theme.
  */
 public class KassirApp extends Application {
 
@@ -33,6 +34,8 @@ public class KassirApp extends Application {
         if (lang != null) {
             LanguageSettings.apply(this, lang);
         }
+        final String theme = kv.get("theme");
+        ThemePrefs.systemKey.setValue(theme == null ? "system" : theme);
         final SyncManager sync = new SyncManager(this, database, kv);
         AppDependencies.startSync(sync);
         registerActivityLifecycleCallbacks(sync.syncHelper);
