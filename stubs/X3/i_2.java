@@ -4,10 +4,14 @@ package X3;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements V3.d_2, a_2, d4.e_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements V3.d_2, a_2, d4.e_2, functions.Function2 {
     /** Launched as an effect under the obfuscated name: runs the block's own invoke(scope, completion). */
     @Override
     public Object g(Object scope, Object completion) { return invoke(scope, completion); }
+
+    /** The same block under the renamed Function2 name (the screens cast their effects to it); a block overrides g or invoke. */
+    @Override
+    public Object invoke(Object scope, Object completion) { return g(scope, completion); }
 
     protected i_2(int arity, V3.d_2 completion) { super((Continuation) completion); }
 

@@ -6,6 +6,12 @@ public final class CoreUtils {
     public static void setNodeProperty(Object setter, Object value, Object composer) { standin.compose.Setter.apply(setter, standin.compose.Ui.current(composer), value); }
     public static int updateChangedFlags(int flags) { return flags; }
     public static standin.compose.Cell mutableStateOf(Object value, Object policy) { return new standin.compose.Cell<>(value, policy); }
-    public static void LaunchedEffect(Object... args) { Object[] keys = java.util.Arrays.copyOf(args, args.length - 2); standin.compose.Effects.launched(args[args.length - 1], args[args.length - 2], keys); }
+    /** LaunchedEffect(keys..., block, composer), or (block, key, composer) as the customer form calls it. */
+    public static void LaunchedEffect(Object... args) {
+        int n = args.length - 1, b = args[n - 1] instanceof kotlin.Function || !(args[0] instanceof kotlin.Function) ? n - 1 : 0;
+        java.util.List<Object> keys = new java.util.ArrayList<>(java.util.Arrays.asList(args).subList(0, n));
+        keys.remove(b);
+        standin.compose.Effects.launched(args[n], args[b], keys.toArray());
+    }
     public static kotlin.coroutines.CoroutineContext createCoroutineScope(Object composer) { return standin.compose.Ui.main(); }
 }

@@ -69,7 +69,7 @@ import r0.Z0_2;
 
 import u0.Z_2;
 
-public final class SwitchAction implements functions.Function0 {
+public final class SwitchAction implements functions.Function0Action {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;

@@ -1,17 +1,15 @@
 package app.actions2;
 
-import app.ui2.StateResetAction;
-
 /**
- * The click that SettingsContent remembers (kind 9: the history toggle row, kind 19: the top bar back icon):
- * the same fixed write into one state as app.ui2.StateResetAction with that index (both write FALSE), as the
- * functions.Function0Action its caller casts it to.
+ * The click that SettingsContent remembers (kind 9: the customer history's add-debt button, which opens the
+ * "debt" dialog; kind 19: the expenses top bar action, which opens the range dialog): StateSetter under another
+ * name, as the functions.Function0Action its caller casts it to.
  */
 public final class StateAction implements functions.Function0Action<Object> {
-    private final StateResetAction action;
+    private final StateSetter action;
 
     public StateAction(u0.U_2 state, int kind) {
-        this.action = new StateResetAction(state, kind);
+        this.action = new StateSetter(state, kind);
     }
 
     @Override

@@ -36,7 +36,7 @@ public abstract class DebtQueries {
         // The balance is read before the insert, so balance_after builds on every earlier row for
         // this customer.
         double before = debtBalance(db, customerId);
-        String uuid = StringUtils.replace("toString(...)", "-", "");
+        String uuid = StringUtils.replace(java.util.UUID.randomUUID().toString(), "-", "");
         Double roundedAmount = !Double.isInfinite(amount) && !Double.isNaN(amount)
                 ? new BigDecimal(String.valueOf(amount)).setScale(2, RoundingMode.HALF_UP).doubleValue() : amount;
         // Only 'qarz' raises the balance; 'tolov' and 'refund' lower it. The unrounded amount is
