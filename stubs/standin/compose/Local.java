@@ -5,13 +5,15 @@ public class Local {
     private final Object factory;
     private Object value;
     private boolean made;
+    private Object madeFor;
 
     public Local(Object factory) { this.factory = factory; }
 
     public Local() { this(null); }
 
     public Object initial() {
-        if (!made && factory != null) { value = Ui.invoke(factory); made = true; }
+        // Made again for a new Activity (each test starts its own): LocalContext must not keep an earlier one.
+        if ((!made || madeFor != Ui.context) && factory != null) { value = Ui.invoke(factory); made = true; madeFor = Ui.context; }
         return value;
     }
 

@@ -31,6 +31,9 @@ public final class QueryProvider implements app.functions.Function0Action<Object
                 return UUID.randomUUID().toString();
             case 17:
                 return u0.d_2.N(Boolean.FALSE, u0.O_2.O);
+            case 15:
+                // The customer form's due date: none until one is picked.
+                return u0.d_2.N(null, u0.O_2.O);
             case 5:
                 return db().query("SELECT * FROM users ORDER BY full_name COLLATE NOCASE");
             case 28:
