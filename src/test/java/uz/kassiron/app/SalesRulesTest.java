@@ -99,9 +99,42 @@ public class SalesRulesTest {
 
     /** The refund write (ActionTask 5, what the refund screen submits): null on success, else the message id. */
     static Object refund(final String saleItem, final double qty) {
+        return refund("s-1", saleItem, qty);
+    }
+
+    static Object refund(final String saleId, final String saleItem, final double qty) {
         final LinkedHashMap<String, Double> q = new LinkedHashMap<>();
         q.put(saleItem, qty);
-        return new ActionTask("s-1", q, null, 5).invoke();
+        return new ActionTask(saleId, q, null, 5).invoke();
+    }
+
+    static double refunded(final String saleId, final String type) {
+        return AppDependencies.db.queryDouble("SELECT COALESCE(SUM(rp.amount), 0) FROM refund_payments rp JOIN refunds r ON r.uuid = rp.refund_id"
+                + " WHERE r.sale_id = ? AND rp.payment_type = ?", saleId, type);
+    }
+
+    @Test
+    public void refundGivesBackTheDiscountedPriceSplitOverWhatIsLeftOfEachPayment() throws Exception {
+        seedSale(server);
+        // 2 × Choy = 10 000 less a 1 000 discount: 9 000, paid 4 000 cash and 5 000 card.
+        server.put("sales", "s-6", new JSONObject().put("cashier_id", "u-k1").put("total", 9000).put("discount", 1000)
+                .put("payment_type", "aralash").put("paid_amount", 9000).put("status", "completed").put("created_at", daysAgo(0))
+                .put("receipt_no", "K-000006").put("price_type", "retail"));
+        item(server, "si-7", "s-6", "p-1", "Choy", 2, 5000);
+        payment(server, "sp-7", "s-6", "naqd", 4000);
+        payment(server, "sp-8", "s-6", "karta", 5000);
+        SalesJobsTest.openSales(server);
+
+        // One Choy gives back 4 500: all 4 000 of the cash, then 500 of the card.
+        assertNull(refund("s-6", "si-7", 1.0));
+        assertEquals(4500.0, AppDependencies.db.queryDouble("SELECT total_amount FROM refunds WHERE sale_id = 's-6'"), 0.001);
+        assertEquals(4000.0, refunded("s-6", "naqd"), 0.001);
+        assertEquals(500.0, refunded("s-6", "karta"), 0.001);
+        // The second comes out of what is left: the card only.
+        assertNull(refund("s-6", "si-7", 1.0));
+        assertEquals(4000.0, refunded("s-6", "naqd"), 0.001);
+        assertEquals(5000.0, refunded("s-6", "karta"), 0.001);
+        assertEquals(0.0, AppDependencies.db.queryDouble("SELECT COUNT(*) FROM debt_transactions"), 0.001);
     }
 
     @Test
