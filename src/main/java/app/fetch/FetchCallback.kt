@@ -4,7 +4,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The sync settings' refresh button (kind 3): raises the busy flag, runs a sync with the server
- * off the main thread, lowers the flag and shows the message (or the failure) in the snackbar.
+ * off the main thread under the sync lock, lowers the flag and shows the message (or the failure) in the snackbar.
  */
 class FetchCallback(
     val scope: kotlinx.coroutines.CoroutineScope,
@@ -19,7 +19,8 @@ class FetchCallback(
         flag.setValue(true)
         scope.launch {
             val text = try {
-                app.sales.ui.RememberedStates.query { app.sales.ui.AppDependencies.sync?.performSync() }
+                // The app's own sync now: one sync under the sync lock, as the background syncs take it.
+                app.actions2.SyncRequestCoroutine()
                 message
             } catch (e: Exception) {
                 e.message ?: e.toString()

@@ -130,4 +130,22 @@ public class SyncRulesTest {
         assertEquals("Mijoz 2", AppDependencies.db.queryValue("SELECT full_name FROM customers WHERE uuid = 'c-2'"));
         assertEquals(0, AppDependencies.db.queryLong("SELECT COUNT(*) FROM expenses"));
     }
+
+    @Test
+    public void syncNowWaitsWhileAnotherSyncHoldsTheLock() throws Exception {
+        final AppRunner app = SyncJobsTest.startAsOwner(server);
+        AppDependencies.db.execute("INSERT INTO products (uuid, name, created_at, updated_at) VALUES ('p-1', 'Choy Ahmad', '', '')");
+        SyncOutbox.recordUpsert(AppDependencies.db, "products", "p-1");
+        SyncOutbox.recordStockDelta(AppDependencies.db, "products", "p-1", 4.0);
+        SyncJobsTest.openSettings(app);
+
+        // While a background sync runs, sync now waits for it instead of pushing the same outbox again.
+        assertTrue(AppDependencies.sync.httpClient.tryLock(null));
+        app.step("tap s_7f0f029d");
+        app.waitAWhile();
+        assertTrue(server.rows("products").isEmpty());
+        AppDependencies.sync.httpClient.unlock(null);
+        for (int i = 0; i < 15 && AppDependencies.db.queryLong("SELECT COUNT(*) FROM sync_outbox") > 0; i++) app.waitAWhile();
+        assertEquals(4.0, server.rows("products").get(0).getDouble("stock_qty"), 0.001);
+    }
 }
