@@ -144,7 +144,8 @@ public class SalesRulesTest {
         app.step("tap K-000001");
         app.waitFor("Choy");
         app.step("tap s_7f0f0265");
-        app.waitFor("Choy");
+        // Nothing chosen: the refund button takes no tap.
+        assertTrue(app.waitFor("Choy"), app.screen().contains("[tap] s_7f0f026c (disabled)"));
         app.step("tap +");
         app.step("tap +");
         app.step("tap s_7f0f0266");
