@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import androidx.work.WorkManager;
 
 import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 import java.util.Map;
 
 import app.data.SyncOutbox;
@@ -80,6 +83,10 @@ public class SyncJobsTest {
         app.step("tap s_7f0f029d");
         final String screen = app.waitFor("s_7f0f029a");
         assertTrue(screen, screen.contains("s_7f0f029e"));
+        // The card's last sync time is this sync's.
+        final long lastSyncAt = Long.parseLong(AppDependencies.kv.get("last_sync_at"));
+        assertTrue(System.currentTimeMillis() - lastSyncAt < 60000L);
+        assertTrue(screen, screen.contains("s_7f0f029b " + new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.US).format(new Date(lastSyncAt))));
         assertEquals(0, AppDependencies.db.queryLong("SELECT COUNT(*) FROM sync_outbox"));
         assertEquals(String.valueOf(seq), AppDependencies.kv.get("pushed_upto"));
         assertEquals(1, server.rows("sales").size());
