@@ -211,5 +211,11 @@ public class SalesJobsTest {
         assertEquals(2, server.rows("debt_transactions").size());
         assertEquals(13.0, server.rows("products").stream().filter(r -> r.optString("uuid").equals("p-1")).findFirst().get()
                 .optDouble("stock_qty"), 0.0001);
+
+        // Back on the list, today's total is net of the refund: 28 000 + 15 000 - 15 000.
+        app.step("back");
+        final String list = app.waitFor("payment_card_refund");
+        assertTrue(list, list.contains("payment_card_total " + DateUtils.formatAmount(28000, true)));
+        assertTrue(list, list.contains("payment_card_refund " + DateUtils.formatAmount(15000, false)));
     }
 }
