@@ -66,6 +66,12 @@ public class CustomerJobsTest {
         return false;
     }
 
+    /** Waits until the screen holds {@code text} and not {@code gone} (or a few seconds pass); returns the screen. */
+    static String waitFor(AppRunner app, String text, String gone) {
+        for (int i = 0; i < 15 && !(app.screen().contains(text) && !app.screen().contains(gone)); i++) app.waitAWhile();
+        return app.screen();
+    }
+
     private static String line(String screen, String text) {
         for (String l : screen.split("\n")) if (l.contains(text)) return l;
         return "";
@@ -88,14 +94,12 @@ public class CustomerJobsTest {
         assertTrue(list, line(list, "Kamola").contains("s_7f0f00ec"));
 
         app.step("type 1 Jas");
-        app.waitAWhile();
-        final String found = app.screen();
+        final String found = waitFor(app, "Jasur", "Dilnoza");
         assertTrue(found, found.contains("Jasur") && !found.contains("Dilnoza") && !found.contains("Kamola"));
 
         app.step("type 1 ");
         app.step("tap s_7f0f00da");
-        app.waitAWhile();
-        final String debtors = app.screen();
+        final String debtors = waitFor(app, "Dilnoza", "Kamola");
         assertTrue(debtors, debtors.contains("Dilnoza") && debtors.contains("Jasur") && !debtors.contains("Kamola"));
         app.step("tap s_7f0f00d9");
         assertTrue(app.waitFor("Kamola").contains("Kamola"));

@@ -134,8 +134,7 @@ public class CustomerRulesTest {
                 "Sobir err_c_amount_too_high"};
         for (int i = 0; i < first.length; i++) {
             app.step("tap customers_save");
-            app.waitAWhile();
-            final String screen = app.screen();
+            final String screen = app.waitFor("s_7f0f00f7 " + first[i]);
             assertTrue(i + "\n" + screen, screen.contains("s_7f0f00f7 " + first[i]));
             if (i < bad.length) for (int f = 3; f >= 1; f--) app.step("type " + (3 * i + f) + " ");
         }
