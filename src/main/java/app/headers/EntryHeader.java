@@ -18,15 +18,15 @@ public final class EntryHeader implements d4.e_2<Object, Object, Object> {
     public Object g(Object c, Object changed) {
         u0.o_2 composer = (u0.o_2) c;
         d4.a_2 back = () -> nav.n();
-        d4.e_2 actions = null;
+        d4.f actions = null;
         if (!isNew && ((R3.h) record.getValue()).K != null) {
             d4.a_2 ask = () -> { deleteDialog.setValue(Boolean.TRUE); return R3.p_2.a; };
-            actions = (x, y) -> {
+            actions = (scope, x, y) -> {
                 app.ui.components.ComponentsKt.IconAction(null, ask, app.sales.ui.K7.a(2131689768, x), x, 0);
                 return R3.p_2.a;
             };
         }
-        app.ui.components.ComponentsKt.TitleBar("", back, actions, composer, 0, 0);
+        app.ui.components.ComponentsKt.TitleBar("", back, actions, composer, 0, actions == null ? 4 : 0);
         return R3.p_2.a;
     }
 }
