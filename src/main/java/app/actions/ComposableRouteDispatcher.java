@@ -200,8 +200,7 @@ public final class ComposableRouteDispatcher implements ComposableRenderer {
                 BackStackEntry it = (BackStackEntry) p1;
                 UiComposer c = (UiComposer) composer;
                 ErrorFactory.StringUtils.checkParameters((Number) p3, $this$composable, "$this$composable", it, "it");
-                // The value from getArgument is treated here as a month, not an id. The entry for
-                // this route must carry a month in whatever form expenseEntryScreen expects.
+                // The value from getArgument is the expense's id, or "new" for a new entry.
                 String month = NavTabsKt.getRouteId(it);
                 ExpenseScreens.expenseEntryScreen(navController, month, c, 0);
                 return UnitValue.INSTANCE;

@@ -7,8 +7,8 @@ import java.util.UUID;
 
 /**
  * Initial-value factories of remembered/saveable states and the small list loaders of the
- * screens: 1-4, 10-15, 19-22, 25, 29 a fresh text state, 2 and 27 a tab index, 17 the
- * "debtors only" flag, 16 and 23 a new request key, 5 the users, 28 the suppliers, 18 the
+ * screens: 1-4, 10-15, 19, 21, 22, 25, 29 a fresh text state, 2 and 27 a tab index, 17 the
+ * "debtors only" flag, 20 the expense form's new-category toggle, 24 the expense categories, 16 and 23 a new request key, 5 the users, 28 the suppliers, 18 the
  * customers' debt totals (sum, count), 26 a click that does nothing; 0 the offline days allowed, 1 the
  * user search text, 6/7/8 whether the device holds a secret, 9 the first sync's progress.
  */
@@ -30,6 +30,7 @@ public final class QueryProvider implements app.functions.Function0Action<Object
             case 23:
                 return UUID.randomUUID().toString();
             case 17:
+            case 20:
                 return u0.d_2.N(Boolean.FALSE, u0.O_2.O);
             case 15:
                 // The customer form's due date: none until one is picked.
@@ -57,7 +58,7 @@ public final class QueryProvider implements app.functions.Function0Action<Object
             case 9:
                 return syncProgress();
             case 24:
-                throw new IllegalStateException("QueryProvider kind " + kind + " not written yet");
+                return db().query("SELECT uuid, name FROM categories WHERE type = 'expense' ORDER BY name COLLATE NOCASE");
             default:
                 return u0.d_2.N("", u0.O_2.O);
         }

@@ -11,15 +11,26 @@ import app.ui.components.ComponentsKt;
 public final class ScreenComposables implements d4.f {
     public final int kind;
     public final Object item;
+    public final Object extra;
+    public final Object list;
 
     public ScreenComposables(int kind, Object item) {
-        this.kind = kind;
-        this.item = item;
+        this(kind, item, null, null);
     }
 
-    /** Kind 0: the expense form's option chips; item is the toggle state, extra the text shown while it is on. */
-    public ScreenComposables(Object toggle, Object extra, Object amount, int kind) {
-        this(kind, toggle);
+    private ScreenComposables(int kind, Object item, Object extra, Object list) {
+        this.kind = kind;
+        this.item = item;
+        this.extra = extra;
+        this.list = list;
+    }
+
+    /**
+     * Kind 0: the expense form's category chips, one per expense category of the list state; a chip
+     * puts its name into extra (tapped again, clears it); "+" turns the toggle on for a new name.
+     */
+    public ScreenComposables(Object toggle, Object extra, Object list, int kind) {
+        this(kind, toggle, extra, list);
     }
 
     @Override
@@ -28,10 +39,23 @@ public final class ScreenComposables implements d4.f {
         if ((((Number) obj2).intValue() & 0x11) == 16 && composer.y()) {
             composer.L();
         } else if (this.kind == 0) {
-            // The chip's label is a hidden resource of the original and is left empty.
             u0.U_2 toggle = (u0.U_2) this.item;
-            boolean on = Boolean.TRUE.equals(toggle.getValue());
-            ComponentsKt.ChipButton("", on, (d4.a_2<Object>) () -> { toggle.setValue(!on); return R3.p_2.a; }, null, composer, 0);
+            u0.U_2 name = (u0.U_2) this.extra;
+            boolean typing = Boolean.TRUE.equals(toggle.getValue());
+            for (Object row : (java.util.List<?>) ((u0.U_2) this.list).getValue()) {
+                String category = ((app.data.RowValues) row).getString("name");
+                boolean chosen = !typing && category.equals(name.getValue());
+                ComponentsKt.ChipButton(category, chosen, (d4.a_2<Object>) () -> {
+                    toggle.setValue(Boolean.FALSE);
+                    name.setValue(chosen ? "" : category);
+                    return R3.p_2.a;
+                }, null, composer, 0);
+            }
+            ComponentsKt.ChipButton("+", typing, (d4.a_2<Object>) () -> {
+                toggle.setValue(Boolean.TRUE);
+                name.setValue("");
+                return R3.p_2.a;
+            }, null, composer, 0);
         } else if (this.kind == 1) {
             standin.compose.Ui.invoke(this.item, scope, composer, ((Number) obj2).intValue() & 14);
         } else if (this.kind == 2) {

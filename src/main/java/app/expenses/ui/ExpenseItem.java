@@ -2,7 +2,8 @@ package app.expenses.ui;
 
 /**
  * One expense as the expense list shows it. Its callers read the same values under several names:
- * uuid/id, category/title (the category name, or null), date/timestamp (the expense date).
+ * uuid/id, title/description (the note, or null: the row's headline; its subtitle shows the category),
+ * date/timestamp (the expense date).
  */
 public class ExpenseItem {
     public final String uuid;
@@ -19,7 +20,7 @@ public class ExpenseItem {
         this.id = uuid;
         this.amount = amount;
         this.category = category;
-        this.title = category;
+        this.title = description;
         this.description = description;
         this.date = date;
         this.timestamp = date;

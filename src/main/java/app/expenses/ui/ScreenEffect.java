@@ -9,12 +9,12 @@ import app.data.RowValues;
 public final class ScreenEffect implements d4.e_2<Object, Object, Object> {
     public final u0.U_2 filled;
     public final u0.U_2 record;
-    public final u0.U_2 date;
-    public final u0.U_2 category;
     public final u0.U_2 amount;
+    public final u0.U_2 category;
     public final u0.U_2 note;
+    public final u0.U_2 date;
 
-    public ScreenEffect(u0.U_2 filled, u0.U_2 record, u0.U_2 date, u0.U_2 category, u0.U_2 amount, u0.U_2 note, Object continuation) {
+    public ScreenEffect(u0.U_2 filled, u0.U_2 record, u0.U_2 amount, u0.U_2 category, u0.U_2 note, u0.U_2 date, Object continuation) {
         this.filled = filled;
         this.record = record;
         this.date = date;

@@ -10,11 +10,11 @@ public final class StatusLambda implements d4.e_2<Object, Object, Object> {
     public final String formKey;
     public final String recId;
     public final s4.c_2 scope;
-    public final u0.U_2 date, category, amount, note, saving, error;
+    public final u0.U_2 amount, category, note, date, saving, error;
     public final boolean isNew;
 
-    public StatusLambda(android.content.Context context, h2.D_2 nav, String formKey, String recId, s4.c_2 scope, u0.U_2 date,
-            u0.U_2 category, u0.U_2 amount, u0.U_2 note, u0.U_2 saving, u0.U_2 error, boolean isNew) {
+    public StatusLambda(android.content.Context context, h2.D_2 nav, String formKey, String recId, s4.c_2 scope, u0.U_2 amount,
+            u0.U_2 category, u0.U_2 note, u0.U_2 date, u0.U_2 saving, u0.U_2 error, boolean isNew) {
         this.context = context;
         this.nav = nav;
         this.formKey = formKey;

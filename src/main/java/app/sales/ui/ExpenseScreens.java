@@ -260,6 +260,9 @@ public abstract class ExpenseScreens {
                         amountState, noteState, savingState, errorState, isNew), composer);
             }
             composer.q(false);
+            // By position the form reads dateState as the amount, amountState as the note, noteState as
+            // the date (its dialog is showNoteDialog), typeState as the category and pageState as the
+            // new-category toggle; StatusLambda and ScreenEffect take them in the same roles.
             ComponentsKt.slotLayout(header, actions, null, null,
                     C0.h.b(600923141, new ContactFormContent(missingRecord, dateState, amountState, errorState, typeState,
                             pageState, productMap, noteState, showNoteDialog, 1), composer), composer, 24582, 12);
