@@ -86,7 +86,8 @@ public class ExpenseJobsTest {
         app.step("tap s_7f0f0076");
         app.step("type 1 " + LAST_MONTH.withDayOfMonth(1));
         app.step("type 2 " + LAST_MONTH.withDayOfMonth(LAST_MONTH.lengthOfMonth()));
-        final String last = app.step("tap apply");
+        app.step("tap apply");
+        final String last = app.waitFor("Oldingi ijara");
         assertTrue(last, last.contains("s_7f0f013d a_7f030000_" + LAST_MONTH.getMonthValue() + "\n140 000 so‘m\nIjara 140 000\n"));
         assertTrue(last, last.contains("Oldingi ijara") && !last.contains("Taksi"));
     }

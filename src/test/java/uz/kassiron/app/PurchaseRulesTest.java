@@ -47,8 +47,8 @@ public class PurchaseRulesTest {
     @Test
     public void saveRefusesAnEmptyCartAndALineWithoutAWholeQuantity() throws Exception {
         final AppRunner app = newPurchase();
-        // No lines: its own message.
-        assertTrue(app.screen(), app.step("tap s_7f0f022d").contains("[snackbar]\n  s_7f0f021f"));
+        // No lines: save is disabled.
+        assertTrue(app.screen(), app.screen().contains("[tap] s_7f0f022d (disabled)"));
 
         app.step("type 1 Choy");
         app.step("tap Choy Ahmad");
