@@ -24,7 +24,8 @@ public final class W {
         if (fn == null) return;
         if (scope != null) {
             try { Ui.invoke(fn, scope, composer, 0); return; } catch (IllegalArgumentException e) {
-                if (!String.valueOf(e.getMessage()).startsWith("not callable with 3: " + fn)) throw e; // else it takes no scope
+                Object target = fn instanceof standin.compose.Lambda ? ((standin.compose.Lambda) fn).block : fn;
+                if (!("not callable with 3: " + target).equals(e.getMessage())) throw e; // else it takes no scope
             }
         }
         Ui.invoke(fn, composer, 0);

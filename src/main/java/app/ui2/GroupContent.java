@@ -3,7 +3,7 @@ package app.ui2;
 import app.pos.ProductForm;
 
 /** Content of a product form group; kind 5: the switch that turns the product's active flag on or off. */
-public final class GroupContent implements d4.f {
+public final class GroupContent implements d4.f, d4.e_2 {
     public final ProductForm form;
     public final int kind;
     public final u0.U_2 state;
@@ -12,6 +12,12 @@ public final class GroupContent implements d4.f {
         this.form = form;
         this.kind = kind;
         this.state = state;
+    }
+
+    /** As a trailing slot it is called without a scope. */
+    @Override
+    public Object g(Object composer, Object changed) {
+        return f(null, composer, changed);
     }
 
     @Override
