@@ -11,7 +11,7 @@ import java.util.List;
  * The variants card of the product form: one row per variant with its barcode, sell price (when
  * prices are shown) and stock (when stock is shown). A row opens through onOpen when canAdd.
  */
-public final class BatchListContent implements d4.e_2<Object, Object, Object> {
+public final class BatchListContent implements d4.e_2<Object, Object, Object>, d4.f<Object, Object, Object, Object> {
     private final List batches;
     private final boolean canAdd, showPrices, showStock;
     private final d4.c_2 onOpen;
@@ -26,6 +26,12 @@ public final class BatchListContent implements d4.e_2<Object, Object, Object> {
         this.showPrices = showPrices;
         this.showStock = showStock;
         this.unit = unit;
+    }
+
+    /** As the card's content it is called with the card's column scope first. */
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        return g(composer, changed);
     }
 
     @Override

@@ -122,8 +122,8 @@ public final class ProductSheetContent implements d4.f {
             composer.q(false);
             ComponentsKt.showTextInput(this.details.barcode, function12, null, string3, string4, false, formattedString, null, 3, false, false, false, null, null, C0.h.b(2091314719, new ValueStateHandler(this.onRemove, 0), composer), null, composer, 100663296, 24576, 48804);
             composer.R(1317281745);
-            // The cost price row appears only with showTimestamp, and the initial stock field
-            // inside it only when showRemove is also true.
+            // The price row appears only with showTimestamp, and the cost field inside it only
+            // when showRemove is also true.
             if (this.showTimestamp) {
                 a0.q0_2 rowPolicy = a0.o0.b(a0.n_2.g(10), G0.b_2.S, composer, 6);
                 int iCurrentCompoundKeyHash2 = composer.P;
@@ -151,7 +151,7 @@ public final class ProductSheetContent implements d4.f {
                 }
                 d4.c_2 function13 = (d4.c_2) objRememberedValue3;
                 composer.q(false);
-                FormComponents.showInputField(this.details.costPrice, function13, a0.r0_2.a(1.0f), K7.a(2131689970, composer), K7.a(2131689988, composer), null, false, composer, 0, 96);
+                FormComponents.showInputField(this.details.sellPrice, function13, a0.r0_2.a(1.0f), K7.a(2131689970, composer), K7.a(2131689988, composer), null, false, composer, 0, 96);
                 composer.R(-153685565);
                 if (this.showRemove) {
                     composer.R(-153684374);
@@ -163,7 +163,7 @@ public final class ProductSheetContent implements d4.f {
                     }
                     d4.c_2 function14 = (d4.c_2) objRememberedValue4;
                     composer.q(false);
-                    FormComponents.showInputField(this.details.initialStock, function14, a0.r0_2.a(1.0f), K7.a(2131689900, composer), K7.a(2131689988, composer), null, false, composer, 0, 96);
+                    FormComponents.showInputField(this.details.costPrice, function14, a0.r0_2.a(1.0f), K7.a(2131689900, composer), K7.a(2131689988, composer), null, false, composer, 0, 96);
                 }
                 composer.q(false);
                 // q(true) ends the row begun by V() above, after q(false) has closed the
@@ -229,7 +229,7 @@ public final class ProductSheetContent implements d4.f {
                     }
                     d4.c_2 function17 = (d4.c_2) objRememberedValue7;
                     composer.q(false);
-                    FormComponents.showInputField(this.details.sellPrice, function17, null, K7.a(2131689931, composer), null, null, false, composer, 0, 116);
+                    FormComponents.showInputField(this.details.initialStock, function17, null, K7.a(2131689931, composer), null, null, false, composer, 0, 116);
                 }
                 composer.q(false);
             } else {
