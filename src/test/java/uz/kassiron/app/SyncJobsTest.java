@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Instrumentation;
+
 import androidx.work.WorkManager;
 
 import java.lang.reflect.Field;
@@ -51,12 +53,11 @@ public class SyncJobsTest {
     }
 
     /** Starts signed in as an owner and lets the start's syncs (the periodic run, the poll loop's first run) end. */
-    static AppRunner startAsOwner(final ShopServer server) throws Exception {
+    static MainActivity startAsOwner(final AppRunner app, final ShopServer server) throws Exception {
         final long start = System.currentTimeMillis();
-        final AppRunner app = new AppRunner();
-        app.startAsOwner(server, "Aziza Karimova");
+        final MainActivity activity = app.startAsOwner(server, "Aziza Karimova");
         while (System.currentTimeMillis() - start < 2500 || AppDependencies.sync.httpClient.isLocked()) app.waitAWhile();
-        return app;
+        return activity;
     }
 
     /** Opens settings from the till: home, the dashboard's header icon (the more hub), settings. */
@@ -69,7 +70,8 @@ public class SyncJobsTest {
 
     @Test
     public void syncNowOnSettingsPushesTheOutboxAndPullsTheServersChanges() throws Exception {
-        final AppRunner app = startAsOwner(server);
+        final AppRunner app = new AppRunner();
+        startAsOwner(app, server);
         // A sale made on the device, queued in the outbox.
         AppDependencies.db.execute("INSERT INTO sales (uuid, cashier_id, total, paid_amount, created_at) VALUES (?, ?, ?, ?, ?)",
                 "s-1", "u-owner", 24000.0, 24000.0, "2026-12-15 09:30:00");
@@ -115,7 +117,8 @@ public class SyncJobsTest {
     public void aChangeOnTheDeviceReachesTheServerThroughTheBackgroundSync() throws Exception {
         // The poll loop waits for a started Activity; the Application schedules the periodic sync.
         assertNull(AppDependencies.sync.retryJob);
-        final AppRunner app = startAsOwner(server);
+        final AppRunner app = new AppRunner();
+        final MainActivity activity = startAsOwner(app, server);
         assertTrue(AppDependencies.sync.retryJob.isActive());
         assertTrue(uniqueWork().containsKey("kassiron-sync-periodic"));
 
@@ -129,11 +132,21 @@ public class SyncJobsTest {
         assertEquals(1, server.rows("sales").size());
         assertEquals("s-2", server.rows("sales").get(0).getString("uuid"));
         assertEquals(0, AppDependencies.db.queryLong("SELECT COUNT(*) FROM sync_outbox"));
+
+        // With the app in the background the poll loop stops; the background sync goes on.
+        new Instrumentation().callActivityOnStop(activity);
+        assertNull(AppDependencies.sync.retryJob);
+        AppDependencies.db.execute("UPDATE sales SET discount = 500 WHERE uuid = 's-2'");
+        SyncOutbox.recordUpsert(AppDependencies.db, "sales", "s-2");
+        AppDependencies.sync.requestSync();
+        for (int i = 0; i < 30 && AppDependencies.db.queryLong("SELECT COUNT(*) FROM sync_outbox") > 0; i++) app.waitAWhile();
+        assertEquals(500.0, server.rows("sales").get(0).getDouble("discount"), 0.001);
     }
 
     @Test
     public void statusCardShowsPendingSalesAndTheNetworkErrorAndATapOnHomesBannerSyncsNow() throws Exception {
-        final AppRunner app = startAsOwner(server);
+        final AppRunner app = new AppRunner();
+        startAsOwner(app, server);
         AppDependencies.db.execute("INSERT INTO sales (uuid, cashier_id, total, paid_amount, created_at) VALUES (?, ?, ?, ?, ?)",
                 "s-3", "u-owner", 7000.0, 7000.0, "2026-12-15 11:00:00");
         SyncOutbox.recordUpsert(AppDependencies.db, "sales", "s-3");

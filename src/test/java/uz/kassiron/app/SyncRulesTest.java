@@ -47,7 +47,8 @@ public class SyncRulesTest {
     @Test
     public void stockTravelsAsDeltasAndRejectedRowsAreCountedOnTheStatusCard() throws Exception {
         server.put("products", "p-1", product("Choy Ahmad", 10));
-        final AppRunner app = SyncJobsTest.startAsOwner(server);
+        final AppRunner app = new AppRunner();
+        SyncJobsTest.startAsOwner(app, server);
         final SyncManager sync = AppDependencies.sync;
         assertEquals(10.0, (Double) AppDependencies.db.queryValue("SELECT stock_qty FROM products WHERE uuid = 'p-1'"), 0.001);
 
@@ -76,7 +77,8 @@ public class SyncRulesTest {
 
     @Test
     public void refusalsKeepTheOutboxAndABlockLastsUntilASyncSucceeds() throws Exception {
-        final AppRunner app = SyncJobsTest.startAsOwner(server);
+        final AppRunner app = new AppRunner();
+        SyncJobsTest.startAsOwner(app, server);
         final SyncManager sync = AppDependencies.sync;
         AppDependencies.db.execute("INSERT INTO customers (uuid, full_name, created_at) VALUES ('c-1', 'Bobur Aliyev', '')");
         SyncOutbox.recordUpsert(AppDependencies.db, "customers", "c-1");
@@ -115,7 +117,8 @@ public class SyncRulesTest {
         }
         server.put("expenses", "e-1", new JSONObject().put("amount", 50000).put("expense_date", "2026-12-10").put("created_by", "u-owner")
                 .put("created_at", "2026-12-10 09:00:00"));
-        final AppRunner app = SyncJobsTest.startAsOwner(server);
+        final AppRunner app = new AppRunner();
+        SyncJobsTest.startAsOwner(app, server);
         final SyncManager sync = AppDependencies.sync;
         assertEquals(5, AppDependencies.db.queryLong("SELECT COUNT(*) FROM customers"));
         assertEquals(1, AppDependencies.db.queryLong("SELECT COUNT(*) FROM expenses"));
@@ -133,7 +136,8 @@ public class SyncRulesTest {
 
     @Test
     public void syncNowWaitsWhileAnotherSyncHoldsTheLock() throws Exception {
-        final AppRunner app = SyncJobsTest.startAsOwner(server);
+        final AppRunner app = new AppRunner();
+        SyncJobsTest.startAsOwner(app, server);
         AppDependencies.db.execute("INSERT INTO products (uuid, name, created_at, updated_at) VALUES ('p-1', 'Choy Ahmad', '', '')");
         SyncOutbox.recordUpsert(AppDependencies.db, "products", "p-1");
         SyncOutbox.recordStockDelta(AppDependencies.db, "products", "p-1", 4.0);
