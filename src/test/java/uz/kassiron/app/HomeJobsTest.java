@@ -39,6 +39,10 @@ public class HomeJobsTest {
         server.stop();
     }
 
+    static String dotted(final String date) {
+        return date.substring(8, 10) + "." + date.substring(5, 7) + "." + date.substring(0, 4);
+    }
+
     static JSONObject row(final Object... kv) throws Exception {
         final JSONObject o = new JSONObject();
         for (int i = 0; i < kv.length; i += 2) o.put((String) kv[i], kv[i + 1]);
@@ -128,5 +132,28 @@ public class HomeJobsTest {
         assertTrue(closed.getStringOrNull("clock_out") != null);
         assertEquals(2L, AppDependencies.db.queryLong("SELECT COUNT(*) FROM sync_outbox WHERE tbl = 'attendance' AND uuid = ?", uuid));
         assertTrue(app.waitFor("s_7f0f0020").contains("[tap] s_7f0f0020"));
+    }
+
+    @Test
+    public void attendanceListsTodaysShiftsAndTheUsersLastSevenDays() throws Exception {
+        final String today = DateUtils.today();
+        server.put("users", "u-2", row("full_name", "Jasur Toshev", "role", "cashier", "login", "jasur", "password_hash", "x",
+                "created_at", "2026-12-01 10:00:00"));
+        server.put("attendance", "a-1", row("user_id", "u-owner", "clock_in", DateUtils.addDays(today, -3) + " 05:00:00",
+                "clock_out", DateUtils.addDays(today, -3) + " 09:30:00", "created_at", "2026-12-01 10:00:00"));
+        server.put("attendance", "a-2", row("user_id", "u-owner", "clock_in", DateUtils.addDays(today, -10) + " 05:00:00",
+                "clock_out", DateUtils.addDays(today, -10) + " 06:00:00", "created_at", "2026-12-01 10:00:00"));
+        server.put("attendance", "a-3", row("user_id", "u-2", "clock_in", DateUtils.nowDateTime(), "created_at", "2026-12-01 10:00:00"));
+        final AppRunner app = new AppRunner();
+        app.startAsOwner(server, "Aziza Karimova");
+        app.step("tap tab_home");
+        app.waitFor("s_7f0f011b");
+        app.step("tap s_7f0f011b");
+        app.step("tap s_7f0f028a");
+        final String screen = app.waitFor("Jasur");
+        // The owner sees everyone's shifts of today, and their own of the last seven days.
+        assertTrue(screen, screen.contains("Jasur Toshev " + dotted(today)));
+        assertTrue(screen, screen.contains(dotted(DateUtils.addDays(today, -3))));
+        assertFalse(screen, screen.contains(dotted(DateUtils.addDays(today, -10))));
     }
 }
