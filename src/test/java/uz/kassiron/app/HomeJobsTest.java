@@ -156,4 +156,23 @@ public class HomeJobsTest {
         assertTrue(screen, screen.contains(dotted(DateUtils.addDays(today, -3))));
         assertFalse(screen, screen.contains(dotted(DateUtils.addDays(today, -10))));
     }
+
+    @Test
+    public void reportsShowThePeriodsTotalsPaymentsTopProductsCashiersExpensesAndProfit() throws Exception {
+        seedShop(server);
+        server.put("users", "u-2", row("full_name", "Jasur Toshev", "role", "employee", "login", "jasur", "password_hash", "x",
+                "commission_rate", 10, "created_at", "2026-12-01 10:00:00"));
+        server.put("sales", "s-4", row("cashier_id", "u-2", "total", 30, "created_at", DateUtils.nowDateTime(), "payment_type", "karta"));
+        final AppRunner app = new AppRunner();
+        app.startAsOwner(server, "Aziza Karimova");
+        app.step("tap tab_home");
+        app.waitFor("s_7f0f011c");
+        app.step("tap s_7f0f011c");
+        final String screen = app.waitFor("Jasur");
+        // Today: four sales of 190, a refund of 50, costs 96 less 30 refunded, expenses 15.
+        assertTrue(screen, screen.contains("4\n190 so‘m\n50 so‘m\n0 so‘m\n140 so‘m\n66 so‘m\n15 so‘m\n59 so‘m\n"));
+        assertTrue(screen, screen.contains("s_7f0f0303 120\ns_7f0f0301 70\n"));
+        assertTrue(screen, screen.contains("Sut 3 dona 60 so‘m\nNon 1 dona 50 so‘m\n"));
+        assertTrue(screen, screen.contains("Aziza Karimova 3 110 so‘m") && screen.contains("Jasur Toshev 1 30 so‘m"));
+    }
 }
