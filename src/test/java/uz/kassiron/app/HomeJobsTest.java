@@ -175,4 +175,57 @@ public class HomeJobsTest {
         assertTrue(screen, screen.contains("Sut 3 dona 60 so‘m\nNon 1 dona 50 so‘m\n"));
         assertTrue(screen, screen.contains("Aziza Karimova 3 110 so‘m") && screen.contains("Jasur Toshev 1 30 so‘m"));
     }
+
+    @Test
+    public void moreHubShowsTheOwnersTilesAndOpensAttendanceReportsAndSettings() throws Exception {
+        final AppRunner app = new AppRunner();
+        app.startAsOwner(server, "Aziza Karimova");
+        app.step("tap tab_home");
+        app.waitFor("s_7f0f011b");
+        final String hub = app.step("tap s_7f0f011b");
+        // An owner has every permission: all ten tiles.
+        for (final String tile : new String[]{"s_7f0f028c", "s_7f0f0291", "s_7f0f028e", "s_7f0f0293", "s_7f0f028b", "s_7f0f0290",
+                "s_7f0f028f", "s_7f0f028a", "s_7f0f028d", "s_7f0f0292"}) {
+            assertTrue(tile + "\n" + hub, hub.contains("[tap] " + tile));
+        }
+        // Attendance, reports and settings open with their titles; back returns to the hub.
+        final String[][] opens = {{"s_7f0f028a", "s_7f0f002b"}, {"s_7f0f0291", "s_7f0f0240"}, {"s_7f0f0292", "s_7f0f02a5"}};
+        for (final String[] open : opens) {
+            app.step("tap " + open[0]);
+            final String screen = app.waitFor(open[1]);
+            assertTrue(open[0] + "\n" + screen, screen.contains(open[1]) && !screen.contains("s_7f0f0294"));
+            app.step("back");
+            assertTrue(app.waitFor("s_7f0f0294").contains("s_7f0f0294"));
+        }
+    }
+
+    @Test
+    public void settingsShowTheSyncStatusAndTheOwnerResetsLocalDataAfterConfirming() throws Exception {
+        seedShop(server);
+        final AppRunner app = new AppRunner();
+        app.startAsOwner(server, "Aziza Karimova");
+        app.step("tap tab_home");
+        app.waitFor("s_7f0f011b");
+        app.step("tap s_7f0f011b");
+        app.step("tap s_7f0f0292");
+        final String settings = app.waitFor("reset_data");
+        // The status card tells when the last sync ran.
+        assertTrue(settings, settings.contains("s_7f0f029b " + dotted(DateUtils.today())));
+
+        // Cancelled, the reset keeps everything.
+        app.step("tap reset_data");
+        assertTrue(app.screen(), app.screen().contains("[dialog]"));
+        app.step("tap s_7f0f00a6");
+        assertFalse(app.screen(), app.screen().contains("[dialog]"));
+        assertEquals(3L, AppDependencies.db.queryLong("SELECT COUNT(*) FROM products"));
+
+        // Confirmed, it empties the local data, forgets the device and returns to activation.
+        app.step("tap reset_data");
+        app.step("tap s_7f0f0286");
+        final String after = app.waitFor("[field 2: s_7f0f005a");
+        assertTrue(after, after.contains("[field 1: s_7f0f004d"));
+        assertNull(AppDependencies.kv.get("device_secret"));
+        assertEquals(0L, AppDependencies.db.queryLong("SELECT COUNT(*) FROM products"));
+        assertEquals(0L, AppDependencies.db.queryLong("SELECT COUNT(*) FROM sales"));
+    }
 }
