@@ -143,6 +143,23 @@ public class SessionJobsTest {
     }
 
     @Test
+    public void signingOutFromSettingsReturnsToTheUserListAndKeepsTheDevice() throws Exception {
+        final AppRunner app = new AppRunner();
+        app.startAsOwner(server, "Aziza Karimova");
+        assertEquals("u-owner", AppDependencies.kv.get("current_user"));
+        app.step("tap tab_home");
+        app.step("tap s_7f0f011b");
+        app.step("tap s_7f0f0292");
+        app.step("tap s_7f0f0299");
+        final String list = app.waitFor("Aziza Karimova");
+        assertTrue(list, list.contains("[tap] AK Aziza Karimova"));
+        assertFalse(list, list.contains("tab_pos"));
+        assertNull(AppDependencies.kv.get("current_user"));
+        assertNull(AppDependencies.session.currentUser());
+        assertEquals("secret-1", AppDependencies.kv.get("device_secret"));
+    }
+
+    @Test
     public void themeAndLanguageChosenInSettingsAreSavedAndApplied() throws Exception {
         final AppRunner app = new AppRunner();
         final MainActivity activity = app.startAsOwner(server, "Aziza Karimova");
