@@ -2,6 +2,6 @@
 package a0;
 
 public class s0_2 {
-    public static a0.s0_2 a;
+    public static final a0.s0_2 a = new s0_2();
     public <T> T b(Object p0) { return standin.widgets.W.same(p0); }
 }

@@ -123,15 +123,21 @@ public class Host {
         return l;
     }
 
-    public boolean tap(String text) {
+    public boolean tap(String text) { return tap(text, false); }
+
+    /** Long-presses the first node with a long-click handler whose words contain {@code text}. */
+    public boolean hold(String text) { return tap(text, true); }
+
+    private boolean tap(String text, boolean hold) {
         List<Node> c = new ArrayList<>();
-        walk(layer(), n -> { if ((n.onClick != null || n.checked != null) && n.enabled) c.add(n); });
+        walk(layer(), n -> { if ((hold ? n.onLongClick != null : n.onClick != null || n.checked != null) && n.enabled) c.add(n); });
         Node hit = null;
         for (Node n : c) if (hit == null && text.equals(n.words())) hit = n;
         for (Node n : c) if (hit == null && own(n, text)) hit = n;
         for (Node n : c) if (hit == null && n.words().contains(text)) hit = n;
-        if (hit == null || hit.onClick == null) return false;
-        hit.onClick.run();
+        Runnable action = hit == null ? null : hold ? hit.onLongClick : hit.onClick;
+        if (action == null) return false;
+        action.run();
         settle();
         return true;
     }
@@ -146,6 +152,15 @@ public class Host {
         List<Node> f = fields();
         if (n < 1 || n > f.size()) return false;
         f.get(n - 1).onValue.accept(text);
+        settle();
+        return true;
+    }
+
+    /** Presses the keyboard's action key (search / done) in the N-th field. */
+    public boolean submit(int n) {
+        List<Node> f = fields();
+        if (n < 1 || n > f.size() || f.get(n - 1).onSubmit == null) return false;
+        f.get(n - 1).onSubmit.run();
         settle();
         return true;
     }

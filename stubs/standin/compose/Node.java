@@ -9,7 +9,7 @@ public class Node implements runtime.ComposeNode, app.runtime.ComposeNode, app.n
     public String kind, text, label, value, description, placeholder;
     public Boolean checked;
     public boolean enabled = true;
-    public Runnable onClick;
+    public Runnable onClick, onLongClick, onSubmit;
     public Consumer<String> onValue;
     public Object policy, modifier;
     public Node parent;

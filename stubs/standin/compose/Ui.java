@@ -35,6 +35,8 @@ public final class Ui {
         n.modifier = modifier;
         Object click = Chain.get(modifier, "click");
         if (click instanceof Runnable) n.onClick = (Runnable) click;
+        Object longClick = Chain.get(modifier, "longClick");
+        if (longClick instanceof Runnable) n.onLongClick = (Runnable) longClick;
         Object en = Chain.get(modifier, "enabled");
         if (en instanceof Boolean) n.enabled = (Boolean) en;
     }

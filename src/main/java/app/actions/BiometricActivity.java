@@ -4,8 +4,8 @@ import android.content.Context;
 import app.settings.SettingsManager;
 
 /**
- * The second button of the settings bar (app.ui.SettingsContent variant 3). No route builds that
- * bar, and nothing tells what kind 0 starts, so a click does nothing.
+ * The second button of the receipt screen's bar (app.ui.SettingsContent variant 3, built by app.till.ProductScreen
+ * with the receipt's printer.ReceiptData): shares the receipt, as app.till.JobRunner does.
  */
 public final class BiometricActivity implements functions.Function0Action {
     public final Context context;
@@ -20,6 +20,6 @@ public final class BiometricActivity implements functions.Function0Action {
 
     @Override
     public Object a() {
-        return R3.p_2.a;
+        return new app.till.JobRunner(context, (printer.ReceiptData) settings, kind).a();
     }
 }

@@ -338,8 +338,8 @@ public final class SwitchAction implements functions.Function0Action {
             default: { 
                     String uuid = ((LastSale) p).uuid;
                     D_2 navController = (D_2) f;
-                    String route = "".concat(uuid);
-                    D_2.m(navController, route, null, 6);
+                    // The last-sale card opens the sale's receipt (route "receipt/{id}").
+                    app.ui.NavigationAction.openReceipt(navController, uuid);
                     return u;
                 }
         }

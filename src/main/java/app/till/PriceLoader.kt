@@ -17,13 +17,13 @@ internal class PriceLoader(
         private val saleTotal: Double,
         private val saleDiscount: Double,
         private val saleCredit: Double,
-        private val paymentPrice: String,
+        private val paymentPrice: String?,
         private val isProcessing: MutableState<Boolean>,
         private val resultMessage: MutableState<String>,
         private val inputAmount: MutableState<Boolean>
     ) : TillRunner() {
         constructor(onlineMode: Boolean, cart: TillViewModel, view: View, ctx: Context, itemList: ArrayList<CartItem>, saleTotal: Double, saleDiscount: Double,
-            saleCredit: Double, paymentPrice: String, isProcessing: MutableState<Boolean>, resultMessage: MutableState<String>, inputAmount: MutableState<Boolean>, c: Any?)
+            saleCredit: Double, paymentPrice: String?, isProcessing: MutableState<Boolean>, resultMessage: MutableState<String>, inputAmount: MutableState<Boolean>, c: Any?)
             : this(onlineMode, cart, view, ctx, itemList, saleTotal, saleDiscount, saleCredit, paymentPrice, isProcessing, resultMessage, inputAmount)
 
         override suspend fun run() {

@@ -3,19 +3,19 @@ package app.ui2;
 /** The checkout sheet's body: DebtScreensKt.showSaleForm with the sheet's arguments. */
 public final class ProductListContent implements d4.f<Object, Object, Object, Object>, d4.e_2<Object, Object, Object> {
     public final app.till.TillViewModel viewModel;
-    public final boolean shouldFocusSource, isDebtSale, useMultiSource;
+    public final boolean discountAllowed, isDebtSale, wholesale;
     public final String saleError;
     public final d4.a_2 onSell, onPickCustomer;
 
-    public ProductListContent(app.till.TillViewModel viewModel, boolean shouldFocusSource, boolean isDebtSale, String saleError,
-            d4.a_2 onSell, d4.a_2 onPickCustomer, boolean useMultiSource) {
+    public ProductListContent(app.till.TillViewModel viewModel, boolean discountAllowed, boolean isDebtSale, String saleError,
+            d4.a_2 onSell, d4.a_2 onPickCustomer, boolean wholesale) {
         this.viewModel = viewModel;
-        this.shouldFocusSource = shouldFocusSource;
+        this.discountAllowed = discountAllowed;
         this.isDebtSale = isDebtSale;
         this.saleError = saleError;
         this.onSell = onSell;
         this.onPickCustomer = onPickCustomer;
-        this.useMultiSource = useMultiSource;
+        this.wholesale = wholesale;
     }
 
     @Override
@@ -25,8 +25,8 @@ public final class ProductListContent implements d4.f<Object, Object, Object, Ob
 
     @Override
     public Object g(Object composer, Object changed) {
-        app.sales.ui.DebtScreensKt.showSaleForm(viewModel, useMultiSource, isDebtSale, saleError, onSell, onPickCustomer,
-                shouldFocusSource, (u0.o_2) composer, 0);
+        app.sales.ui.DebtScreensKt.showSaleForm(viewModel, discountAllowed, isDebtSale, saleError, onSell, onPickCustomer,
+                wholesale, (u0.o_2) composer, 0);
         return R3.p_2.a;
     }
 }
