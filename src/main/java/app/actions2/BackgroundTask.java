@@ -183,7 +183,7 @@ public final class BackgroundTask implements functions.Function0Action {
             case 10: {
                 // One pair per cart item, in cart order, keyed by the item's variant key. A null
                 // price means the product or variant is missing or not active.
-                Iterable snapshot = (y0.b_2) payload;
+                Iterable snapshot = (Iterable) payload;
                 List freshPricing = new ArrayList<>(S3.n_2.m(snapshot, 10));
                 for (CartItem item : (Iterable<CartItem>) snapshot) {
                     String key = item.key();

@@ -73,9 +73,9 @@ public final class ValueProvider implements a_2 {
 
                     throw null;
                 }
-                // True only when the stored flag compares equal to "1". Any other value reads as
-                // off.
-                return i_2.a(kv.get("wholesale_enabled"), "1");
+                // True only when the shop setting (kv shop_settings, from the server) compares equal
+                // to "1". Any other value reads as off.
+                return i_2.a(kv.getSetting("wholesale_enabled"), "1");
         }
     }
 }
