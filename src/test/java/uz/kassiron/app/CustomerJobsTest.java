@@ -39,7 +39,8 @@ public class CustomerJobsTest {
 
     @After
     public void stopServer() {
-        SyncJobsTest.stopBackgroundSync();
+        // Ends this run's background sync, so that no later test's server meets this run's device.
+        kotlinx.coroutines.JobKt.cancel(AppDependencies.sync.scope.getCoroutineContext(), null);
         server.stop();
     }
 

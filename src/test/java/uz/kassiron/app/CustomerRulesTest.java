@@ -6,6 +6,8 @@ import static uz.kassiron.app.CustomerJobsTest.customer;
 import static uz.kassiron.app.CustomerJobsTest.debt;
 import static uz.kassiron.app.CustomerJobsTest.rows;
 
+import app.sales.ui.AppDependencies;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,7 +32,8 @@ public class CustomerRulesTest {
 
     @After
     public void stopServer() {
-        SyncJobsTest.stopBackgroundSync();
+        // Ends this run's background sync, so that no later test's server meets this run's device.
+        kotlinx.coroutines.JobKt.cancel(AppDependencies.sync.scope.getCoroutineContext(), null);
         server.stop();
     }
 
@@ -61,7 +64,8 @@ public class CustomerRulesTest {
                 && sheet().contains("[tap] 16 000") && !sheet().contains("(disabled)"));
         app.step("tap s_7f0f00c2");
         assertTrue(sheet(), sheet().contains("[field 1: =80 000]") && sheet().contains("s_7f0f00e3 0 so‘m"));
-        app.step("tap *");
+        app.step("back");
+        assertTrue(app.screen(), !app.screen().contains("[sheet]") && app.screen().contains("Nodira Saidova"));
         assertEquals(1, rows("SELECT * FROM debt_transactions WHERE customer_id = 'c-61'").size());
 
         // New debt: 0 is refused; over the credit limit the new total shows against the limit, and the debt is still taken.
