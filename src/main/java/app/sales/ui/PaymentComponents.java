@@ -26,11 +26,15 @@ public final class PaymentComponents {
         NoAccessScreen(changed, composer);
     }
 
-    /** A dialog to type one date (yyyy-MM-dd); its button hands the text to onPicked (the dialog itself is no button). */
-    public static void DatePickerDialog(String selected, boolean enabled, Object onDismiss, Object onPicked, Object composer, int changed) {
+    /**
+     * A dialog to type one date (yyyy-MM-dd); its button hands the text to onPicked (the dialog itself is no button).
+     * allowFuture is true for a debt's due date, false for an expense's date; the typed date is not limited by it
+     * (the expense's save refuses a future date).
+     */
+    public static void DatePickerDialog(String selected, boolean allowFuture, Object onDismiss, Object onPicked, Object composer, int changed) {
         String[] date = remembered(composer, selected, null);
         standin.compose.Ui.open(composer, "dialog", null);
-        W.field(composer, date[0], (d4.c_2) v -> date[0] = (String) v, null, null, null).enabled = enabled;
+        W.field(composer, date[0], (d4.c_2) v -> date[0] = (String) v, null, null, null);
         W.button(composer, (d4.a_2) () -> standin.compose.Ui.invoke(onPicked, date[0]), null, null, null).text = K7.a(app.R.string.apply, composer);
         standin.compose.Ui.close(composer);
     }
