@@ -1,7 +1,6 @@
 package uz.kassiron.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -122,25 +121,27 @@ public class SyncJobsTest {
         assertTrue(AppDependencies.sync.retryJob.isActive());
         assertTrue(uniqueWork().containsKey("kassiron-sync-periodic"));
 
-        // A sale saved on the device asks for a sync, as the till does after a sale.
-        AppDependencies.db.execute("INSERT INTO sales (uuid, cashier_id, total, paid_amount, created_at) VALUES (?, ?, ?, ?, ?)",
-                "s-2", "u-owner", 5000.0, 5000.0, "2026-12-15 10:00:00");
-        SyncOutbox.recordUpsert(AppDependencies.db, "sales", "s-2");
-        AppDependencies.sync.requestSync();
-        for (int i = 0; i < 30 && AppDependencies.db.queryLong("SELECT COUNT(*) FROM sync_outbox") > 0; i++) app.waitAWhile();
-        assertTrue(uniqueWork().containsKey("kassiron-sync-now"));
-        assertEquals(1, server.rows("sales").size());
-        assertEquals("s-2", server.rows("sales").get(0).getString("uuid"));
-        assertEquals(0, AppDependencies.db.queryLong("SELECT COUNT(*) FROM sync_outbox"));
-
-        // With the app in the background the poll loop stops; the background sync goes on.
+        // An expense saved on the device asks for a sync; then the app goes to the background, which
+        // stops the poll loop, and the background sync the WorkManager stand-in runs pushes it.
+        app.step("tap tab_home");
+        app.step("tap s_7f0f011b");
+        app.step("tap s_7f0f028c");
+        app.step("tap s_7f0f0133");
+        app.waitAWhile();
+        app.step("type 1 35000");
+        app.step("tap +");
+        app.step("type 2 Transport");
+        app.step("type 3 Yuk tashish");
+        app.step("tap button_save");
         new Instrumentation().callActivityOnStop(activity);
         assertNull(AppDependencies.sync.retryJob);
-        AppDependencies.db.execute("UPDATE sales SET discount = 500 WHERE uuid = 's-2'");
-        SyncOutbox.recordUpsert(AppDependencies.db, "sales", "s-2");
-        AppDependencies.sync.requestSync();
+        assertTrue(AppDependencies.db.queryLong("SELECT COUNT(*) FROM sync_outbox") > 0);
         for (int i = 0; i < 30 && AppDependencies.db.queryLong("SELECT COUNT(*) FROM sync_outbox") > 0; i++) app.waitAWhile();
-        assertEquals(500.0, server.rows("sales").get(0).getDouble("discount"), 0.001);
+        assertTrue(uniqueWork().containsKey("kassiron-sync-now"));
+        assertEquals(1, server.rows("expenses").size());
+        assertEquals("Yuk tashish", server.rows("expenses").get(0).getString("description"));
+        assertEquals(35000.0, server.rows("expenses").get(0).getDouble("amount"), 0.001);
+        assertEquals("Transport", server.rows("categories").get(0).getString("name"));
     }
 
     @Test
