@@ -121,21 +121,23 @@ public class SessionJobsTest {
     }
 
     @Test
-    public void logoutFromSettingsClearsLocalDataButTheKeptKeysAndReturnsToActivation() throws Exception {
-        final AppRunner app = new AppRunner();
-        app.startAsOwner(server, "Aziza Karimova");
+    public void unlinkingARevokedDeviceClearsLocalDataButTheKeptKeysAndReturnsToActivation() throws Exception {
+        activateDevice(server);
+        putUsers(server);
+        server.block("dev-7", "device_revoked");
         AppDependencies.kv.put("printer_address", "00:11:22:33:44:55");
         AppDependencies.kv.put("lang", "ru");
         AppDependencies.kv.put("theme", "dark");
-        app.step("tap tab_home");
-        app.step("tap s_7f0f011b");
-        app.step("tap s_7f0f0292");
-        app.step("tap reset_data");
+        final AppRunner app = new AppRunner();
+        app.start();
+        final String revoked = app.waitFor("s_7f0f0031");
+        assertTrue(revoked, revoked.contains("s_7f0f0030"));
+        app.step("tap s_7f0f0037");
         app.step("tap s_7f0f0286");
         final String after = app.waitFor("s_7f0f003e");
         assertTrue(after, after.contains("[field 2: s_7f0f005a"));
         assertNull(AppDependencies.kv.get("device_secret"));
-        assertNull(AppDependencies.kv.get("current_user"));
+        assertNull(AppDependencies.kv.get("blocked_reason"));
         assertEquals(0L, AppDependencies.db.queryLong("SELECT COUNT(*) FROM users"));
         assertEquals("00:11:22:33:44:55", AppDependencies.kv.get("printer_address"));
         assertEquals("ru", AppDependencies.kv.get("lang"));

@@ -94,20 +94,14 @@ public class SessionRulesTest {
         assertTrue(offline, offline.contains("s_7f0f0036"));
         assertFalse(offline, offline.contains("s_7f0f0037"));
 
-        // Back online, the server now refuses the device: retry shows that reason and its reconnect.
+        // Back online, the server now refuses the device: retry shows that reason with its reconnect.
         ApiClient.baseUrl = server.url();
         server.block("dev-7", "device_revoked");
         app.step("tap s_7f0f0038");
         final String revoked = app.waitFor("s_7f0f0031");
         assertTrue(revoked, revoked.contains("s_7f0f0030"));
+        assertTrue(revoked, revoked.contains("[tap] s_7f0f0037"));
         assertEquals("device_revoked", AppDependencies.kv.get("blocked_reason"));
-
-        app.step("tap s_7f0f0037");
-        app.step("tap s_7f0f0286");
-        final String activation = app.waitFor("s_7f0f003e");
-        assertTrue(activation, activation.contains("[field 2: s_7f0f005a"));
-        assertNull(AppDependencies.kv.get("device_secret"));
-        assertNull(AppDependencies.kv.get("blocked_reason"));
     }
 
     @Test
