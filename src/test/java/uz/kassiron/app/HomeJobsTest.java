@@ -169,7 +169,7 @@ public class HomeJobsTest {
         app.waitFor("s_7f0f011c");
         app.step("tap s_7f0f011c");
         final String screen = app.waitFor("Jasur");
-        // Today: four sales of 190, a refund of 50, costs 96 less 30 refunded, expenses 15.
+        // This month (the default period): four sales of 190, a refund of 50, costs 96 less 30 refunded, expenses 15.
         assertTrue(screen, screen.contains("4\n190 so‘m\n50 so‘m\n0 so‘m\n140 so‘m\n66 so‘m\n15 so‘m\n59 so‘m\n"));
         assertTrue(screen, screen.contains("s_7f0f0303 120\ns_7f0f0301 70\n"));
         assertTrue(screen, screen.contains("Sut 3 dona 60 so‘m\nNon 1 dona 50 so‘m\n"));
