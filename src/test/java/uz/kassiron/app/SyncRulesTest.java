@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.data.RowValues;
 import app.data.SyncOutbox;
 import app.sales.ui.AppDependencies;
 import app.sync2.SyncManager;
@@ -132,6 +133,20 @@ public class SyncRulesTest {
         assertEquals("+998907654321", AppDependencies.db.queryValue("SELECT phone FROM customers WHERE uuid = 'c-2'"));
         assertEquals("Mijoz 2", AppDependencies.db.queryValue("SELECT full_name FROM customers WHERE uuid = 'c-2'"));
         assertEquals(0, AppDependencies.db.queryLong("SELECT COUNT(*) FROM expenses"));
+
+        // A pulled row takes each value in its column's type and fills what it lacks from the
+        // column's default; a table the app does not know is passed over.
+        server.put("products", "p-1", new JSONObject().put("name", "Sovun").put("pack_size", "6").put("vat_rate", "12.5")
+                .put("barcode", 4780001234567L).put("created_at", "2026-12-12 09:00:00").put("updated_at", "2026-12-12 09:00:00"));
+        server.put("promotions", "x-1", new JSONObject().put("name", "Aksiya"));
+        assertTrue(sync.performSync());
+        final RowValues p = AppDependencies.db.queryFirst("SELECT * FROM products WHERE uuid = 'p-1'");
+        assertEquals(6L, p.values.get("pack_size"));
+        assertEquals(12.5, (Double) p.values.get("vat_rate"), 0.001);
+        assertEquals("4780001234567", p.values.get("barcode"));
+        assertEquals("dona", p.getString("unit"));
+        assertEquals("active", p.getString("status"));
+        assertEquals(0.0, p.getDouble("sell_price"), 0.001);
     }
 
     @Test
