@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import remote.ApiClient;
 import standin.server.ShopServer;
 
-/** The rules a new purchase rests on: what saving refuses, and a supplier created from the picker. */
+/** The rules a new purchase rests on: what saving refuses, barcodes in the search field, a supplier created from the picker. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseRulesTest {
 
@@ -65,6 +65,28 @@ public class PurchaseRulesTest {
         }
         assertEquals(0L, AppDependencies.db.queryLong("SELECT COUNT(*) FROM purchases"));
         assertEquals(5.0, AppDependencies.db.queryDouble("SELECT stock_qty FROM products WHERE uuid = 'p-tea'"), 0.001);
+    }
+
+    /** Types a code into the search field and presses the keyboard's action key. */
+    private static String submit(final AppRunner app, final String code) {
+        app.step("type 1 " + code);
+        standin.compose.Host.current().submit(1);
+        app.idle();
+        return app.screen();
+    }
+
+    @Test
+    public void aKnownBarcodeAddsItsLineAndAnUnknownOneOffersANewProductWithIt() throws Exception {
+        final AppRunner app = newPurchase();
+        submit(app, "4780001000011");
+        final String twice = submit(app, "4780001000011");
+        assertTrue(twice, twice.contains("[tap] Choy Ahmad s_7f0f0213 9 000 · 18 000 so‘m − 2 +"));
+        assertTrue(twice, twice.contains("[field 1: * s_7f0f022e *=]"));
+
+        final String offered = submit(app, "4780009999999");
+        assertTrue(offered, offered.contains("[snackbar]\n  s_7f0f0212 4780009999999\n  [tap] s_7f0f0211"));
+        final String editor = app.step("tap s_7f0f0211");
+        assertTrue(editor, editor.contains("[field 2: scan_barcode=4780009999999]"));
     }
 
     @Test
