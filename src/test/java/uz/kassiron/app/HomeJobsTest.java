@@ -95,6 +95,8 @@ public class HomeJobsTest {
         app.step("tap tab_home");
         final String home = app.waitFor("A-103");
         assertTrue(home, home.contains("Baraka do'koni"));
+        // The greeting of the hour names the user by the first word of the name.
+        assertTrue(home, java.util.regex.Pattern.compile("s_7f0f01(0f|10|11) Aziza\n").matcher(home).find());
         // Three of today's sales, 160 less a refund of 50; the older sale stays out.
         assertTrue(home, home.contains("s_7f0f0116 110 so‘m"));
         assertTrue(home, home.contains("s_7f0f0117 3"));
