@@ -61,13 +61,13 @@ public final class SettingsScreens {
             address.setValue(((PairedPrinter) p).address);
             return kotlin.Unit.INSTANCE;
         };
-        Function1<Object, Object> onWidth = i -> {
+        d4.c_2<Object, Object> onWidth = i -> {
             int w = (Integer) i == 1 ? 80 : 58;
             new PrinterWidthSaver(w).invoke();
             width.setValue(w);
             return kotlin.Unit.INSTANCE;
         };
-        Function1<Object, Object> onCharset = i -> {
+        d4.c_2<Object, Object> onCharset = i -> {
             new ProductListLoader(4, (Integer) i == 0).a();
             cp866.setValue((Integer) i == 0);
             return kotlin.Unit.INSTANCE;

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothSocket;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -228,5 +229,101 @@ public class TillJobsTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         final String text = send.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.contains("K-000001") && text.contains("Green tea"));
+    }
+
+    /** Pairs a receipt printer and a phone with the device; returns the printer. */
+    static BluetoothDevice pairPrinter(Context context) {
+        final BluetoothAdapter adapter = ((BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        final BluetoothDevice printer = adapter.getRemoteDevice("00:11:22:33:44:55");
+        shadowOf(printer).setName("XP-58 Printer");
+        final BluetoothDevice phone = adapter.getRemoteDevice("00:11:22:33:44:66");
+        shadowOf(phone).setName("Phone");
+        shadowOf(adapter).setBondedDevices(new java.util.HashSet<>(java.util.Arrays.asList(phone, printer)));
+        return printer;
+    }
+
+    /** What the printer receives: the bytes written to its socket while {@code print} runs (a fresh connection). */
+    static String printed(AppRunner app, BluetoothDevice device, Runnable print) throws Exception {
+        org.robolectric.shadows.ShadowBluetoothDevice.reset();
+        final BluetoothSocket socket = device.createRfcommSocketToServiceRecord(printer.PrinterManager.INSTANCE.getSPP_UUID());
+        final InputStream sink = shadowOf(socket).getOutputStreamSink();
+        final ByteArrayOutputStream got = new ByteArrayOutputStream();
+        final Thread reader = new Thread(() -> {
+            final byte[] b = new byte[512];
+            try {
+                for (int n; (n = sink.read(b)) > 0; ) synchronized (got) { got.write(b, 0, n); }
+            } catch (java.io.IOException e) {
+                // the sending side is done
+            }
+        });
+        reader.setDaemon(true);
+        reader.start();
+        print.run();
+        boolean connected = false;
+        for (int i = 0; i < 30 && (got.size() == 0 || socket.isConnected() || !connected); i++) {
+            connected |= socket.isConnected() || got.size() > 0;
+            app.waitAWhile();
+        }
+        synchronized (got) { return new String(got.toByteArray(), StandardCharsets.ISO_8859_1); }
+    }
+
+    /** The printer screen, from the start: home, its header's more hub, the printer tile. */
+    static String openPrinterScreen(AppRunner app) {
+        tap(app, "tab_home");
+        tap(app, "s_7f0f011b");
+        tap(app, "s_7f0f028d");
+        return app.waitFor("XP-58 Printer");
+    }
+
+    @Test
+    public void printerScreenListsThePairedPrintersAndSavesTheChoices() throws Exception {
+        final BluetoothDevice device = pairPrinter(activity);
+        String screen = openPrinterScreen(app);
+        assertTrue(screen, screen.contains("[tap] * XP-58 Printer 00:11:22:33:44:55"));
+        assertTrue(screen, screen.contains("[tap] * Phone 00:11:22:33:44:66"));
+        assertTrue(screen, screen.contains("printer_test_page (disabled)"));
+
+        screen = tap(app, "XP-58 Printer");
+        assertEquals("00:11:22:33:44:55", AppDependencies.kv.get("printer_address"));
+        assertFalse(screen, screen.contains("(disabled)"));
+        tap(app, "80");
+        assertEquals("80", AppDependencies.kv.get("printer_width"));
+        tap(app, "translit");
+        assertEquals("translit", AppDependencies.kv.get("printer_charset"));
+
+        final String page = printed(app, device, () -> app.step("tap printer_test_page"));
+        assertTrue(page, page.startsWith("\u001b@"));
+        assertTrue(page, page.contains("\u001dV"));
+    }
+
+    @Test
+    public void printingSendsTheReceiptToTheChosenPrinter() throws Exception {
+        final BluetoothDevice device = pairPrinter(activity);
+        sellTeaForCash(app);
+        // No printer chosen yet: the last-sale card's print says so.
+        tap(app, "s_7f0f0194");
+        String screen = app.waitFor("not_selected");
+        assertTrue(screen, screen.contains("[snackbar]\n  not_selected"));
+
+        openPrinterScreen(app);
+        tap(app, "XP-58 Printer");
+        tap(app, "Back");
+        tap(app, "Back");
+        tap(app, "tab_pos");
+        app.waitFor("Green tea 4 dona");
+        tap(app, "Green tea 4 dona");
+        tap(app, "s_7f0f0300");
+        tap(app, "s_7f0f0311");
+        app.waitFor("s_7f0f0315 K-000002");
+        String bytes = printed(app, device, () -> app.step("tap s_7f0f0194"));
+        assertTrue(bytes + app.screen(), bytes.startsWith("\u001b@"));
+        assertTrue(bytes, bytes.contains("K-000002") && bytes.contains("Green tea") && bytes.contains("Aziza Karimova"));
+
+        // The receipt screen's print sends the same receipt.
+        tap(app, "s_7f0f030a");
+        app.waitFor("№ K-000002");
+        bytes = printed(app, device, () -> app.step("tap * s_7f0f0194"));
+        assertTrue(bytes, bytes.contains("K-000002") && bytes.contains("Green tea"));
     }
 }
