@@ -2,7 +2,6 @@ package uz.kassiron.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.data.RowValues;
@@ -133,21 +132,33 @@ public class ExpenseJobsTest {
     }
 
     @Test
-    public void deleteRemovesTheExpenseAndQueuesTheDelete() throws Exception {
+    public void deleteFromTheListOrTheFormRemovesTheExpenseAndQueuesTheDelete() throws Exception {
         expense(server, "e-1", "c-rent", 150000, "Ijara oyi", TODAY.withDayOfMonth(1));
+        expense(server, "e-2", "c-rent", 30000, "Qorovul", TODAY.withDayOfMonth(1));
         final AppRunner app = openExpenses(server);
-        app.waitFor("Ijara oyi");
-        app.step("tap Ijara oyi");
-        app.waitFor("=150000]");
+        app.waitFor("Qorovul");
+        // A long press on a row asks, then deletes it.
+        standin.compose.Host.current().hold("Ijara oyi");
+        final String asked = app.step("wait");
+        assertTrue(asked, asked.contains("[dialog]\n  s_7f0f0128 %1$s\n  s_7f0f0129 Ijara oyi 150 000 so‘m"));
+        app.step("tap s_7f0f006b");
+        final String left = app.waitFor("30 000 so‘m\nIjara 30 000");
+        assertFalse(left, left.contains("Ijara oyi"));
+        // The form's delete button asks, then deletes its expense.
+        app.step("tap Qorovul");
+        app.waitFor("=30000]");
         app.step("tap s_7f0f0128");
         final String list = app.step("tap s_7f0f006b");
-        assertFalse(list, list.contains("Ijara oyi"));
-        assertNull(AppDependencies.db.queryFirst("SELECT * FROM expenses WHERE uuid = 'e-1'"));
+        assertFalse(list, list.contains("Qorovul"));
+        assertEquals(0L, AppDependencies.db.queryLong("SELECT COUNT(*) FROM expenses WHERE uuid IN ('e-1', 'e-2')"));
         assertEquals(1L, AppDependencies.db.queryLong("SELECT COUNT(*) FROM expenses"));
 
-        // The delete reaches the server.
-        for (int i = 0; i < 15 && serverHas(server, "expenses", "e-1"); i++) app.waitAWhile();
+        // The deletes reach the server.
+        for (int i = 0; i < 15 && (serverHas(server, "expenses", "e-1") || serverHas(server, "expenses", "e-2")); i++) {
+            app.waitAWhile();
+        }
         assertFalse(serverHas(server, "expenses", "e-1"));
+        assertFalse(serverHas(server, "expenses", "e-2"));
         assertTrue(serverHas(server, "expenses", "e-old"));
     }
 }
