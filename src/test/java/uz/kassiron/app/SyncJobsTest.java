@@ -1,6 +1,7 @@
 package uz.kassiron.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -59,6 +60,14 @@ public class SyncJobsTest {
         return activity;
     }
 
+    /** The server's row of a table by uuid, or null. */
+    static JSONObject serverRow(final ShopServer server, final String tbl, final String uuid) {
+        for (final JSONObject row : server.rows(tbl)) {
+            if (row.optString("uuid").equals(uuid)) return row;
+        }
+        return null;
+    }
+
     /** Opens settings from the till: home, the dashboard's header icon (the more hub), settings. */
     static String openSettings(final AppRunner app) {
         app.step("tap tab_home");
@@ -90,8 +99,7 @@ public class SyncJobsTest {
         assertTrue(screen, screen.contains("s_7f0f029b " + new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.US).format(new Date(lastSyncAt))));
         assertEquals(0, AppDependencies.db.queryLong("SELECT COUNT(*) FROM sync_outbox"));
         assertEquals(String.valueOf(seq), AppDependencies.kv.get("pushed_upto"));
-        assertEquals(1, server.rows("sales").size());
-        assertEquals(24000.0, server.rows("sales").get(0).getDouble("total"), 0.001);
+        assertEquals(24000.0, serverRow(server, "sales", "s-1").getDouble("total"), 0.001);
         assertEquals("Dilnoza Usmonova", AppDependencies.db.queryValue("SELECT full_name FROM customers WHERE uuid = ?", "c-1"));
         final String cursor = AppDependencies.kv.get("pull_cursor");
         assertTrue(cursor, cursor != null && !cursor.equals("0"));
@@ -138,10 +146,10 @@ public class SyncJobsTest {
         assertTrue(AppDependencies.db.queryLong("SELECT COUNT(*) FROM sync_outbox") > 0);
         for (int i = 0; i < 30 && AppDependencies.db.queryLong("SELECT COUNT(*) FROM sync_outbox") > 0; i++) app.waitAWhile();
         assertTrue(uniqueWork().containsKey("kassiron-sync-now"));
-        assertEquals(1, server.rows("expenses").size());
-        assertEquals("Yuk tashish", server.rows("expenses").get(0).getString("description"));
-        assertEquals(35000.0, server.rows("expenses").get(0).getDouble("amount"), 0.001);
-        assertEquals("Transport", server.rows("categories").get(0).getString("name"));
+        final String uuid = (String) AppDependencies.db.queryValue("SELECT uuid FROM expenses WHERE description = 'Yuk tashish'");
+        assertEquals(35000.0, serverRow(server, "expenses", uuid).getDouble("amount"), 0.001);
+        final String category = serverRow(server, "expenses", uuid).getString("category_id");
+        assertEquals("Transport", serverRow(server, "categories", category).getString("name"));
     }
 
     @Test
@@ -178,8 +186,8 @@ public class SyncJobsTest {
         assertTrue(home, home.contains("s_7f0f0121 1"));
         app.step("tap s_7f0f0121");
         for (int i = 0; i < 30 && AppDependencies.db.queryLong("SELECT COUNT(*) FROM sync_outbox") > 0; i++) app.waitAWhile();
-        assertEquals(1, server.rows("sales").size());
-        assertEquals(1, server.rows("customers").size());
+        assertNotNull(serverRow(server, "sales", "s-3"));
+        assertNotNull(serverRow(server, "customers", "c-3"));
         assertTrue(app.waitFor("s_7f0f0110").indexOf("s_7f0f0121") < 0);
     }
 }

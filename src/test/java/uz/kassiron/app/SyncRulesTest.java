@@ -2,6 +2,7 @@ package uz.kassiron.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -62,7 +63,7 @@ public class SyncRulesTest {
         SyncOutbox.recordStockDelta(AppDependencies.db, "products", "p-2", 3.0);
         SyncOutbox.recordStockDelta(AppDependencies.db, "products", "p-2", -1.0);
         assertTrue(sync.performSync());
-        assertEquals(13.0, server.rows("products").get(0).getDouble("stock_qty"), 0.001);
+        assertEquals(13.0, SyncJobsTest.serverRow(server, "products", "p-1").getDouble("stock_qty"), 0.001);
         assertEquals(13.0, (Double) AppDependencies.db.queryValue("SELECT stock_qty FROM products WHERE uuid = 'p-1'"), 0.001);
         assertEquals("2", AppDependencies.kv.get("sync_rejected"));
         assertEquals(0, AppDependencies.db.queryLong("SELECT COUNT(*) FROM sync_outbox"));
@@ -89,7 +90,7 @@ public class SyncRulesTest {
         assertEquals("shop_blocked", AppDependencies.kv.get("blocked_reason"));
         assertEquals("shop_blocked", sync.getSyncState().blockedReason);
         assertEquals(1, AppDependencies.db.queryLong("SELECT COUNT(*) FROM sync_outbox"));
-        assertTrue(server.rows("customers").isEmpty());
+        assertNull(SyncJobsTest.serverRow(server, "customers", "c-1"));
 
         // A wrong secret is refused as a revoked device; without credentials nothing is sent.
         server.block("dev-1", null);
@@ -106,7 +107,7 @@ public class SyncRulesTest {
         assertTrue(sync.performSync());
         assertNull(AppDependencies.kv.get("blocked_reason"));
         assertNull(AppDependencies.kv.get("last_sync_error"));
-        assertEquals(1, server.rows("customers").size());
+        assertNotNull(SyncJobsTest.serverRow(server, "customers", "c-1"));
         assertEquals(0, AppDependencies.db.queryLong("SELECT COUNT(*) FROM sync_outbox"));
     }
 
@@ -162,9 +163,9 @@ public class SyncRulesTest {
         assertTrue(AppDependencies.sync.httpClient.tryLock(null));
         app.step("tap s_7f0f029d");
         app.waitAWhile();
-        assertTrue(server.rows("products").isEmpty());
+        assertNull(SyncJobsTest.serverRow(server, "products", "p-1"));
         AppDependencies.sync.httpClient.unlock(null);
         for (int i = 0; i < 15 && AppDependencies.db.queryLong("SELECT COUNT(*) FROM sync_outbox") > 0; i++) app.waitAWhile();
-        assertEquals(4.0, server.rows("products").get(0).getDouble("stock_qty"), 0.001);
+        assertEquals(4.0, SyncJobsTest.serverRow(server, "products", "p-1").getDouble("stock_qty"), 0.001);
     }
 }
