@@ -40,11 +40,13 @@ public final class TaskRunner implements functions.Function0Action<Object> {
                 app.sales.ui.AppDependencies.sync.startSyncJob();
                 return id;
             }
+            case 5:
             case 7:
             case 8: {
-                // Prints the receipt of the sale in fifth (kind 7: the receipt screen's ReceiptData, kind 8: the last-sale
-                // card's LastSale); first is the context, second the scope, third the snackbar host.
-                String saleUuid = kind == 7 ? ((printer.ReceiptData) fifth).saleUuid : ((app.till.LastSale) fifth).uuid;
+                // Prints the receipt of the sale in fifth (kind 5: the sale detail's sale id, kind 7: the receipt screen's
+                // ReceiptData, kind 8: the last-sale card's LastSale); first is the context, second the scope, third the
+                // snackbar host.
+                String saleUuid = kind == 5 ? (String) fifth : kind == 7 ? ((printer.ReceiptData) fifth).saleUuid : ((app.till.LastSale) fifth).uuid;
                 n4.w_2.t((s4.c_2) second, null, null, new app.till.ReceiptPrintTask((android.content.Context) first,
                         (androidx.compose.material3.SnackbarHostState) third, saleUuid), 3);
                 return R3.p_2.a;

@@ -149,6 +149,11 @@ public class SalesJobsTest {
         // Nothing refunded yet: no refunds section, and the return button is offered.
         assertFalse(detail, detail.contains("s_7f0f0270"));
         assertTrue(detail, detail.contains("[tap] * s_7f0f0265"));
+
+        // The header's print action, with no printer chosen, says so.
+        app.step("tap s_7f0f025f");
+        final String printed = app.waitFor("[snackbar]");
+        assertTrue(printed, printed.contains("[snackbar]\n  not_selected"));
     }
 
     @Test
