@@ -315,8 +315,8 @@ public final class SwitchAction implements functions.Function0Action {
             case 17: { 
                     String title = ((RecentSale) p).uuid;
                     D_2 navController = (D_2) f;
-                    String route = "".concat(title);
-                    D_2.m(navController, route, null, 6);
+                    // A recent sale on home opens its detail (route "sales/{id}").
+                    new app.ui.ValueCallback(0, navController).i(title);
                     return u;
                 }
             case 18: { 

@@ -106,6 +106,10 @@ public class HomeJobsTest {
         assertTrue(home, home.contains("Sut 2 dona"));
         assertTrue(home, home.indexOf("A-103") < home.indexOf("A-102") && home.indexOf("A-102") < home.indexOf("A-101"));
         assertFalse(home, home.contains("A-100"));
+        // A newest sale opens its detail.
+        app.step("tap A-102");
+        final String sale = app.waitFor("Sut 20 × 2");
+        assertTrue(sale, sale.contains("a-102") && sale.contains("Sut 20 × 2 40 so‘m"));
     }
 
     @Test
