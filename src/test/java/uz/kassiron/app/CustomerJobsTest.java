@@ -87,7 +87,8 @@ public class CustomerJobsTest {
         debt(server, "d-2", "c-2", null, "qarz", 80000, 80000);
         app.startAsOwner(server, "Aziza Karimova");
         app.step("tap tab_customers");
-        final String list = app.waitFor("Kamola");
+        app.waitFor("Kamola");
+        final String list = app.waitFor("230 000 so‘m");
         // Totals of debt; over the limit, overdue, and settled labels.
         assertTrue(list, list.contains("230 000 so‘m"));
         assertTrue(list, line(list, "Dilnoza").contains("s_7f0f00e5") && line(list, "Dilnoza").contains("150 000 so‘m"));
