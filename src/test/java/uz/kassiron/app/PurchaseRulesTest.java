@@ -85,8 +85,35 @@ public class PurchaseRulesTest {
 
         final String offered = submit(app, "4780009999999");
         assertTrue(offered, offered.contains("[snackbar]\n  s_7f0f0212 4780009999999\n  [tap] s_7f0f0211"));
-        final String editor = app.step("tap s_7f0f0211");
+        app.step("tap s_7f0f0211");
+        final String editor = app.waitFor("[field 2: scan_barcode=");
         assertTrue(editor, editor.contains("[field 2: scan_barcode=4780009999999]"));
+    }
+
+    private static void buyOneAt(final AppRunner app, final String cost, final boolean keepCost) {
+        app.step("tap s_7f0f0224");
+        app.waitAWhile();
+        app.step("type 1 Choy");
+        app.step("tap Choy Ahmad");
+        app.step("tap Choy Ahmad");
+        app.step("type 2 " + cost);
+        app.step("tap s_7f0f00ba");
+        // The toggle of the row s_7f0f0232 (on at first) is the one tappable without words.
+        if (keepCost) standin.compose.Host.current().tap("");
+        app.step("tap s_7f0f022d");
+        app.waitFor("s_7f0f0214 Aziza Karimova");
+        app.step("back");
+    }
+
+    @Test
+    public void aLinesCostBecomesTheProductsCostUnlessTheRowsToggleIsOff() throws Exception {
+        final AppRunner app = PurchaseJobsTest.openPurchases(server);
+        buyOneAt(app, "9500", false);
+        assertEquals(9500.0, AppDependencies.db.queryDouble("SELECT cost_price FROM products WHERE uuid = 'p-tea'"), 0.001);
+        buyOneAt(app, "9900", true);
+        assertEquals(9500.0, AppDependencies.db.queryDouble("SELECT cost_price FROM products WHERE uuid = 'p-tea'"), 0.001);
+        assertEquals(7.0, AppDependencies.db.queryDouble("SELECT stock_qty FROM products WHERE uuid = 'p-tea'"), 0.001);
+        assertEquals(9900.0, AppDependencies.db.queryDouble("SELECT MAX(unit_cost) FROM purchase_items"), 0.001);
     }
 
     @Test
