@@ -2,7 +2,7 @@ package app.actions2;
 
 import app.payment.ui.SaleItem;
 
-/** Trailing slot of a list row; kind 1 is a sale row's total. */
+/** Trailing slot of a list row; kind 1 is a sale row's end column: its total and payment type (app.ui.VariantForm's sale case). */
 public final class TrailingContentLambda implements d4.e_2 {
     public final int kind;
     public final Object item;
@@ -20,7 +20,7 @@ public final class TrailingContentLambda implements d4.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.L();
         } else {
-            app.ui.components.ComponentsKt.AmountText(((SaleItem) item).total, null, 0L, 0L, false, false, composer, 0, 62);
+            standin.widgets.W.box(composer, "column", null, new layout.ColumnReceiver(), new app.ui.VariantForm(9, (SaleItem) item));
         }
         return R3.p_2.a;
     }

@@ -111,10 +111,11 @@ public class SalesJobsTest {
         server.put("refund_items", "ri-1", new JSONObject().put("refund_id", "r-1").put("sale_item_id", "si-1").put("qty", 1).put("amount", 5000));
         server.put("refund_payments", "rp-1", new JSONObject().put("refund_id", "r-1").put("payment_type", "naqd").put("amount", 5000));
 
-        // Today: sale K-000001 only; the total is 28 000 less the 5 000 refund, cash 20 000 - 5 000.
+        // Today: sale K-000001 only (its row: total and payment type); the total is 28 000 less the 5 000 refund,
+        // cash 20 000 - 5 000.
         final AppRunner app = openSales(server);
         final String today = app.screen();
-        assertTrue(today, today.contains("K-000001"));
+        assertTrue(today, today.contains("K-000001 " + DateUtils.formatAmount(28000, true) + " s_7f0f0302"));
         assertFalse(today, today.contains("K-000002"));
         assertTrue(today, today.contains("payment_card_total " + DateUtils.formatAmount(23000, true)));
         assertTrue(today, today.contains("payment_card_count 1"));
