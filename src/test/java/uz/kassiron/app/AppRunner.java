@@ -23,8 +23,19 @@ public final class AppRunner {
 
     private ActivityController<MainActivity> controller;
 
+    /** The sync scope of the app the last runner started; its loops outlive their test. */
+    private static scope.CoroutineScope lastSync;
+
+    /** Ends an earlier test's background sync, so that it reaches no later test's server. */
+    public AppRunner() {
+        if (lastSync != null && (AppDependencies.sync == null || lastSync != AppDependencies.sync.scope)) {
+            kotlinx.coroutines.JobKt.cancel(lastSync.getCoroutineContext(), null);
+        }
+    }
+
     /** Launches the launcher Activity (the Application is already created by Robolectric). */
     public MainActivity start() {
+        lastSync = AppDependencies.sync.scope;
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         return controller.get();
