@@ -131,5 +131,13 @@ public class HomeRulesTest {
         final String yesterday2 = app.waitFor("73 so‘m");
         assertTrue(yesterday2, yesterday2.contains("1\n200 so‘m\n0 so‘m\n0 so‘m\n200 so‘m\n120 so‘m\n7 so‘m\n73 so‘m\n"));
         assertTrue(yesterday2, yesterday2.contains("Non 4 dona 200 so‘m"));
+        // A custom range from yesterday to today takes both days, each day's expenses included.
+        app.step("tap s_7f0f0237");
+        app.step("type 1 " + yesterday);
+        app.step("type 2 " + DateUtils.today());
+        app.step("tap apply");
+        final String both = app.waitFor("38 so‘m");
+        assertTrue(both, both.contains("2\n260 so‘m\n110 so‘m\n0 so‘m\n150 so‘m\n90 so‘m\n22 so‘m\n38 so‘m\n"));
+        assertFalse(both, both.contains("[dialog]"));
     }
 }
