@@ -39,6 +39,11 @@ public class HomeJobsTest {
         server.stop();
     }
 
+    private JSONObject serverRow(final String table, final String uuid) {
+        for (final JSONObject r : server.rows(table)) if (uuid.equals(r.optString("uuid"))) return r;
+        throw new AssertionError("no " + table + " row " + uuid + " on the server");
+    }
+
     static String dotted(final String date) {
         return date.substring(8, 10) + "." + date.substring(5, 7) + "." + date.substring(0, 4);
     }
@@ -124,7 +129,9 @@ public class HomeJobsTest {
         assertEquals(1, shifts.size());
         assertNull(shifts.get(0).getStringOrNull("clock_out"));
         final String uuid = shifts.get(0).getString("uuid");
-        assertEquals(1L, AppDependencies.db.queryLong("SELECT COUNT(*) FROM sync_outbox WHERE tbl = 'attendance' AND uuid = ?", uuid));
+        // Its outbox row carries it to the server.
+        assertTrue(AppDependencies.sync.performSync());
+        assertTrue(serverRow("attendance", uuid).isNull("clock_out"));
 
         // The shift shows its clock-in time; tapped, it asks first, then clocks out.
         final String since = DateUtils.formatDate(shifts.get(0).getString("clock_in"), "HH:mm");
@@ -136,7 +143,8 @@ public class HomeJobsTest {
         app.waitAWhile();
         final RowValues closed = AppDependencies.db.querySingle("SELECT * FROM attendance WHERE uuid = ?", uuid);
         assertTrue(closed.getStringOrNull("clock_out") != null);
-        assertEquals(2L, AppDependencies.db.queryLong("SELECT COUNT(*) FROM sync_outbox WHERE tbl = 'attendance' AND uuid = ?", uuid));
+        assertTrue(AppDependencies.sync.performSync());
+        assertEquals(closed.getString("clock_out"), serverRow("attendance", uuid).getString("clock_out"));
         assertTrue(app.waitFor("s_7f0f0020").contains("[tap] s_7f0f0020"));
     }
 
