@@ -137,4 +137,15 @@ public class TillRulesTest {
         assertEquals(0, count("SELECT COUNT(*) FROM sale_items"));
         assertEquals(2, TillJobsTest.stock("p-tea"), 0.001);
     }
+
+    @Test
+    public void anUnknownCodeOffersToCreateTheProduct() {
+        app.step("type 1 4780000000007");
+        String screen = TillJobsTest.submit(app, 1, "s_7f0f031a");
+        assertTrue(screen, screen.contains("s_7f0f031a 4780000000007"));
+        assertTrue(screen, !screen.contains("− 1 +"));
+        // The snackbar's action opens a new product with the code filled in.
+        screen = tap(app, "s_7f0f02ca");
+        assertTrue(screen, screen.contains("[field 2: scan_barcode=4780000000007]"));
+    }
 }
