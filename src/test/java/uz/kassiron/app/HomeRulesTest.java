@@ -33,11 +33,11 @@ public class HomeRulesTest {
         server.stop();
     }
 
-    /** Starts signed in as a manager who may see reports and customers only. */
-    private AppRunner startAsManager() throws Exception {
+    /** Starts signed in as a manager with the given permissions (a JSON array). */
+    private AppRunner startAsManager(final String permissions) throws Exception {
         server.registerDevice("dev-1", "secret-1");
         server.put("users", "u-2", HomeJobsTest.row("full_name", "Jasur Toshev", "role", "manager", "login", "jasur",
-                "password_hash", "", "permissions_json", "[\"reports\",\"customers\"]", "status", "active", "password_set", 0,
+                "password_hash", "", "permissions_json", permissions, "status", "active", "password_set", 0,
                 "created_at", "2026-12-01 10:00:00"));
         AppDependencies.kv.put("device_uuid", "dev-1");
         AppDependencies.kv.put("device_secret", "secret-1");
@@ -58,7 +58,7 @@ public class HomeRulesTest {
                 "clock_out", DateUtils.addDays(today, -2) + " 09:00:00", "created_at", "2026-12-01 10:00:00"));
         server.put("users", "u-owner", HomeJobsTest.row("full_name", "Aziza Karimova", "role", "owner", "login", "owner",
                 "password_hash", "", "created_at", "2026-12-01 10:00:00"));
-        final AppRunner app = startAsManager();
+        final AppRunner app = startAsManager("[\"reports\",\"customers\"]");
         final String home = app.waitFor("s_7f0f0114");
         // Debts (customers) show; today's sales (sales) and the product count (products) do not.
         assertTrue(home, home.contains("s_7f0f0114 180 so‘m"));
@@ -139,5 +139,20 @@ public class HomeRulesTest {
         final String both = app.waitFor("38 so‘m");
         assertTrue(both, both.contains("2\n260 so‘m\n110 so‘m\n0 so‘m\n150 so‘m\n90 so‘m\n22 so‘m\n38 so‘m\n"));
         assertFalse(both, both.contains("[dialog]"));
+    }
+
+    @Test
+    public void reportsShowNothingToASellerWithoutTheReportsPermission() throws Exception {
+        HomeJobsTest.seedShop(server);
+        final AppRunner app = startAsManager("[\"sales\"]");
+        app.waitFor("tab_home");
+        app.step("tap tab_home");
+        // A seller's home links to the reports, which stay closed to them.
+        app.waitFor("s_7f0f011c");
+        app.step("tap s_7f0f011c");
+        app.waitAWhile();
+        final String screen = app.screen();
+        assertFalse(screen, screen.contains("s_7f0f0240") || screen.contains("s_7f0f0241") || screen.contains("so‘m"));
+        assertFalse(screen, screen.contains("s_7f0f011c"));
     }
 }
