@@ -170,6 +170,34 @@ public class SalesRulesTest {
         assertEquals(2131690069, refund("si-2", 0.001));
     }
 
+    @Test
+    public void withoutTheSalesPermissionASaleOpensFromTheLedgerButOffersNoReturn() throws Exception {
+        seedSale(server);
+        server.put("debt_transactions", "d-1", new JSONObject().put("customer_id", "c-1").put("sale_id", "s-1").put("type", "qarz")
+                .put("amount", 3000).put("balance_after", 3000).put("created_by", "u-k1").put("created_at", daysAgo(0)));
+        // Signed in (behind the gate) as a manager who may see customers only.
+        server.registerDevice("dev-1", "secret-1");
+        server.put("users", "u-2", new JSONObject().put("full_name", "Jasur Toshev").put("role", "manager").put("login", "jasur")
+                .put("password_hash", "").put("permissions_json", "[\"customers\"]").put("status", "active").put("password_set", 0)
+                .put("created_at", "2026-12-01 10:00:00"));
+        AppDependencies.kv.put("device_uuid", "dev-1");
+        AppDependencies.kv.put("device_secret", "secret-1");
+        AppDependencies.kv.put("current_user", "u-2");
+        assertTrue(AppDependencies.sync.performSync());
+        final AppRunner app = new AppRunner();
+        app.start();
+        assertFalse(app.waitFor("tab_customers"), app.screen().contains("tab_sales"));
+
+        app.step("tap tab_customers");
+        app.waitFor("Dilnoza");
+        app.step("tap Dilnoza");
+        app.waitFor("K-000001");
+        app.step("tap K-000001");
+        final String detail = app.waitFor("Choy");
+        assertTrue(detail, detail.contains("s_7f0f0077 K-000001") && detail.contains("[tap] * s_7f0f0262"));
+        assertFalse(detail, detail.contains("s_7f0f0265"));
+    }
+
     /** Taps and lets the screen's loader run. */
     static String tapAndLoad(final AppRunner app, final String text) {
         app.step("tap " + text);
