@@ -16,7 +16,8 @@ import standin.server.ShopServer;
 
 /**
  * Starts the app under Robolectric as a user would meet it, and runs steps on it: {@code tap TEXT},
- * {@code type N TEXT} (into the N-th field on screen), {@code back}, {@code wait}. The start
+ * {@code hold TEXT} (a long press), {@code type N TEXT} (into the N-th field on screen),
+ * {@code submit N} (the N-th field's keyboard action), {@code back}, {@code wait}. The start
  * command and the tests drive the app through this one class.
  */
 public final class AppRunner {
@@ -97,6 +98,10 @@ public final class AppRunner {
         final Host host = Host.current();
         if (s.startsWith("tap ")) {
             host.tap(s.substring(4));
+        } else if (s.startsWith("hold ")) {
+            host.hold(s.substring(5));
+        } else if (s.startsWith("submit ")) {
+            host.submit(Integer.parseInt(s.substring(7).trim()));
         } else if (s.startsWith("type ")) {
             final String[] parts = s.split(" ", 3);
             host.type(Integer.parseInt(parts[1]), parts.length > 2 ? parts[2] : "");
