@@ -2,14 +2,14 @@ package app.cashiers;
 
 import app.pos.DayTotals;
 
-/** A day's summary: when it was taken, the day's totals, and the error of its last load (null if none). */
+/** The home header's summary: the open shift (timestamp, shown as the shift chip), the day's totals, and the open shift again (error: non-null asks to clock out). */
 public class ProductState {
 
-    public final String timestamp;
+    public final app.pos.Shift timestamp;
     public final DayTotals totals;
     public final Object error;
 
-    public ProductState(String timestamp, DayTotals totals, Object error) {
+    public ProductState(app.pos.Shift timestamp, DayTotals totals, Object error) {
         this.timestamp = timestamp;
         this.totals = totals;
         this.error = error;

@@ -2,7 +2,7 @@ package app.sales.ui;
 
 import app.ui.components.ComponentsKt;
 
-/** Small dashboard texts and links: a count (c), a text link (b), a dated save action (d). */
+/** Small dashboard texts and links: a count (c), a text link (b), the shift chip (d). */
 public final class r6 {
 
     /** A count as plain text. */
@@ -15,8 +15,8 @@ public final class r6 {
         ComponentsKt.TextButton(label, onClick, null, null, null, null, 0f, true, 0L, composer, 0, 508);
     }
 
-    /** The open shift's clock-in time, or the clock-in label when none is open, as a link that runs the shift action. */
-    public static void d(String timestamp, d4.a_2 onSave, u0.o_2 composer, int changed) {
-        b(timestamp != null ? app.data.DateUtils.formatDate(timestamp, "HH:mm") : K7.a(2131689504, composer), onSave, composer, changed);
+    /** The home header's shift chip: SalesScreenKt.TimestampLabel. */
+    public static void d(app.pos.Shift shift, d4.a_2 onClick, u0.o_2 composer, int changed) {
+        SalesScreenKt.TimestampLabel(shift, onClick, composer, changed);
     }
 }

@@ -135,7 +135,8 @@ public class HomeJobsTest {
 
         // The shift shows its clock-in time; tapped, it asks first, then clocks out.
         final String since = DateUtils.formatDate(shifts.get(0).getString("clock_in"), "HH:mm");
-        final String home = app.waitFor("[tap] " + since);
+        final String home = app.waitFor("s_7f0f0029 " + since);
+        assertTrue(home, home.contains("[tap] s_7f0f0029 " + since));
         assertFalse(home, home.contains("s_7f0f0020"));
         app.step("tap " + since);
         assertTrue(app.screen(), app.screen().contains("[dialog]"));
@@ -145,7 +146,7 @@ public class HomeJobsTest {
         assertTrue(closed.getStringOrNull("clock_out") != null);
         assertTrue(AppDependencies.sync.performSync());
         assertEquals(closed.getString("clock_out"), serverRow("attendance", uuid).getString("clock_out"));
-        assertTrue(app.waitFor("s_7f0f0020").contains("[tap] s_7f0f0020"));
+        assertTrue(app.waitFor("s_7f0f0020").contains("[tap] * s_7f0f0020"));
     }
 
     @Test
