@@ -1,18 +1,16 @@
 package app.sales.ui;
 
-import app.ui.components.ComponentsKt;
-
-/** Small dashboard texts and links: a count (c), a text link (b), the shift chip (d). */
+/** SalesScreenKt's small dashboard composables under the names their callers use: b ActionRow, c ItemCount, d TimestampLabel. */
 public final class r6 {
 
-    /** A count as plain text. */
+    /** A count with its label: SalesScreenKt.ItemCount. */
     public static void c(long count, u0.o_2 composer, int changed) {
-        r0.h3_2.b(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        SalesScreenKt.ItemCount(count, composer, changed);
     }
 
-    /** A text link that runs onClick. */
+    /** A row link that runs onClick: SalesScreenKt.ActionRow. */
     public static void b(String label, d4.a_2 onClick, u0.o_2 composer, int changed) {
-        ComponentsKt.TextButton(label, onClick, null, null, null, null, 0f, true, 0L, composer, 0, 508);
+        SalesScreenKt.ActionRow(label, onClick, composer, changed);
     }
 
     /** The home header's shift chip: SalesScreenKt.TimestampLabel. */

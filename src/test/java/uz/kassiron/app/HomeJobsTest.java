@@ -104,10 +104,10 @@ public class HomeJobsTest {
         assertTrue(home, java.util.regex.Pattern.compile("s_7f0f01(0f|10|11) Aziza\n").matcher(home).find());
         // Three of today's sales, 160 less a refund of 50; the older sale stays out.
         assertTrue(home, home.contains("s_7f0f0116 110 so‘m"));
-        assertTrue(home, home.contains("s_7f0f0117 3"));
+        assertTrue(home, home.contains("s_7f0f0117 s_7f0f006a 3"));
         // Debts: 300 - 120 for one customer; the other's negative balance is not counted.
         assertTrue(home, home.contains("s_7f0f0114 180 so‘m"));
-        assertTrue(home, home.contains("[tap] * 2\n"));
+        assertTrue(home, home.contains("[tap] * s_7f0f006a 2\n"));
         assertTrue(home, home.contains("Sut 2 dona"));
         assertTrue(home, home.indexOf("A-103") < home.indexOf("A-102") && home.indexOf("A-102") < home.indexOf("A-101"));
         assertFalse(home, home.contains("A-100"));

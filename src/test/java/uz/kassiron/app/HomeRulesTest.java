@@ -117,7 +117,7 @@ public class HomeRulesTest {
         app.step("tap tab_home");
         final String home = app.waitFor("s_7f0f0117");
         // The cancelled sale is not counted; both of today's refunds come off today's revenue.
-        assertTrue(home, home.contains("s_7f0f0117 1\n") && home.contains("s_7f0f0116 -50 so‘m"));
+        assertTrue(home, home.contains("s_7f0f0117 s_7f0f006a 1\n") && home.contains("s_7f0f0116 -50 so‘m"));
 
         app.step("tap s_7f0f011c");
         app.waitFor("s_7f0f0241");
