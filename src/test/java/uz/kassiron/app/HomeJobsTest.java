@@ -170,6 +170,15 @@ public class HomeJobsTest {
         assertTrue(screen, screen.contains("Jasur Toshev " + dotted(today)));
         assertTrue(screen, screen.contains(dotted(DateUtils.addDays(today, -3))));
         assertFalse(screen, screen.contains(dotted(DateUtils.addDays(today, -10))));
+
+        // The card clocks in, and out after a confirmation; the list follows.
+        app.step("tap s_7f0f0020");
+        assertTrue(app.waitFor("Aziza Karimova " + dotted(today)).contains("Aziza Karimova " + dotted(today)));
+        app.step("tap s_7f0f0026");
+        app.step("tap s_7f0f0026");
+        app.waitFor("[tap] s_7f0f0020");
+        assertEquals(0L, AppDependencies.db.queryLong("SELECT COUNT(*) FROM attendance WHERE user_id = 'u-owner' AND clock_out IS NULL"));
+        assertEquals(3L, AppDependencies.db.queryLong("SELECT COUNT(*) FROM attendance WHERE user_id = 'u-owner'"));
     }
 
     @Test
