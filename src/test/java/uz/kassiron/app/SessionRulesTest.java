@@ -115,8 +115,8 @@ public class SessionRulesTest {
         assertTrue(AppDependencies.sync.performSync());
         final AppRunner app = new AppRunner();
         app.start();
-        final String home = app.waitFor("s_7f0f0110");
-        assertTrue(home, home.contains("s_7f0f0110"));
+        final String home = app.waitFor("[tap] s_7f0f011b");
+        assertTrue(home, home.contains("[tap] s_7f0f011b"));
         assertTrue(home, home.contains("tab_customers"));
         assertFalse(home, home.contains("tab_pos"));
         assertFalse(home, home.contains("till_search"));

@@ -82,7 +82,7 @@ public class StartRoutesTest {
 
         // Each tab of the bar opens its screen.
         final String[][] tabs = {{"tab_sales", "payment_card_total"}, {"tab_products", "[field 1: * s_7f0f01f1"},
-                {"tab_customers", "total_debt"}, {"tab_home", "s_7f0f0110"}};
+                {"tab_customers", "total_debt"}, {"tab_home", "[tap] s_7f0f011b"}};
         for (final String[] tab : tabs) {
             app.step("tap " + tab[0]);
             app.waitAWhile();

@@ -188,6 +188,6 @@ public class SyncJobsTest {
         for (int i = 0; i < 30 && AppDependencies.db.queryLong("SELECT COUNT(*) FROM sync_outbox") > 0; i++) app.waitAWhile();
         assertNotNull(serverRow(server, "sales", "s-3"));
         assertNotNull(serverRow(server, "customers", "c-3"));
-        assertTrue(app.waitFor("s_7f0f0110").indexOf("s_7f0f0121") < 0);
+        assertTrue(app.waitFor("[tap] s_7f0f011b").indexOf("s_7f0f0121") < 0);
     }
 }
