@@ -131,6 +131,7 @@ public class Host {
     private boolean tap(String text, boolean hold) {
         List<Node> c = new ArrayList<>();
         walk(layer(), n -> { if ((hold ? n.onLongClick != null : n.onClick != null || n.checked != null) && n.enabled) c.add(n); });
+        c.sort(java.util.Comparator.comparing(n -> !inSnackbar(n))); // a snackbar lies over the content
         Node hit = null;
         for (Node n : c) if (hit == null && text.equals(n.words())) hit = n;
         for (Node n : c) if (hit == null && own(n, text)) hit = n;
@@ -140,6 +141,11 @@ public class Host {
         action.run();
         settle();
         return true;
+    }
+
+    private static boolean inSnackbar(Node n) {
+        for (; n != null; n = n.parent) if ("snackbar".equals(n.kind)) return true;
+        return false;
     }
 
     private static boolean own(Node n, String text) {
