@@ -4,8 +4,8 @@ import app.ui.components.ComponentsKt;
 
 /**
  * Fixed items of the attendance list (app.pos.DeferredWrite kind 3): the placeholder of an empty
- * "today" section, the "mine" section title and the placeholder of an empty "mine" section. Their
- * texts are not known (the strings are hidden), so plain words stand in.
+ * "today" section, the "mine" section title and the placeholder of an empty "mine" section. The
+ * title's text is not known (the strings are hidden): a named resource stands in.
  */
 public final class ScreenComposables {
     public static final C0.c_2 todayEmpty = hint(-1558612214, "—");
@@ -14,7 +14,7 @@ public final class ScreenComposables {
         if ((((Number) changed).intValue() & 17) == 16 && c.y()) {
             c.L();
         } else {
-            ComponentsKt.SectionHeader("Mine", (d4.a_2) null, (d4.f) null, c, 0, 6);
+            ComponentsKt.SectionHeader(app.sales.ui.K7.a(app.R.string.attendance_mine, c), (d4.a_2) null, (d4.f) null, c, 0, 6);
         }
         return R3.p_2.a;
     }, false);

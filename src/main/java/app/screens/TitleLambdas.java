@@ -5,8 +5,8 @@ import app.ui.components.ComponentsKt;
 
 /**
  * Section titles of the attendance list (app.pos.DeferredWrite), chosen by kind; kind 3 is the
- * "today" title with the number of today's entries. The title text is not known (the strings are
- * hidden), so a plain word stands in.
+ * "today" title with the number of today's entries. Its text is not known (the strings are hidden):
+ * a named resource stands in.
  */
 public final class TitleLambdas implements d4.f {
     public final int kind;
@@ -24,7 +24,7 @@ public final class TitleLambdas implements d4.f {
             c.L();
         } else {
             int count = data.today == null ? 0 : data.today.size();
-            ComponentsKt.SectionHeader("Today (" + count + ")", (d4.a_2) null, (d4.f) null, c, 0, 6);
+            ComponentsKt.SectionHeader(app.sales.ui.K7.b(app.R.string.attendance_today, new Object[] {count}, c), (d4.a_2) null, (d4.f) null, c, 0, 6);
         }
         return R3.p_2.a;
     }

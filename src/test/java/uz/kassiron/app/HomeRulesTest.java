@@ -77,7 +77,7 @@ public class HomeRulesTest {
         app.step("tap s_7f0f028a");
         final String attendance = app.waitFor(HomeJobsTest.dotted(DateUtils.addDays(today, -2)));
         assertTrue(attendance, attendance.contains(HomeJobsTest.dotted(DateUtils.addDays(today, -2))));
-        assertFalse(attendance, attendance.contains("Aziza") || attendance.contains("Today ("));
+        assertFalse(attendance, attendance.contains("Aziza") || attendance.contains("attendance_today"));
         app.step("back");
         app.waitFor("s_7f0f0294");
         // Settings offer the reset of local data to the owner only.
