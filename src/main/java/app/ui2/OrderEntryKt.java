@@ -104,10 +104,13 @@ public final class OrderEntryKt {
             if (row.isValid()) {
                 ready++;
             }
+            // A group of its own, so that the rows' slots stay in place whether the effect runs or not.
+            composer.R(-412890000);
             if (e4.i_2.a(selectedId.getValue(), row.id)) {
                 selected.add(row);
                 u0.d_2.f(new ClearSessionCoroutine(row, selectedId, null), row.id, composer);
             }
+            composer.q(false);
             for (Object column : columns) {
                 int field = SwitchMapHolder.$SwitchMap$app$ui2$Kind[((SortColumn) column).ordinal()] - 1;
                 u0.b0_2 value = field == 0 ? row.title : field == 1 ? row.amount : field == 2 ? row.minimum : row.maximum;
@@ -120,8 +123,8 @@ public final class OrderEntryKt {
                 ComponentsKt.ColoredText((String) row.error.getValue(), 0L, composer, 0, 2);
             }
         }
-        // When the selected row is gone (saved or never set), the first row becomes the selected one.
-        u0.d_2.f(new StockFallbackLoader(selected, rows, selectedId, null), selected.isEmpty(), composer);
+        // Once, when the screen opens with no row selected, the first row takes the focus.
+        u0.d_2.f(new StockFallbackLoader(selected, rows, selectedId, null), R3.p_2.a, composer);
         new SalesBottomBarHost(ready, focusManager, rows, wholesaleState, scope, true, category, context, counter, running,
                 started, snackbar).g(composer, 0);
         u0.i0_2 scopeUpdate = composer.s();
