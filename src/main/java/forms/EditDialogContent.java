@@ -36,7 +36,9 @@ public final class EditDialogContent implements d4.f<Object, Object, Object, Obj
     public Object g(Object c, Object changed) {
         u0.o_2 composer = (u0.o_2) c;
         ComponentsKt.SheetHeader(title, onDismiss, composer, 0);
-        app.sales.ui.FormComponents.showInputField(value, onChange, G0.l_2.a, label, placeholder, error, true, composer, 0, 0);
+        // A text field: the dialog edits a name or a note (showInputField takes digits only).
+        ComponentsKt.showTextInput(value, onChange, null, label, placeholder, false, error, null, 0, false, false, false, null, null, null, null,
+                composer, 0, 0, 65444);
         ComponentsKt.TextButton(saveLabel, onSave, null, null, null, null, 0f, true, 0L, composer, 0, 508);
         return R3.p_2.a;
     }

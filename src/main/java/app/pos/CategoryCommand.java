@@ -13,7 +13,8 @@ import java.util.LinkedHashMap;
 /**
  * Category writes run inside a transaction, chosen by kind: 0 creates the category (a = name,
  * b = type) and returns its uuid; 1 merges category a into b (its products and expenses move to b,
- * a is deleted) and returns how many rows moved; 2 renames category a to b.
+ * a is deleted) and returns how many rows moved; 2 renames category a to b. A name that another category
+ * of the type has is refused (name_taken).
  */
 public final class CategoryCommand implements functions.Function1Action {
     public final int kind;
@@ -31,6 +32,7 @@ public final class CategoryCommand implements functions.Function1Action {
         AppDatabase db = (AppDatabase) arg;
         switch (this.kind) {
             case 0: {
+                checkNameFree(db, this.b, this.a, "");
                 String uuid = java.util.UUID.randomUUID().toString().replace("-", "");
                 LinkedHashMap<String, Object> row = new LinkedHashMap<>();
                 row.put("uuid", uuid);
@@ -58,6 +60,8 @@ public final class CategoryCommand implements functions.Function1Action {
                 return Integer.valueOf(moved);
             }
             default: {
+                RowValues own = db.queryFirst("SELECT type FROM categories WHERE uuid = ?", this.a);
+                if (own != null) checkNameFree(db, own.getString("type"), this.b, this.a);
                 LinkedHashMap<String, Object> set = new LinkedHashMap<>();
                 set.put("name", this.b);
                 db.updateByUuid("categories", this.a, set);
@@ -65,5 +69,12 @@ public final class CategoryCommand implements functions.Function1Action {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** A name another category of the type has (in any case) is refused as name_taken, with that category's uuid. */
+    private static void checkNameFree(AppDatabase db, String type, String name, String ownUuid) {
+        RowValues taken = db.queryFirst("SELECT uuid FROM categories WHERE type = ? AND name = ? COLLATE NOCASE AND uuid <> ?", type, name,
+                ownUuid);
+        if (taken != null) throw new AppException("name_taken", taken.getString("uuid"));
     }
 }

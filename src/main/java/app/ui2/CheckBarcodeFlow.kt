@@ -18,7 +18,7 @@ suspend fun checkBarcodeFlow(
     context: Context,
     loading: MutableState<Any?>,
     flag: u0.U_2<Any?>,
-    existing: MutableState<Pair<RowValues, RowValues>?>,
+    existing: MutableState<R3.h?>,
     error: MutableState<String?>
 ) {
     val result = runCatching { RememberedStates.execute(ActionTask(query, currentName, allProducts, 2)) }
@@ -37,7 +37,7 @@ suspend fun checkBarcodeFlow(
         // products. Otherwise the error text is set and loading keeps its value.
         if (product != null && match != null) {
             loading.value = null
-            existing.value = Pair(match, product)
+            existing.value = R3.h(match, product)
         } else {
             val message = FormComponents.errorMessage(context, it)
             error.value = message
