@@ -3,6 +3,7 @@ package app.actions2;
 /**
  * Click actions that start work in a coroutine scope. Kind 0 retries the first sync of an activated
  * device (the activation screen's retry card): on success sign-in opens, else the error is shown.
+ * Kind 2 deletes the category of the categories screen's confirm dialog.
  */
 public final class TaskRunner implements functions.Function0Action<Object> {
     public final Object first, second, third, fourth, fifth;
@@ -39,6 +40,14 @@ public final class TaskRunner implements functions.Function0Action<Object> {
                         user, Boolean.TRUE.equals(((u0.U_2) fifth).getValue())), true);
                 app.sales.ui.AppDependencies.sync.startSyncJob();
                 return id;
+            }
+            case 2: {
+                // The category sheet's delete, confirmed: the dialog closes and the category goes.
+                ((u0.U_2) second).setValue(null);
+                app.sales.ui.AppDependencies.database.runInTransaction(new app.pos.CategoryCommand(3,
+                        ((app.data.RowValues) third).getString("uuid"), null), true);
+                app.sales.ui.AppDependencies.sync.startSyncJob();
+                return R3.p_2.a;
             }
             case 5:
             case 7:

@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
  * Category writes run inside a transaction, chosen by kind: 0 creates the category (a = name,
  * b = type) and returns its uuid; 1 merges category a into b (its products and expenses move to b,
  * a is deleted) and returns how many rows moved; 2 renames category a to b. A name that another category
- * of the type has is refused (name_taken).
+ * of the type has is refused (name_taken); 3 deletes category a, whose products and expenses are left without one.
  */
 public final class CategoryCommand implements functions.Function1Action {
     public final int kind;
@@ -58,6 +58,20 @@ public final class CategoryCommand implements functions.Function1Action {
                 db.deleteByUuid("categories", this.a);
                 db.execute("INSERT INTO sync_outbox (tbl, op, uuid, changed_at) VALUES (?, 'delete', ?, ?)", "categories", this.a, DateUtils.nowDateTimeMillis());
                 return Integer.valueOf(moved);
+            }
+            case 3: {
+                // Delete: the category's products and expenses are left without one.
+                for (String table : new String[]{"products", "expenses"}) {
+                    for (RowValues r : (ArrayList<RowValues>) db.query("SELECT uuid FROM " + table + " WHERE category_id = ?", this.a)) {
+                        LinkedHashMap<String, Object> set = new LinkedHashMap<>();
+                        set.put("category_id", null);
+                        db.updateByUuid(table, r.getString("uuid"), set);
+                        SyncOutbox.recordUpsert(db, table, r.getString("uuid"));
+                    }
+                }
+                db.deleteByUuid("categories", this.a);
+                db.execute("INSERT INTO sync_outbox (tbl, op, uuid, changed_at) VALUES (?, 'delete', ?, ?)", "categories", this.a, DateUtils.nowDateTimeMillis());
+                return Unit.INSTANCE;
             }
             default: {
                 RowValues own = db.queryFirst("SELECT type FROM categories WHERE uuid = ?", this.a);
