@@ -31,9 +31,13 @@ internal class SupplierSaveCoroutine(
                 val uuid = draft.uuid ?: draft.draftId
                 val values = mapOf("name" to draft.name.trim(), "phone" to LedgerRules.normalizePhone(draft.phone),
                     "address" to draft.address?.trim()?.ifEmpty { null }, "note" to draft.note?.trim()?.ifEmpty { null })
-                if (draft.uuid == null) db.insert("suppliers", values + ("uuid" to uuid) + ("created_at" to DateUtils.nowDateTime()))
-                else db.updateByUuid("suppliers", uuid, values)
-                db.execute("INSERT INTO sync_outbox (tbl, op, uuid, changed_at) VALUES (?, 'upsert', ?, ?)", "suppliers", uuid, DateUtils.nowTimestamp())
+                // One transaction that tells the screens' loaders, so the list shows the change; then a sync.
+                db.runInTransaction({ _ ->
+                    if (draft.uuid == null) db.insert("suppliers", values + ("uuid" to uuid) + ("created_at" to DateUtils.nowDateTime()))
+                    else db.updateByUuid("suppliers", uuid, values)
+                    db.execute("INSERT INTO sync_outbox (tbl, op, uuid, changed_at) VALUES (?, 'upsert', ?, ?)", "suppliers", uuid, DateUtils.nowTimestamp())
+                }, true)
+                AppDependencies.sync.startSyncJob()
             }
         }
         result.onSuccess { phoneError.value = null; draftState.value = null }
