@@ -9,12 +9,21 @@ import app.sales.ui.AppDependencies;
 
 import java.util.List;
 
+import android.Manifest;
+import android.graphics.Bitmap;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.common.BitMatrix;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import remote.ApiClient;
 import standin.server.ShopServer;
@@ -36,6 +45,7 @@ public class CatalogueJobsTest {
         product("p-2", "Non", "4780002", 3000, 2000, 0, "active", null);
         product("p-3", "Shakar", "4780003", 15000, 11000, 2, "active", null);
         product("p-4", "Eski sovun", "4780004", 5000, 4000, 3, "inactive", null);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         app = new AppRunner();
         app.startAsOwner(server, "Aziza Karimova");
     }
@@ -64,6 +74,24 @@ public class CatalogueJobsTest {
 
     static long count(String sql, Object... args) {
         return AppDependencies.db.queryLong(sql, args);
+    }
+
+    /** The camera sees a printed barcode: the frame is handed to the bound analysis; returns how many took it. */
+    static int scan(String code) throws Exception {
+        final BitMatrix m = new MultiFormatWriter().encode(code, BarcodeFormat.CODE_128, 400, 160);
+        final Bitmap b = Bitmap.createBitmap(m.getWidth(), m.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < m.getHeight(); y++) {
+            for (int x = 0; x < m.getWidth(); x++) b.setPixel(x, y, m.get(x, y) ? 0xff000000 : 0xffffffff);
+        }
+        return x.B_2.deliverFrame(b);
+    }
+
+    private void openMore(String tile) {
+        app.step("tap tab_home");
+        app.waitFor("s_7f0f011b");
+        app.step("tap s_7f0f011b");
+        app.step("tap " + tile);
+        app.waitAWhile();
     }
 
     private String openProducts() {
@@ -155,5 +183,128 @@ public class CatalogueJobsTest {
         form = app.step("tap 0.5L");
         assertTrue(form, form.contains("[field 2: scan_barcode=4780011]") && form.contains("[field 3: =7000]")
                 && form.contains("[field 4: =5000]"));
+    }
+
+    @Test
+    public void categoriesCreateRenameMergeAndDelete() {
+        openMore("s_7f0f028b");
+        String screen = app.waitFor("Ichimliklar s_7f0f01ae 1");
+        assertTrue(screen, screen.contains("[tap] Non mahsulotlari s_7f0f01ae 0"));
+        app.step("tap s_7f0f0086");
+        app.step("type 1 Shirinliklar");
+        app.step("tap button_save");
+        screen = app.waitFor("Shirinliklar s_7f0f01ae 0");
+        assertTrue(screen, screen.contains("[tap] Shirinliklar s_7f0f01ae 0"));
+        assertEquals("product", one("SELECT type FROM categories WHERE name = 'Shirinliklar'").getString("type"));
+
+        // Rename.
+        app.step("tap Shirinliklar");
+        app.step("tap s_7f0f0085");
+        app.step("type 1 Shirinlik");
+        app.step("tap button_save");
+        screen = app.waitFor("[tap] Shirinlik s_7f0f01ae");
+        assertEquals(1, count("SELECT COUNT(*) FROM categories WHERE name = 'Shirinlik'"));
+
+        // Renamed onto a name another category has (in any case), it offers the merge; the merge
+        // moves the products and deletes the renamed category.
+        app.step("tap Ichimliklar");
+        app.step("tap s_7f0f0085");
+        app.step("type 1 non mahsulotlari");
+        app.step("tap button_save");
+        screen = app.waitFor("button_merge");
+        assertTrue(screen, screen.contains("[tap] button_merge"));
+        app.step("tap button_merge");
+        screen = app.waitFor("Non mahsulotlari s_7f0f01ae 1");
+        assertFalse(screen, screen.contains("Ichimliklar"));
+        assertEquals("c-2", one("SELECT category_id FROM products WHERE uuid = 'p-1'").getString("category_id"));
+        assertEquals(0, count("SELECT COUNT(*) FROM categories WHERE uuid = 'c-1'"));
+
+        // Delete: its product is left without a category.
+        app.step("tap Non mahsulotlari");
+        app.step("tap s_7f0f0080");
+        app.step("tap button_save");
+        screen = app.waitFor("s_7f0f0086");
+        app.waitAWhile();
+        screen = app.screen();
+        assertFalse(screen, screen.contains("Non mahsulotlari"));
+        assertEquals(0, count("SELECT COUNT(*) FROM categories WHERE uuid = 'c-2'"));
+        assertTrue(one("SELECT category_id FROM products WHERE uuid = 'p-1'").getStringOrNull("category_id") == null);
+        assertTrue(count("SELECT COUNT(*) FROM sync_outbox WHERE tbl = 'categories' AND op = 'delete'") >= 2);
+    }
+
+    @Test
+    public void suppliersListSearchCreateAndEdit() throws Exception {
+        for (int i = 1; i <= 6; i++) {
+            server.put("suppliers", "s-" + i, new JSONObject().put("name", "Ta'minotchi " + i).put("created_at", "2026-12-01 10:00:00"));
+        }
+        app.waitAWhile();
+        openMore("s_7f0f0293");
+        String screen = app.waitFor("Ta'minotchi 6");
+        app.step("tap s_7f0f02ab");
+        app.step("type 1 Baraka Savdo");
+        app.step("type 2 901234567");
+        app.step("tap s_7f0f00ba");
+        screen = app.waitFor("Baraka Savdo +998 90 123 45 67");
+        assertTrue(screen, screen.contains("[tap] BS Baraka Savdo +998 90 123 45 67"));
+        assertEquals("+998901234567", one("SELECT phone FROM suppliers WHERE name = 'Baraka Savdo'").getString("phone"));
+
+        // With more than six suppliers a search narrows the list.
+        screen = app.step("type 1 bara");
+        assertTrue(screen, screen.contains("Baraka Savdo") && !screen.contains("Ta'minotchi 3"));
+
+        // Edit: the sheet opens with its values; the address is added.
+        app.step("tap Baraka Savdo");
+        screen = app.waitFor("[field 1: =Baraka Savdo]");
+        app.step("type 3 Chorsu bozori");
+        app.step("tap s_7f0f00ba");
+        app.waitAWhile();
+        assertEquals("Chorsu bozori", one("SELECT address FROM suppliers WHERE name = 'Baraka Savdo'").getString("address"));
+        assertTrue(count("SELECT COUNT(*) FROM sync_outbox WHERE tbl = 'suppliers'") >= 2);
+    }
+
+    @Test
+    public void quickEntrySavesTheGoodRowsAndKeepsTheBadOne() {
+        openMore("s_7f0f0290");
+        String screen = app.waitFor("[field 15");
+        assertTrue(screen, screen.contains("[field 1: * NAME *=]"));
+        app.step("type 1 Olma");
+        app.step("type 2 8000");
+        app.step("type 3 20");
+        app.step("type 4 =SUM(A1)");
+        app.step("type 5 5000");
+        app.step("type 6 5");
+        app.step("type 7 Uzum");
+        app.step("type 8 12000");
+        app.step("tap s_7f0f01ea");
+        screen = app.waitFor("s_7f0f01b6");
+        // The bad row stays with its error; the saved rows leave the grid.
+        assertTrue(screen, screen.contains("[field 1: * * *==SUM(A1)]") && screen.contains("s_7f0f01b6"));
+        assertFalse(screen, screen.contains("Olma"));
+        final RowValues olma = one("SELECT * FROM products WHERE name = 'Olma'");
+        assertEquals(8000, olma.getDouble("sell_price"), 0.001);
+        assertEquals(20, olma.getDouble("stock_qty"), 0.001);
+        assertEquals(12000, one("SELECT sell_price FROM products WHERE name = 'Uzum'").getDouble("sell_price"), 0.001);
+        assertEquals(0, count("SELECT COUNT(*) FROM products WHERE name LIKE '=%'"));
+    }
+
+    @Test
+    public void scannedBarcodesFillTheListSearchAndTheProductForm() throws Exception {
+        openProducts();
+        app.step("tap *");
+        assertTrue(app.screen(), app.screen().contains("[dialog]"));
+        assertEquals(1, scan("4780003"));
+        String screen = app.waitFor("=4780003]");
+        assertTrue(screen, screen.contains("[field 1: * * *=4780003]") && screen.contains("Shakar 4780003"));
+        assertFalse(screen, screen.contains("Cola 1L") || screen.contains("[dialog]"));
+
+        app.step("tap Shakar");
+        app.waitFor("[field 1: =Shakar]");
+        app.step("tap scan_barcode");
+        assertEquals(1, scan("4780033"));
+        screen = app.waitFor("scan_barcode=4780033]");
+        assertTrue(screen, screen.contains("[field 2: scan_barcode=4780033]"));
+        app.step("tap sync_retry_failed");
+        app.waitFor("Cola 1L");
+        assertEquals("4780033", one("SELECT barcode FROM products WHERE uuid = 'p-3'").getString("barcode"));
     }
 }
