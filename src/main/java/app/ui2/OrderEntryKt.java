@@ -13,7 +13,7 @@ import runtime.Composer;
 
 /**
  * Quick bulk product entry (route products/quick): rows of name, sell price, wholesale price (when
- * wholesale is enabled) and quantity, all saved at once by the bottom bar's button.
+ * wholesale is enabled), quantity and a scanned barcode, all saved at once by the bottom bar's button.
  */
 public final class OrderEntryKt {
     /** Saves the rows as JSON (JsonSaverFunction 2) and restores them (MappingFunction 27). */
@@ -97,6 +97,12 @@ public final class OrderEntryKt {
         r0.I2_2 snackbar = (r0.I2_2) remember(composer, new r0.I2_2());
         L0.h focusManager = (L0.h) remember(composer, new L0.h());
         ComponentsKt.TitleBar("", (d4.a_2) nav::n, composer, 0);
+        // The scanner puts each scanned code into the barcode of the first blank row (ListBuilder kind 5).
+        u0.U_2 scanning = (u0.U_2) remember(composer, u0.d_2.N(Boolean.FALSE, policy));
+        ComponentsKt.SelectableItem((T0.f) icons.QrCodeScannerIcon.get(), (d4.a_2) () -> {
+            scanning.setValue(Boolean.TRUE);
+            return R3.p_2.a;
+        }, false, 0.0f, app.sales.ui.K7.a(app.R.string.scan_barcode, composer), null, composer, 48, 44);
         int ready = 0;
         java.util.ArrayList selected = new java.util.ArrayList();
         for (Object item : rows) {
@@ -119,12 +125,25 @@ public final class OrderEntryKt {
                         new OnFocusAction(row, selectedId, 0), new NextFromLastAction(row == rows.get(rows.size() - 1),
                                 focusManager, counter, rows, selectedId), false, null, (Composer) composer, 0, 0, 0);
             }
+            composer.R(-412870000);
+            if (!m4.h.x(row.getComment())) {
+                ComponentsKt.ColoredText(row.getComment(), 0L, composer, 0, 2);
+            }
+            composer.q(false);
             if (row.error.getValue() != null) {
                 ComponentsKt.ColoredText((String) row.error.getValue(), 0L, composer, 0, 2);
             }
         }
         // Once, when the screen opens with no row selected, the first row takes the focus.
         u0.d_2.f(new StockFallbackLoader(selected, rows, selectedId, null), R3.p_2.a, composer);
+        composer.R(-412880000);
+        if ((Boolean) scanning.getValue()) {
+            app.ledger.ScannerScreenKt.ScanDialog(new app.ui.ListBuilder(rows, 5, counter), (d4.a_2) () -> {
+                scanning.setValue(Boolean.FALSE);
+                return R3.p_2.a;
+            }, false, composer, 48, 4);
+        }
+        composer.q(false);
         new SalesBottomBarHost(ready, focusManager, rows, wholesaleState, scope, true, category, context, counter, running,
                 started, snackbar).g(composer, 0);
         u0.i0_2 scopeUpdate = composer.s();

@@ -263,7 +263,7 @@ public class CatalogueJobsTest {
     }
 
     @Test
-    public void quickEntrySavesTheGoodRowsAndKeepsTheBadOne() {
+    public void quickEntrySavesTheGoodRowsAndKeepsTheBadOne() throws Exception {
         openMore("s_7f0f0290");
         String screen = app.waitFor("[field 15");
         assertTrue(screen, screen.contains("[field 1: * NAME *=]"));
@@ -275,6 +275,14 @@ public class CatalogueJobsTest {
         app.step("type 6 5");
         app.step("type 7 Uzum");
         app.step("type 8 12000");
+        // A scanned code goes to the first blank row, which then takes its name and price.
+        app.step("tap scan_barcode");
+        assertEquals(1, scan("4780077"));
+        screen = app.waitFor("4780077");
+        assertTrue(screen, screen.contains("4780077"));
+        app.step("tap s_7f0f0279");
+        app.step("type 10 Anor");
+        app.step("type 11 15000");
         app.step("tap s_7f0f01ea");
         screen = app.waitFor("s_7f0f01b6");
         // The bad row stays with its error; the saved rows leave the grid.
@@ -284,6 +292,7 @@ public class CatalogueJobsTest {
         assertEquals(8000, olma.getDouble("sell_price"), 0.001);
         assertEquals(20, olma.getDouble("stock_qty"), 0.001);
         assertEquals(12000, one("SELECT sell_price FROM products WHERE name = 'Uzum'").getDouble("sell_price"), 0.001);
+        assertEquals("4780077", one("SELECT barcode FROM products WHERE name = 'Anor'").getString("barcode"));
         assertEquals(0, count("SELECT COUNT(*) FROM products WHERE name LIKE '=%'"));
     }
 
