@@ -136,9 +136,11 @@ public class CatalogueJobsTest {
         assertEquals(12, saved.getDouble("stock_qty"), 0.001);
         assertEquals("c-1", saved.getString("category_id"));
         // The sync sends it to the shop's server.
-        app.waitAWhile();
         boolean onServer = false;
-        for (JSONObject row : server.rows("products")) onServer |= "Fanta 1L".equals(row.optString("name"));
+        for (int i = 0; i < 15 && !onServer; i++) {
+            app.waitAWhile();
+            for (JSONObject row : server.rows("products")) onServer |= "Fanta 1L".equals(row.optString("name"));
+        }
         assertTrue(onServer);
 
         // The till finds it.
