@@ -151,7 +151,7 @@ public class CatalogueJobsTest {
     }
 
     @Test
-    public void productEditSavesChangesAndAVariant() {
+    public void productEditSavesChangesAndAVariant() throws Exception {
         openProducts();
         app.step("tap Cola 1L");
         String form = app.waitFor("[field 1: =Cola 1L]");
@@ -167,7 +167,11 @@ public class CatalogueJobsTest {
         app.step("tap sale");
         app.step("tap s_7f0f01fd");
         app.step("type 1 0.5L");
-        app.step("type 2 4780011");
+        // The variant's barcode comes from the scanner.
+        app.step("tap scan_barcode");
+        assertEquals(1, scan("4780011"));
+        form = app.waitFor("scan_barcode=4780011]");
+        assertTrue(form, form.contains("[field 2: scan_barcode=4780011]") && form.contains("[field 1: =0.5L]"));
         app.step("type 3 7000");
         app.step("type 4 5000");
         app.step("tap s_7f0f00ba");
