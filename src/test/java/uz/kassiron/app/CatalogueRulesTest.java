@@ -188,4 +188,25 @@ public class CatalogueRulesTest {
         assertEquals(0, count("SELECT COUNT(*) FROM products WHERE name = 'Pepsi'"));
         assertEquals(1, count("SELECT COUNT(*) FROM products WHERE name = 'Kefir'"));
     }
+
+    @Test
+    public void aVariantOfAProductWithoutStockTakesItsOwnStock() {
+        openProducts();
+        app.step("tap Non 4780002");
+        app.waitFor("[field 1: =Non]");
+        app.step("tap sale");
+        String sheet = app.step("tap s_7f0f01fd");
+        // Nothing to take over from the product: the sheet asks for the variant's own stock.
+        assertTrue(sheet, sheet.contains("[field 5: 0=]") && !sheet.contains("s_7f0f0205"));
+        app.step("type 1 Katta");
+        app.step("type 3 4000");
+        app.step("type 4 3000");
+        app.step("type 5 7");
+        app.step("tap s_7f0f00ba");
+        app.waitFor("[tap] Katta");
+        final RowValues variant = one("SELECT * FROM product_variants WHERE product_id = 'p-2'");
+        assertEquals(7, variant.getDouble("stock_qty"), 0.001);
+        assertEquals(4000, variant.getDouble("sell_price"), 0.001);
+        assertEquals(3000, variant.getDouble("cost_price"), 0.001);
+    }
 }
