@@ -145,7 +145,8 @@ public class TillRulesTest {
         assertTrue(screen, screen.contains("s_7f0f031a 4780000000007"));
         assertTrue(screen, !screen.contains("− 1 +"));
         // The snackbar's action opens a new product with the code filled in.
-        screen = tap(app, "s_7f0f02ca");
+        tap(app, "s_7f0f02ca");
+        screen = app.waitFor("scan_barcode=");
         assertTrue(screen, screen.contains("[field 2: scan_barcode=4780000000007]"));
     }
 }
