@@ -98,7 +98,8 @@ public class HomeJobsTest {
         final AppRunner app = new AppRunner();
         app.startAsOwner(server, "Aziza Karimova");
         app.step("tap tab_home");
-        final String home = app.waitFor("A-103");
+        app.waitFor("A-103");
+        final String home = app.waitFor("Baraka do'koni"); // each part loads on its own
         assertTrue(home, home.contains("Baraka do'koni"));
         // The greeting of the hour names the user by the first word of the name.
         assertTrue(home, java.util.regex.Pattern.compile("s_7f0f01(0f|10|11) Aziza\n").matcher(home).find());
