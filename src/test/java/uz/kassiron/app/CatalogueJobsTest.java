@@ -39,12 +39,7 @@ public class CatalogueJobsTest {
     public void startServer() throws Exception {
         server = new ShopServer(0);
         ApiClient.baseUrl = server.url();
-        category("c-1", "Ichimliklar");
-        category("c-2", "Non mahsulotlari");
-        product("p-1", "Cola 1L", "4780001", 12000, 9000, 10, "active", "c-1");
-        product("p-2", "Non", "4780002", 3000, 2000, 0, "active", null);
-        product("p-3", "Shakar", "4780003", 15000, 11000, 2, "active", null);
-        product("p-4", "Eski sovun", "4780004", 5000, 4000, 3, "inactive", null);
+        seed(server);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         app = new AppRunner();
         app.startAsOwner(server, "Aziza Karimova");
@@ -55,12 +50,22 @@ public class CatalogueJobsTest {
         server.stop();
     }
 
-    private void category(String uuid, String name) throws Exception {
+    /** Two product categories and four products (one out of stock, one inactive) on the server. */
+    static void seed(ShopServer server) throws Exception {
+        category(server, "c-1", "Ichimliklar");
+        category(server, "c-2", "Non mahsulotlari");
+        product(server, "p-1", "Cola 1L", "4780001", 12000, 9000, 10, "active", "c-1");
+        product(server, "p-2", "Non", "4780002", 3000, 2000, 0, "active", null);
+        product(server, "p-3", "Shakar", "4780003", 15000, 11000, 2, "active", null);
+        product(server, "p-4", "Eski sovun", "4780004", 5000, 4000, 3, "inactive", null);
+    }
+
+    static void category(ShopServer server, String uuid, String name) throws Exception {
         server.put("categories", uuid, new JSONObject().put("name", name).put("type", "product")
                 .put("created_at", "2026-12-01 10:00:00"));
     }
 
-    private void product(String uuid, String name, String barcode, double sell, double cost, double stock, String status,
+    static void product(ShopServer server, String uuid, String name, String barcode, double sell, double cost, double stock, String status,
             String cat) throws Exception {
         server.put("products", uuid, new JSONObject().put("name", name).put("barcode", barcode).put("unit", "dona")
                 .put("sell_price", sell).put("cost_price", cost).put("stock_qty", stock).put("status", status)
@@ -86,7 +91,7 @@ public class CatalogueJobsTest {
         return x.B_2.deliverFrame(b);
     }
 
-    private void openMore(String tile) {
+    static void openMore(AppRunner app, String tile) {
         app.step("tap tab_home");
         app.waitFor("s_7f0f011b");
         app.step("tap s_7f0f011b");
@@ -94,14 +99,14 @@ public class CatalogueJobsTest {
         app.waitAWhile();
     }
 
-    private String openProducts() {
+    static String openProducts(AppRunner app) {
         app.step("tap tab_products");
         return app.waitFor("Shakar");
     }
 
     @Test
     public void productListFiltersAndCreatesAProductWithTheSearchedCode() {
-        String list = openProducts();
+        String list = openProducts(app);
         // Counts of all / low / out of stock / inactive, and the stock value at cost.
         assertTrue(list, list.contains("s_7f0f01c4 4") && list.contains("s_7f0f01c8 1") && list.contains("s_7f0f01c6 1"));
         assertTrue(list, list.contains("s_7f0f01f5 124 000 so‘m"));
@@ -152,7 +157,7 @@ public class CatalogueJobsTest {
 
     @Test
     public void productEditSavesChangesAndAVariant() throws Exception {
-        openProducts();
+        openProducts(app);
         app.step("tap Cola 1L");
         String form = app.waitFor("[field 1: =Cola 1L]");
         assertTrue(form, form.contains("[field 3: =12000]") && form.contains("[field 4: =9000]"));
@@ -193,7 +198,7 @@ public class CatalogueJobsTest {
 
     @Test
     public void categoriesCreateRenameMergeAndDelete() {
-        openMore("s_7f0f028b");
+        openMore(app, "s_7f0f028b");
         String screen = app.waitFor("Ichimliklar s_7f0f01ae 1");
         assertTrue(screen, screen.contains("[tap] Non mahsulotlari s_7f0f01ae 0"));
         app.step("tap s_7f0f0086");
@@ -244,7 +249,7 @@ public class CatalogueJobsTest {
             server.put("suppliers", "s-" + i, new JSONObject().put("name", "Ta'minotchi " + i).put("created_at", "2026-12-01 10:00:00"));
         }
         app.waitAWhile();
-        openMore("s_7f0f0293");
+        openMore(app, "s_7f0f0293");
         String screen = app.waitFor("Ta'minotchi 6");
         app.step("tap s_7f0f02ab");
         app.step("type 1 Baraka Savdo");
@@ -270,7 +275,7 @@ public class CatalogueJobsTest {
 
     @Test
     public void quickEntrySavesTheGoodRowsAndKeepsTheBadOne() throws Exception {
-        openMore("s_7f0f0290");
+        openMore(app, "s_7f0f0290");
         String screen = app.waitFor("[field 15");
         assertTrue(screen, screen.contains("[field 1: * NAME *=]"));
         app.step("type 1 Olma");
@@ -304,7 +309,7 @@ public class CatalogueJobsTest {
 
     @Test
     public void scannedBarcodesFillTheListSearchAndTheProductForm() throws Exception {
-        openProducts();
+        openProducts(app);
         app.step("tap *");
         assertTrue(app.screen(), app.screen().contains("[dialog]"));
         assertEquals(1, scan("4780003"));

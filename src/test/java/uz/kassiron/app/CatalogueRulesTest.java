@@ -1,20 +1,19 @@
 package uz.kassiron.app;
 
+import static uz.kassiron.app.CatalogueJobsTest.count;
+import static uz.kassiron.app.CatalogueJobsTest.one;
+import static uz.kassiron.app.CatalogueJobsTest.openMore;
+import static uz.kassiron.app.CatalogueJobsTest.openProducts;
+import static uz.kassiron.app.CatalogueJobsTest.scan;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.data.RowValues;
-import app.sales.ui.AppDependencies;
 
-import java.util.List;
 
 import android.Manifest;
-import android.graphics.Bitmap;
-
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.MultiFormatWriter;
-import com.google.zxing.common.BitMatrix;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -39,17 +38,12 @@ public class CatalogueRulesTest {
     public void startServer() throws Exception {
         server = new ShopServer(0);
         ApiClient.baseUrl = server.url();
-        category("c-1", "Ichimliklar");
-        category("c-2", "Non mahsulotlari");
+        CatalogueJobsTest.seed(server);
         server.put("categories", "c-9", new JSONObject().put("name", "Transport").put("type", "expense")
                 .put("created_at", "2026-12-01 10:00:00"));
-        product("p-1", "Cola 1L", "4780001", 12000, 9000, 10, "active", "c-1");
-        product("p-2", "Non", "4780002", 3000, 2000, 0, "active", null);
-        product("p-3", "Shakar", "4780003", 15000, 11000, 2, "active", null);
         server.put("products", "p-5", new JSONObject().put("name", "Guruch").put("barcode", "4780005").put("unit", "kg")
                 .put("sell_price", 14000).put("cost_price", 10000).put("stock_qty", 3).put("status", "active")
                 .put("low_stock_threshold", 5).put("created_at", "2026-12-01 10:00:00").put("updated_at", "2026-12-01 10:00:00"));
-        product("p-4", "Eski sovun", "4780004", 5000, 4000, 3, "inactive", null);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         app = new AppRunner();
         app.startAsOwner(server, "Aziza Karimova");
@@ -60,53 +54,10 @@ public class CatalogueRulesTest {
         server.stop();
     }
 
-    private void category(String uuid, String name) throws Exception {
-        server.put("categories", uuid, new JSONObject().put("name", name).put("type", "product")
-                .put("created_at", "2026-12-01 10:00:00"));
-    }
-
-    private void product(String uuid, String name, String barcode, double sell, double cost, double stock, String status,
-            String cat) throws Exception {
-        server.put("products", uuid, new JSONObject().put("name", name).put("barcode", barcode).put("unit", "dona")
-                .put("sell_price", sell).put("cost_price", cost).put("stock_qty", stock).put("status", status)
-                .put("category_id", cat == null ? JSONObject.NULL : cat)
-                .put("created_at", "2026-12-01 10:00:00").put("updated_at", "2026-12-01 10:00:00"));
-    }
-
-    static RowValues one(String sql, Object... args) {
-        return AppDependencies.db.queryFirst(sql, args);
-    }
-
-    static long count(String sql, Object... args) {
-        return AppDependencies.db.queryLong(sql, args);
-    }
-
-    /** The camera sees a printed barcode: the frame is handed to the bound analysis; returns how many took it. */
-    static int scan(String code) throws Exception {
-        final BitMatrix m = new MultiFormatWriter().encode(code, BarcodeFormat.CODE_128, 400, 160);
-        final Bitmap b = Bitmap.createBitmap(m.getWidth(), m.getHeight(), Bitmap.Config.ARGB_8888);
-        for (int y = 0; y < m.getHeight(); y++) {
-            for (int x = 0; x < m.getWidth(); x++) b.setPixel(x, y, m.get(x, y) ? 0xff000000 : 0xffffffff);
-        }
-        return x.B_2.deliverFrame(b);
-    }
-
-    private void openMore(String tile) {
-        app.step("tap tab_home");
-        app.waitFor("s_7f0f011b");
-        app.step("tap s_7f0f011b");
-        app.step("tap " + tile);
-        app.waitAWhile();
-    }
-
-    private String openProducts() {
-        app.step("tap tab_products");
-        return app.waitFor("Shakar");
-    }
 
     @Test
     public void productFormRefusesMissingNameAndPriceAFormulaNameAndATakenBarcode() {
-        openProducts();
+        openProducts(app);
         app.step("type 1 4780099");
         app.step("tap s_7f0f01a1");
         app.waitFor("scan_barcode=4780099");
@@ -134,7 +85,7 @@ public class CatalogueRulesTest {
 
     @Test
     public void stockFiltersUseEachProductsThreshold() {
-        String list = openProducts();
+        String list = openProducts(app);
         list = app.waitFor("Guruch");
         // Guruch (3 of threshold 5) is low; Non (0) is out, not low; Eski sovun is inactive.
         assertTrue(list, list.contains("s_7f0f01c4 5") && list.contains("s_7f0f01c7 1") && list.contains("s_7f0f01c8 1")
@@ -153,7 +104,7 @@ public class CatalogueRulesTest {
 
     @Test
     public void categoryNameTakenWithinItsTypeIsRefused() {
-        openMore("s_7f0f028b");
+        openMore(app, "s_7f0f028b");
         app.waitFor("Ichimliklar s_7f0f01ae 1");
         app.step("tap s_7f0f0086");
         app.step("type 1 ichimliklar");
@@ -170,7 +121,7 @@ public class CatalogueRulesTest {
 
     @Test
     public void quickEntryRowWithATakenBarcodeKeepsItsError() throws Exception {
-        openMore("s_7f0f0290");
+        openMore(app, "s_7f0f0290");
         app.waitFor("[field 15");
         app.step("tap scan_barcode");
         assertEquals(1, scan("4780001"));
@@ -191,7 +142,7 @@ public class CatalogueRulesTest {
 
     @Test
     public void aVariantOfAProductWithoutStockTakesItsOwnStock() {
-        openProducts();
+        openProducts(app);
         app.step("tap Non 4780002");
         app.waitFor("[field 1: =Non]");
         app.step("tap sale");
