@@ -12,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.data.RowValues;
 
-
 import android.Manifest;
 
 import org.json.JSONObject;
