@@ -117,6 +117,7 @@ public class ExpenseJobsTest {
         final String form = app.waitFor("=35000]");
         assertTrue(form, form.contains("=Yuk tashish]"));
         app.step("type 1 42000");
+        app.waitFor("[tap] Ijara");
         app.step("tap Ijara");
         app.step("tap button_save");
         final String edited = app.waitFor("42 000 so‘m");
