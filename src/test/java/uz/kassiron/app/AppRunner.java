@@ -97,9 +97,10 @@ public final class AppRunner {
         final String s = line.trim();
         final Host host = Host.current();
         if (s.startsWith("tap ")) {
-            host.tap(s.substring(4));
+            // Like a user, waits a little for what loads in the background to show before tapping.
+            for (int i = 0; i < 4 && !Host.current().tap(s.substring(4)); i++) waitAWhile();
         } else if (s.startsWith("hold ")) {
-            host.hold(s.substring(5));
+            for (int i = 0; i < 4 && !Host.current().hold(s.substring(5)); i++) waitAWhile();
         } else if (s.startsWith("submit ")) {
             host.submit(Integer.parseInt(s.substring(7).trim()));
         } else if (s.startsWith("type ")) {
