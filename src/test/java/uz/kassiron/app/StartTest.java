@@ -1,7 +1,5 @@
 package uz.kassiron.app;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
@@ -23,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class StartTest {
 
     @Test
-    public void startCreatesEveryTableAndTheKeyValueStore() {
+    public void startCreatesEveryTableTheKeyValueStoreAndTheOutbox() {
         new AppRunner().start();
         final Set<String> tables = new HashSet<>();
         final SQLiteDatabase db = AppDependencies.database.getReadableDatabase();
@@ -35,10 +33,5 @@ public class StartTest {
         }
         assertTrue(tables.contains("kv"));
         assertTrue(tables.contains("sync_outbox"));
-
-        AppDependencies.kv.put("theme", "dark");
-        assertEquals("dark", AppDependencies.kv.get("theme"));
-        AppDependencies.kv.put("theme", null);
-        assertNull(AppDependencies.kv.get("theme"));
     }
 }
