@@ -62,6 +62,11 @@ public final class AppRunner {
         return activity;
     }
 
+    /** The Activity on screen now (a recreated one after a configuration change). */
+    public MainActivity activity() {
+        return controller.get();
+    }
+
     /** Waits until the screen shows {@code text} (or a few seconds pass); returns the screen. */
     public String waitFor(final String text) {
         for (int i = 0; i < 15 && !screen().contains(text); i++) waitAWhile();

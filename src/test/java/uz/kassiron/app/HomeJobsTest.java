@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.data.DateUtils;
 import app.data.RowValues;
+import app.format.TimeFormatter;
 import app.sales.ui.AppDependencies;
 
 import java.util.List;
@@ -167,9 +168,10 @@ public class HomeJobsTest {
         app.step("tap s_7f0f011b");
         app.step("tap s_7f0f028a");
         final String screen = app.waitFor("Jasur");
-        // The owner sees everyone's shifts of today, and their own of the last seven days.
+        // The owner sees everyone's shifts of today, and their own of the last seven days, each with its length.
         assertTrue(screen, screen.contains("Jasur Toshev " + dotted(today)));
-        assertTrue(screen, screen.contains(dotted(DateUtils.addDays(today, -3))));
+        final String length = TimeFormatter.formatMinutes(app.activity(), 270);
+        assertTrue(screen, screen.contains(dotted(DateUtils.addDays(today, -3)) + " 05:00 – 09:30 " + length + "\n"));
         assertFalse(screen, screen.contains(dotted(DateUtils.addDays(today, -10))));
 
         // The card clocks in, and out after a confirmation; the list follows.
