@@ -23,14 +23,37 @@ public class NavController {
     /** The start destination of the graph (read for its route). */
     public NavDestination getNavigation() { return find(startRoute); }
 
+    /** The back stack as its routes and arguments (the controller's saved state). */
+    public Bundle saveState() {
+        ArrayList<Bundle> entries = new ArrayList<>();
+        for (h2.j_2 e : g) {
+            Bundle b = new Bundle(e.args);
+            b.putString(ROUTE, e.K.route);
+            entries.add(b);
+        }
+        Bundle state = new Bundle();
+        state.putParcelableArrayList(ROUTE, entries);
+        return state;
+    }
+
+    /** The back stack to rebuild from the graph that is set next. */
+    public void restoreState(Bundle state) { restored = state.getParcelableArrayList(ROUTE); }
+
+    private static final String ROUTE = "standin.route";
+    private ArrayList<Bundle> restored;
+
     public void setGraph(String start, List<NavDestination> destinations) {
         graph = destinations;
         startRoute = start;
-        NavDestination d = find(start);
-        if (g.isEmpty() && d != null) {
-            g.add(new app.navigation.BackStackEntry(d, d.match(start)));
-            currentBackStackEntryFlow.setValue(top());
+        if (g.isEmpty() && restored != null) for (Bundle b : restored) {
+            String route = b.getString(ROUTE);
+            b.remove(ROUTE);
+            for (NavDestination r : destinations) if (route.equals(r.route)) g.add(new app.navigation.BackStackEntry(r, b));
         }
+        restored = null;
+        NavDestination d = find(start);
+        if (g.isEmpty() && d != null) g.add(new app.navigation.BackStackEntry(d, d.match(start)));
+        currentBackStackEntryFlow.setValue(top());
     }
 
     public h2.j_2 top() { return g.isEmpty() ? null : g.get(g.size() - 1); }

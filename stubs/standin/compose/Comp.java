@@ -115,6 +115,9 @@ public class Comp {
         return true;
     }
 
+    /** The place of the next slot: its group's path and position (what a saved value is restored by). */
+    public String place() { Group g = groups.peek(); return g == null ? "" : g.id + "@" + g.pos; }
+
     /** remember { make } keyed by the slot position. */
     public Object remember(java.util.function.Supplier<Object> make) {
         Object v = next();
