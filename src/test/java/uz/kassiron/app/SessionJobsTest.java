@@ -163,6 +163,7 @@ public class SessionJobsTest {
 
     @Test
     public void themeAndLanguageChosenInSettingsAreSavedAndApplied() throws Exception {
+        AppDependencies.kv.put("device_code", "K-7");
         final AppRunner app = new AppRunner();
         final MainActivity activity = app.startAsOwner(server, "Aziza Karimova");
         app.step("tap tab_home");
@@ -181,7 +182,15 @@ public class SessionJobsTest {
         for (int i = 0; i < 10 && !Locale.getDefault().getLanguage().equals("ru"); i++) app.waitAWhile();
         assertEquals("ru", AppDependencies.kv.get("lang"));
         assertEquals("ru", Locale.getDefault().getLanguage());
-        assertEquals("ru", activity.getResources().getConfiguration().getLocales().get(0)
-                .getLanguage());
+        // The Activity is recreated in the language picked, on the same screen, which reads its state anew: a second pick
+        // in the same visit takes effect.
+        assertTrue(app.activity() != activity);
+        assertEquals("ru", app.activity().getResources().getConfiguration().getLocales().get(0).getLanguage());
+        app.waitFor("K-7");
+        app.step("tap s_7f0f0288");
+        for (int i = 0; i < 10 && !Locale.getDefault().getLanguage().equals("uz"); i++) app.waitAWhile();
+        assertEquals("uz", AppDependencies.kv.get("lang"));
+        assertEquals("uz", app.activity().getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertTrue(app.screen(), app.screen().contains("s_7f0f02a5"));
     }
 }
