@@ -1,17 +1,17 @@
 package uz.kassiron.app;
 
-import android.app.Activity;
 import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 
 import app.actions.NavTabsKt;
 import app.theme.AppTheme;
 
 import locals.ThemeLocals;
 
-import standin.compose.Host;
-
 /** The launcher Activity: the theme around the root composable, which picks the start route. */
-public class MainActivity extends Activity {
+public class MainActivity extends ComponentActivity {
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
@@ -20,7 +20,7 @@ public class MainActivity extends Activity {
             NavTabsKt.AppNavigation(0, (runtime.Composer) composer);
             return R3.p_2.a;
         }, false);
-        Host.setContent(this, (d4.e_2<Object, Object, Object>) (composer, changed) -> {
+        ComponentActivityKt.setContent(this, null, (d4.e_2<Object, Object, Object>) (composer, changed) -> {
             AppTheme.applyTheme(0, (u0.o_2) composer);
             return R3.p_2.a;
         });
