@@ -8,6 +8,6 @@ public final class SavedStates {
 
     public static standin.compose.Cell rememberState(Object initial, Object[] keys, Object loader, Object composer, int changed) {
         kotlin.jvm.functions.Function0 f = loader instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) loader : () -> standin.compose.Ui.invoke(loader);
-        return B5.a(initial, keys, f, composer, changed);
+        return (standin.compose.Cell) B5.a(initial, keys, f, composer, changed);
     }
 }

@@ -4,7 +4,7 @@ package app.sales.ui;
 public final class B5 {
     private B5() {}
 
-    public static standin.compose.Cell a(Object initial, Object[] keys, kotlin.jvm.functions.Function0 loader, Object composer, int changed) {
+    public static runtime.MutableState a(Object initial, Object[] keys, kotlin.jvm.functions.Function0 loader, Object composer, int changed) {
         return RememberedStates.remember(initial, keys, loader, composer, changed);
     }
 }

@@ -21,14 +21,14 @@ object RememberedStates {
     /** A state that starts at initial and takes the loader's result (run off the main thread) whenever the keys or the database change. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun remember(initial: Any?, keys: Array<Any?>, loader: () -> Any?, composer: Any, changed: Int): standin.compose.Cell<Any?> {
+    fun remember(initial: Any?, keys: Array<Any?>, loader: () -> Any?, composer: Any, changed: Int): runtime.MutableState<Any?> {
         val c = composer as u0.o_2
         var state = c.H()
         if (state === u0.l_2.a) {
             state = u0.d_2.N(initial, u0.O_2.O)
             c.b0(state)
         }
-        val cell = state as standin.compose.Cell<Any?>
+        val cell = state as runtime.MutableState<Any?>
         val load: suspend (Any?) -> Unit = { cell.value = query(loader) }
         // The database's change counter is a key too: its observers re-read their data after a
         // transaction that notifies them (a sale, a pull...).
