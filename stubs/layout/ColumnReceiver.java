@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI-toolkit class (layout.ColumnReceiver): written from its callers.
+// Stand-in for Compose's ColumnScopeInstance under the name layout.ColumnReceiver (a0.y_2 extends it): written from its callers.
 package layout;
 
 public class ColumnReceiver {

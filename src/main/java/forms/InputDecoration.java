@@ -23,7 +23,7 @@ public final class InputDecoration implements d4.f<Object, Object, Object, Objec
         if (value.isEmpty() && placeholder != null) {
             app.ui.components.ComponentsKt.ColoredText(placeholder, 0L, (u0.o_2) composer, 0, 2);
         }
-        standin.compose.Ui.invoke(innerField, composer, 0);
+        ((d4.e_2) innerField).g(composer, 0);
         return R3.p_2.a;
     }
 }

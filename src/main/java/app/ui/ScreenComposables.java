@@ -57,7 +57,7 @@ public final class ScreenComposables implements d4.f {
                 return R3.p_2.a;
             }, null, composer, 0);
         } else if (this.kind == 1) {
-            standin.compose.Ui.invoke(this.item, scope, composer, ((Number) obj2).intValue() & 14);
+            ((d4.f) this.item).f(scope, composer, ((Number) obj2).intValue() & 14);
         } else if (this.kind == 2) {
             app.ui2.PurchaseScreensKt.GroupHeader((app.ui2.DayTotal) this.item, composer, 0);
         } else if (this.kind == 4) {
