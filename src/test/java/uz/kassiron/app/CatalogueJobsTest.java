@@ -19,7 +19,9 @@ import com.google.zxing.common.BitMatrix;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestName;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -35,11 +37,14 @@ public class CatalogueJobsTest {
     private ShopServer server;
     private AppRunner app;
 
+    @Rule
+    public final TestName test = new TestName();
+
     @Before
     public void startServer() throws Exception {
         server = new ShopServer(0);
         ApiClient.baseUrl = server.url();
-        seed(server);
+        if (!test.getMethodName().startsWith("noProducts")) seed(server);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         app = new AppRunner();
         app.startAsOwner(server, "Aziza Karimova");
@@ -153,6 +158,15 @@ public class CatalogueJobsTest {
         app.waitAWhile();
         final String till = app.step("type 1 Fanta");
         assertTrue(till, till.contains("Fanta 1L"));
+    }
+
+    @Test
+    public void noProductsTheEmptyStatesButtonOpensTheNewProductForm() {
+        app.step("tap tab_products");
+        app.waitFor("s_7f0f01ed");
+        app.step("tap s_7f0f01ed");
+        final String form = app.waitFor("scan_barcode=]");
+        assertTrue(form, form.contains("s_7f0f01d7") && form.contains("scan_barcode=]"));
     }
 
     @Test
