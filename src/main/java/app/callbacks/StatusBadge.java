@@ -1,6 +1,6 @@
 package app.callbacks;
 
-/** Trailing badge of a product row (kind 6): the stock with its unit, coloured by the stock level. */
+/** Trailing badge of a product row (kind 6): the stock on hand with its unit, coloured by the stock level. */
 public final class StatusBadge implements d4.e_2<Object, Object, Object> {
     public final app.pos.ProductListItem item;
     public final int kind;
@@ -14,7 +14,7 @@ public final class StatusBadge implements d4.e_2<Object, Object, Object> {
 
     @Override
     public Object g(Object composer, Object changed) {
-        app.ui.components.ComponentsKt.statusChip(app.sales.ui.FormComponents.formatQuantity(item.stock, item.unit), level, composer, 0, 0);
+        app.ui.components.ComponentsKt.statusChip(app.sales.ui.FormComponents.formatQuantity(item.onHand(), item.unit), level, composer, 0, 0);
         return R3.p_2.a;
     }
 }

@@ -43,7 +43,7 @@ public final class ProductListItem {
     }
 
     /** Stock on hand: the variants' stock when the product has active variants. */
-    private double onHand() {
+    public double onHand() {
         return count > 0 ? variantStock : stock;
     }
 

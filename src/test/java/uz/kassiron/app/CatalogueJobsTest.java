@@ -208,6 +208,11 @@ public class CatalogueJobsTest {
         form = app.step("tap 0.5L");
         assertTrue(form, form.contains("[field 2: scan_barcode=4780011]") && form.contains("[field 3: =7000]")
                 && form.contains("[field 4: =5000]"));
+        // Back in the list, its row's stock is the one on hand: the variants' total.
+        app.step("back");
+        app.step("back");
+        final String list = app.waitFor("Shakar");
+        assertTrue(list, list.contains("Cola 1L s_7f0f01fe 1 · Ichimliklar 10 dona"));
     }
 
     @Test
