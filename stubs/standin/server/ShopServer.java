@@ -23,7 +23,8 @@ import org.json.JSONObject;
 
 /**
  * Answers POST /api/sync/pull (rows changed after the cursor, in change order, paged with "more"),
- * /api/sync/push (applies upserts, deltas and deletes; answers the rejected count) and
+ * /api/sync/push (applies upserts, deltas and deletes; answers the rejected count; a pull answer also
+ * carries the shop's profile and settings as "shop" and "settings", once a test has set them) and
  * /api/device/activate (the licence gate: always refused). Sync calls need the
  * "Authorization: Device uuid:secret" of a device a test registered. The store keeps every row
  * with the sequence number of its last change; a delete leaves a tombstone so pulls can tell.
@@ -39,6 +40,8 @@ public final class ShopServer {
     /** Last change of each "tbl\nuuid": {seq, tbl, uuid, op, row}. */
     private final Map<String, JSONObject> latest = new HashMap<>();
     private long seq;
+    private JSONObject shop;
+    private JSONObject settings;
 
     /** Starts on 127.0.0.1 at {@code port}; 0 picks a free port. */
     public ShopServer(int port) throws IOException {
@@ -63,6 +66,12 @@ public final class ShopServer {
     /** Makes every sync call of the device fail with {@code code} (e.g. device_revoked, shop_blocked); null lifts it. */
     public synchronized void block(String uuid, String code) {
         if (code == null) blocked.remove(uuid); else blocked.put(uuid, code);
+    }
+
+    /** The shop's profile (name, address, phone) and its settings (e.g. wholesale_enabled "1") that pulls hand on. */
+    public synchronized void shop(JSONObject profile, JSONObject shopSettings) {
+        shop = profile;
+        settings = shopSettings;
     }
 
     /** Stores a row (the given columns replace the stored ones) as a new change. */
@@ -177,7 +186,7 @@ public final class ShopServer {
             cursor = c.getLong("seq");
         }
         return new JSONObject().put("changes", changes).put("more", after.size() > pageSize).put("cursor", cursor)
-                .put("snap", body.opt("snap"));
+                .put("snap", body.opt("snap")).putOpt("shop", shop).putOpt("settings", settings);
     }
 
     private JSONObject push(JSONObject body) throws JSONException {

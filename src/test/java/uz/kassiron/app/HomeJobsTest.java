@@ -95,7 +95,7 @@ public class HomeJobsTest {
     @Test
     public void homeShowsTodaysNetSalesDebtStockNewestSalesAndShopName() throws Exception {
         seedShop(server);
-        AppDependencies.kv.put("shop", "{\"name\":\"Baraka do'koni\"}");
+        server.shop(new JSONObject().put("name", "Baraka do'koni"), null);
         final AppRunner app = new AppRunner();
         app.startAsOwner(server, "Aziza Karimova");
         app.step("tap tab_home");

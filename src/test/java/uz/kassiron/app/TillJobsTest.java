@@ -60,8 +60,8 @@ public class TillJobsTest {
                 .put("stock_qty", 1).put("status", "active").put("created_at", "2026-12-01 10:00:00"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA",
                 "android.permission.BLUETOOTH_CONNECT");
-        // The shop's settings as the server hands them on (wholesale selling is on for this shop).
-        AppDependencies.kv.put("shop_settings", "{\"wholesale_enabled\":\"1\"}");
+        // Wholesale selling is on for this shop; the sync brings the setting.
+        server.shop(null, new JSONObject().put("wholesale_enabled", "1"));
         app = new AppRunner();
         activity = app.startAsOwner(server, "Aziza Karimova");
         app.waitFor("Rice");
