@@ -81,7 +81,7 @@ public final class ProductFormLoader extends X3.i_2 implements d4.e_2 {
             }
             // The wholesale price is filled only when the "wholesale_enabled" setting matches "1".
             // Otherwise it stays null.
-            String wholesalePrice = e4.i_2.a(kv.get("wholesale_enabled"), "1")
+            String wholesalePrice = e4.i_2.a(kv.getSetting("wholesale_enabled"), "1")
                     ? FormComponents.formatDouble(row.getDoubleOrNull("wholesale_price"))
                     : noWholesale;
             state.setValue(new ProductForm(name, barcode, unit, sellPriceText, costPriceText, categoryId, lowStock,

@@ -216,6 +216,24 @@ public class CatalogueJobsTest {
     }
 
     @Test
+    public void productFormShowsTheWholesalePriceAndKeepsItOnSave() throws Exception {
+        // The shop turns wholesale selling on and prices Cola for it; a sync brings both.
+        server.shop(null, new JSONObject().put("wholesale_enabled", "1"));
+        server.put("products", "p-1", new JSONObject().put("wholesale_price", 11000));
+        assertTrue(AppDependencies.sync.performSync());
+        openProducts(app);
+        app.step("tap Cola 1L");
+        String form = app.waitFor("[field 1: =Cola 1L]");
+        assertTrue(form, form.contains("s_7f0f020e %1$s\n[field 5: =11000]"));
+        app.step("type 3 13000");
+        app.step("tap sync_retry_failed");
+        app.waitFor("Shakar");
+        final RowValues saved = one("SELECT * FROM products WHERE uuid = 'p-1'");
+        assertEquals(13000, saved.getDouble("sell_price"), 0.001);
+        assertEquals(11000, saved.getDouble("wholesale_price"), 0.001);
+    }
+
+    @Test
     public void categoriesCreateRenameMergeAndDelete() {
         openMore(app, "s_7f0f028b");
         String screen = app.waitFor("Ichimliklar s_7f0f01ae 1");
