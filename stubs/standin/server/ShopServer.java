@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.concurrent.Semaphore;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -33,6 +34,9 @@ public final class ShopServer {
 
     /** Changes per pulled page. */
     public int pageSize = 200;
+
+    /** While set, each call waits here until a test releases a permit (a sync held in flight). */
+    public volatile Semaphore gate;
 
     private final HttpServer http;
     private final Map<String, String> secrets = new HashMap<>();
@@ -127,6 +131,11 @@ public final class ShopServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        final Semaphore held = gate;
+        if (held != null) {
+            held.acquireUninterruptibly();
+            held.release();
+        }
         int status = 200;
         JSONObject answer;
         try {

@@ -14,4 +14,9 @@ suspend fun SyncManager.clearState() {
             stateFlow.value = getSyncState()
         }
     }
+    // A sync asked for while this one held the lock (enqueueSync set pendingSync) runs now.
+    if (pendingSync) {
+        pendingSync = false
+        clearState()
+    }
 }

@@ -168,4 +168,25 @@ public class SyncRulesTest {
         for (int i = 0; i < 15 && AppDependencies.db.queryLong("SELECT COUNT(*) FROM sync_outbox") > 0; i++) app.waitAWhile();
         assertEquals(4.0, SyncJobsTest.serverRow(server, "products", "p-1").getDouble("stock_qty"), 0.001);
     }
+
+    @Test
+    public void aChangeMadeDuringASyncIsSentWhenThatSyncEnds() throws Exception {
+        final AppRunner app = new AppRunner();
+        SyncJobsTest.startAsOwner(app, server);
+        // A background sync waits at the server for its answer...
+        server.gate = new java.util.concurrent.Semaphore(0);
+        AppDependencies.sync.requestSync();
+        for (int i = 0; i < 30 && !server.gate.hasQueuedThreads(); i++) app.waitAWhile();
+        assertTrue(server.gate.hasQueuedThreads());
+        // ...while a customer is saved here, and its sync is asked for.
+        AppDependencies.db.execute("INSERT INTO customers (uuid, full_name, created_at) VALUES ('c-1', 'Bobur Aliyev', '')");
+        SyncOutbox.recordUpsert(AppDependencies.db, "customers", "c-1");
+        AppDependencies.sync.requestSync();
+        for (int i = 0; i < 30 && !AppDependencies.sync.pendingSync; i++) app.waitAWhile();
+        assertTrue(AppDependencies.sync.pendingSync);
+        server.gate.release();
+        // The running sync ends and one more follows at once, long before the next poll.
+        for (int i = 0; i < 15 && SyncJobsTest.serverRow(server, "customers", "c-1") == null; i++) app.waitAWhile();
+        assertNotNull(SyncJobsTest.serverRow(server, "customers", "c-1"));
+    }
 }
