@@ -141,7 +141,7 @@ public class ExpenseJobsTest {
         // A long press on a row asks, then deletes it.
         standin.compose.Host.current().hold("Ijara oyi");
         final String asked = app.step("wait");
-        assertTrue(asked, asked.contains("[dialog]\n  s_7f0f0128 %1$s\n  s_7f0f0129 Ijara oyi 150 000 so‘m"));
+        assertTrue(asked, asked.contains("[dialog]\n  s_7f0f0128\n  s_7f0f0129 Ijara oyi 150 000 so‘m"));
         app.step("tap s_7f0f006b");
         final String left = app.waitFor("30 000 so‘m\nIjara 30 000");
         assertFalse(left, left.contains("Ijara oyi"));
