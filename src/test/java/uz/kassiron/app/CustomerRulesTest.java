@@ -104,7 +104,7 @@ public class CustomerRulesTest {
         app.step("type 2 +998 90 111 22 33");
         app.step("type 4 ");
         app.step("tap s_7f0f0078");
-        assertTrue(app.waitFor("s_7f0f00d7"), app.screen().contains("s_7f0f00d7"));
+        assertTrue(app.waitFor("s_7f0f00d7"), app.screen().contains("s_7f0f00d7 Dilnoza Yusupova"));
         assertTrue(rows("SELECT * FROM customers WHERE full_name = 'Aziz Qodirov'").isEmpty());
 
         app.step("type 2 97 700 11 22");

@@ -61,13 +61,14 @@ public class SessionJobsTest {
     public void activationWithAPairCodeIsRefusedByTheLicenceGate() {
         final AppRunner app = new AppRunner();
         app.start();
+        assertFalse(app.screen(), app.screen().contains("%1$s"));
         app.step("tap s_7f0f0063");
         assertTrue(app.screen(), app.screen().contains("[field 1: "));
         app.step("type 1 482913");
         app.step("tap s_7f0f003e");
         final String after = app.waitFor("activation_refused");
         assertTrue(after, after.contains("activation_refused"));
-        assertTrue(after, after.contains("=482913]"));
+        assertTrue(after, after.contains("=482913]") && !after.contains("%1$s"));
         assertNull(AppDependencies.kv.get("device_secret"));
     }
 
