@@ -224,7 +224,7 @@ public class CatalogueJobsTest {
         openProducts(app);
         app.step("tap Cola 1L");
         String form = app.waitFor("[field 1: =Cola 1L]");
-        assertTrue(form, form.contains("s_7f0f020e %1$s\n[field 5: =11000]"));
+        assertTrue(form, form.contains("s_7f0f020e\n[field 5: =11000]"));
         app.step("type 3 13000");
         app.step("tap sync_retry_failed");
         app.waitFor("Shakar");
