@@ -21,23 +21,7 @@ public final class TrailingContentLambda implements d4.e_2 {
             composer.L();
         } else {
             // The end column: its items aligned to the end, the row's content in its column scope.
-            a0.x_2 measurePolicy = a0.w_2.a(a0.n_2.g(4), G0.b_2.X, composer, 54);
-            int keyHash = composer.P;
-            u0.e0_2 localMap = composer.n();
-            G0.o_2 materialized = G0.a_2.d(G0.l_2.a, composer);
-            f1.i_2 factory = f1.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(factory);
-            } else {
-                composer.e0();
-            }
-            u0.d_2.V(f1.j_2.f, measurePolicy, composer);
-            u0.d_2.V(f1.j_2.e, localMap, composer);
-            if (composer.O || !e4.i_2.a(composer.H(), keyHash)) {
-                A.f.r(keyHash, composer, keyHash, f1.j_2.g);
-            }
-            u0.d_2.V(f1.j_2.d, materialized, composer);
+            app.sales.ui.PaymentComponents.layoutNode(composer, a0.w_2.a(a0.n_2.g(4), G0.b_2.X, composer, 54), G0.l_2.a);
             new app.ui.VariantForm(9, (SaleItem) item).f(a0.y_2.a, composer, 6);
             composer.q(true);
         }

@@ -103,7 +103,7 @@ public final class PaymentComponents {
     }
 
     /** Starts a layout node with its measure policy and modifier; the caller ends it with q(true). */
-    private static void layoutNode(u0.o_2 c, Object policy, G0.o_2 modifier) {
+    public static void layoutNode(u0.o_2 c, Object policy, G0.o_2 modifier) {
         int keyHash = c.P;
         u0.e0_2 localMap = c.n();
         G0.o_2 materialized = G0.a_2.d(modifier, c);
