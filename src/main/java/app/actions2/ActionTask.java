@@ -20,6 +20,7 @@ import app.ui2.PurchaseScreensKt;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -211,7 +212,8 @@ public final class ActionTask implements app.functions.Function0Action {
                                 // startActivity failures, such as a device with no matching
                                 // settings screen, are caught and dropped, so the action never
                                 // crashes here.
-                                context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS"));
+                                context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
+                                        Uri.fromParts("package", context.getPackageName(), null)));
                             } catch (Throwable error) {
                                 ResultKt.createFailure(error);
                             }
