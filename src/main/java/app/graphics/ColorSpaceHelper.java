@@ -23,13 +23,13 @@ public abstract class ColorSpaceHelper {
     }
 
     /**
-     * Takes gamma first and then a to f, in the same order as the platform constructor.
+     * Takes gamma first and then a to f; the platform constructor takes a to f first and gamma last.
      */
     public static ColorSpace.Rgb.TransferParameters createTransferParameters(
             final double g, final double a, final double b,
             final double c, final double d, final double e, final double f
     ) {
-        return new ColorSpace.Rgb.TransferParameters(g, a, b, c, d, e, f);
+        return new ColorSpace.Rgb.TransferParameters(a, b, c, d, e, f, g);
     }
 
     public static ColorSpace.Rgb createRgbWithTransfer(
