@@ -71,9 +71,9 @@ public final class CashPaymentsLambda implements Function3 {
                         String payMethod = (String) pair.first;
                         double amountApplied = ((Number) pair.second).doubleValue();
                         // Cash is shown with the amount actually handed over when that was more.
-                        if (Intrinsics.areEqual(payMethod, "naqd") && received > amountApplied) {
-                            // Each "naqd" entry is compared with received on its own, not with
-                            // cashTotal.
+                        if (Intrinsics.areEqual(payMethod, "naqd") && arrayList.size() == 1 && received > amountApplied) {
+                            // Only a lone "naqd" entry is raised to received; several cash
+                            // entries are shown as applied.
                             amountApplied = received;
                         }
                         ComponentsKt.InfoRow(PaymentComponents.paymentMethodLabel(payMethod, composer), first, C0.h.b(569192107, new AmountContent(amountApplied, 2), composer), composer, 384, 0);
