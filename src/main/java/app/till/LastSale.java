@@ -40,7 +40,7 @@ public final class LastSale {
 
     @Override
     public final int hashCode() {
-        int a = ComposerUtils.hashString(this.uuid.hashCode() * 31, 31, this.receiptNo);
+        int a = ComposerUtils.hashString((this.uuid == null ? 0 : this.uuid.hashCode()) * 31, 31, this.receiptNo);
         return Double.hashCode(this.debt) + StringUtils.hashDouble(this.change, StringUtils.hashDouble(this.total, a, 31), 31);
     }
 
