@@ -15,6 +15,5 @@ public final class SavedStateHandle {
 
     public Object get(String key) { return values.get(key); }
 
-    /** The callers pass the value first, then the key. */
-    public void set(Object value, String key) { values.put(key, value); }
+    public void set(String key, Object value) { values.put(key, value); }
 }

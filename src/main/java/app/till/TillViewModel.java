@@ -131,8 +131,8 @@ public final class TillViewModel extends ViewModel {
             // wrapping.
             throw rethrow(th);
         }
-        this.saved.set(string, "till_cart");
-        this.saved.set(Boolean.valueOf(this.isWholesale()), "till_wholesale");
+        this.saved.set("till_cart", string);
+        this.saved.set("till_wholesale", Boolean.valueOf(this.isWholesale()));
     }
 
     public final void setCashInput(String str) {
