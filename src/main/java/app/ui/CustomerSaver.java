@@ -102,7 +102,7 @@ public final class CustomerSaver implements functions.Function1Action {
                         if (normalizedPhone.length() != 0) {
                             String str2;
                             // Reject a phone number that another customer already uses
-                            Iterator<RowValues> it = db.query("SELECT uuid, full_name, phone FROM customers WHERE phone LIKE ?", "%" + normalizedPhone).iterator();
+                            Iterator<RowValues> it = db.query("SELECT uuid, full_name, phone FROM customers WHERE phone IS NOT NULL").iterator();
                             while (true) {
                                 if (!it.hasNext()) {
                                     str2 = null;

@@ -83,6 +83,7 @@ public class CustomerRulesTest {
     @Test
     public void customerFormRefusesABlankNameABadPhoneABadLimitAndAPhoneAnotherCustomerHas() throws Exception {
         customer(server, "c-71", "Dilnoza Yusupova", "+998901112233", null, null);
+        customer(server, "c-72", "Sardor Aliyev", "+998 93 555-44-33", null, null);
         app.startAsOwner(server, "Aziza Karimova");
         app.step("tap tab_customers");
         app.waitFor("Dilnoza");
@@ -106,6 +107,10 @@ public class CustomerRulesTest {
         app.step("tap s_7f0f0078");
         assertTrue(app.waitFor("s_7f0f00d7"), app.screen().contains("s_7f0f00d7 Dilnoza Yusupova"));
         assertTrue(rows("SELECT * FROM customers WHERE full_name = 'Aziz Qodirov'").isEmpty());
+        // A phone stored with spaces and dashes clashes by its digits too.
+        app.step("type 2 935554433");
+        app.step("tap s_7f0f0078");
+        assertTrue(app.waitFor("s_7f0f00d7 Sardor"), app.screen().contains("s_7f0f00d7 Sardor Aliyev"));
 
         app.step("type 2 97 700 11 22");
         app.step("tap s_7f0f0078");
