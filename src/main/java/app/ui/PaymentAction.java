@@ -52,6 +52,9 @@ public final class PaymentAction implements functions.Function1Action {
                 double rounded = !Double.isInfinite(parsAmount) && !Double.isNaN(parsAmount)
                         ? new BigDecimal(String.valueOf(parsAmount)).setScale(2, RoundingMode.HALF_UP).doubleValue()
                         : parsAmount;
+                if (rounded <= 0.0d) {
+                    return Integer.valueOf(2131689682);
+                }
                 // The rounded amount is checked against the balance, so 10.005 becomes 10.01 and
                 // must not exceed it.
                 if (rounded > balance) {
