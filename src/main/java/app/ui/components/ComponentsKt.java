@@ -2476,7 +2476,9 @@ public abstract class ComponentsKt {
                     dirty &= ~0x70;
                 }
             } else {
-                modifier = G0.l_2.a;
+                if ((defaults & 1) != 0) {
+                    modifier = G0.l_2.a;
+                }
                 if ((defaults & 2) != 0) {
                     composer.R(-1628620351);
                     ColorPalette palette = (ColorPalette) composer.l(AppTheme.colors);
@@ -2920,7 +2922,9 @@ public abstract class ComponentsKt {
                 float inset = 14;
                 actualPadding = new j0_2(inset, inset, inset, inset);
             }
-            cornerRadius = 18;
+            if ((defaults & 0x10) != 0) {
+                cornerRadius = 18;
+            }
             g0.d_2 shape = g0.e_2.a(cornerRadius);
             // Ordinal 0 uses surface and ordinal 1 uses surfaceVariant, both without a border.
             // Ordinal 2 uses accentBg with a border from accent at 0.45. Ordinal 3 uses
@@ -5015,7 +5019,7 @@ public abstract class ComponentsKt {
                     dirty &= ~0x1c00;
                 }
                 showCurrency = showCurrencyDefault != 0 ? true : showCurrency;
-                showSign = false;
+                showSign = (changed2 & 0x20) != 0 ? false : showSign;
             }
             composer.r();
             // The "+" is added only for a positive amount with showSign set. Zero and negative
@@ -5264,7 +5268,9 @@ public abstract class ComponentsKt {
                     titleColor = palette.text;
                     dirty &= 0x8fffffff;
                 }
-                highlighted = false;
+                if ((defaults & 0x40) != 0) {
+                    highlighted = false;
+                }
             }
             composer.r();
             g0.d_2 shape = g0.e_2.a(16);
