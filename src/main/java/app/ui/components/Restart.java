@@ -157,7 +157,7 @@ final class SelectableItemRestartLambda extends Restart {
 
 final class LabelScopeUpdate extends Restart {
     LabelScopeUpdate(Object... a) { super(a); }
-    void call(u0.o_2 c) { ComponentsKt.LabeledText((T0.f) a[0], (String) a[1], (ItemColors) a[2], (G0.o_2) a[3], (d4.a_2) a[4], (C0.c_2) a[5], c, z(6), u0.d_2.Z(n(7))); }
+    void call(u0.o_2 c) { ComponentsKt.LabeledText((T0.f) a[0], (String) a[1], (ItemColors) a[2], (G0.o_2) a[3], (d4.a_2) a[4], (C0.c_2) a[5], c, z(6), n(7)); }
 }
 
 final class ProgressScopeUpdate extends Restart {
