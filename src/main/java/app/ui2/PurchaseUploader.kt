@@ -1,6 +1,7 @@
 package app.ui2
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 import app.actions2.TaskRunner
 import app.data.MappingFunction
 import app.sales.ui.FormComponents
@@ -30,6 +31,7 @@ suspend fun PurchaseUploader(
         navController.l(route, route2)
     }
     result.onFailure {
+        if (it is CancellationException) throw it
         // Loading is cleared only on failure; success leaves it set while navigating.
         isLoading.value = false
         val message = FormComponents.errorMessage(context, it)
