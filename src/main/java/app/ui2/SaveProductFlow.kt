@@ -8,6 +8,7 @@ import app.pos.ProductForm
 import app.sales.ui.FormComponents
 import app.sales.ui.RememberedStates
 import app.customers.CustomerController
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun saveProductFlow(
     request: ProductForm,
@@ -21,12 +22,13 @@ suspend fun saveProductFlow(
     callback3: MutableState<Boolean>,
     fields: MutableState<FieldErrors?>
 ) {
-    // A thrown error becomes a failed result here, so every failure is handled below instead of
-    // propagating.
+    // A thrown error becomes a failed result here, so every failure other than cancellation is
+    // handled below instead of propagating.
     val result = runCatching { RememberedStates.execute(SyncFetchAction(request, isNewProduct, productName, hasTags, toastMsg)) }
     result.onSuccess {
         callback.popBackStack()
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         callback3.value = false
         val message = FormComponents.errorMessage(context, error)
         // The failure's reason picks the one field that shows the message, and each branch
