@@ -36,12 +36,14 @@ public class ApiClient {
             if (auth != null) {
                 conn.setRequestProperty("Authorization", auth);
             }
-            try (OutputStream out = conn.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-            status = conn.getResponseCode();
-            try (InputStream in = status < 400 ? conn.getInputStream() : conn.getErrorStream()) {
-                text = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            try {
+                try (OutputStream out = conn.getOutputStream()) {
+                    out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+                }
+                status = conn.getResponseCode();
+                try (InputStream in = status < 400 ? conn.getInputStream() : conn.getErrorStream()) {
+                    text = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                }
             } finally {
                 conn.disconnect();
             }
