@@ -400,9 +400,8 @@ public final class LedgerRules {
     }
 
     /**
-     * Reuses a customer whose phone matches, else inserts one. The leading % widens the LIKE
-     * prefilter, so each candidate's phone is reduced to digits and compared again before it
-     * counts. Without a usable phone it always inserts.
+     * Reuses a customer whose phone matches, else inserts one. Each stored phone is reduced to
+     * digits and compared, as phones are stored as typed. Without a usable phone it always inserts.
      */
     public String findOrCreateCustomer(AppDatabase db, String fullName, String phone, String newUuid) {
         Intrinsics.checkNotNullParameter(db, "db");
@@ -411,7 +410,7 @@ public final class LedgerRules {
         String norm = normalizePhone(phone);
         if (norm != null) {
             String digits = m4.h.N(norm);
-            for (RowValues row : db.query("SELECT uuid, phone FROM customers WHERE phone = ? OR phone LIKE ?", norm, "%" + digits)) {
+            for (RowValues row : db.query("SELECT uuid, phone FROM customers WHERE phone IS NOT NULL")) {
                 String rowPhone = row.getString("phone");
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < rowPhone.length(); i++) {
