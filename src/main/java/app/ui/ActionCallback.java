@@ -60,7 +60,8 @@ public final class ActionCallback implements functions.Function0Action {
 
                     return message;
                 }
-            } else if(amount <= 0.0) {
+            } else if(amount < 0.005) {
+               // Below half a cent the charge would round to zero, so it is refused like zero.
                return Integer.valueOf(2131689682);
             } else if(amount > 1.0E12) {
                return Integer.valueOf(2131689688);
