@@ -1,6 +1,7 @@
 package app.ui2
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.compose.runtime.MutableState
 import r0.I2_2 as CustomerDao
 import app.pos.QuickResult
@@ -51,6 +52,7 @@ suspend fun bulkImportFlow(
         }
     }
     result.exceptionOrNull()?.let { error ->
+        if (error is CancellationException) throw error
         callback.c(FormComponents.errorMessage(context, error))
     }
 }

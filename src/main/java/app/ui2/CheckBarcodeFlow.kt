@@ -1,6 +1,7 @@
 package app.ui2
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.compose.runtime.MutableState
 import app.actions2.ActionTask
 import app.data.RowValues
@@ -28,6 +29,7 @@ suspend fun checkBarcodeFlow(
         callback.c(context.getString(app.R.string.barcode_free))
     }
     result.exceptionOrNull()?.let {
+        if (it is CancellationException) throw it
         val ex = it as? AppException
         // The exception's detail is read as a product uuid only for the "name_taken" reason.
         val takenUuid = if (ex?.reason == "name_taken") ex?.detail else null

@@ -1,6 +1,7 @@
 package app.ui2
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 import app.actions2.LogoutAction
 import app.data.RowValues
 import r0.I2_2 as CustomerDao
@@ -19,6 +20,7 @@ private suspend fun printLabelFlow(
         callback.c(context.getString(app.R.string.print_success))
     }
     result.exceptionOrNull()?.let { error ->
+        if (error is CancellationException) throw error
         callback.c(FormComponents.errorMessage(context, error))
     }
 }

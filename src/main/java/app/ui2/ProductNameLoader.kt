@@ -1,6 +1,7 @@
 package app.ui2
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 import app.sales.ui.FormComponents
 import app.sales.ui.RememberedStates
 import r0.I2_2
@@ -21,6 +22,7 @@ suspend fun ProductNameLoader(
         isLoading.value = false
     }
     result.onFailure {
+        if (it is CancellationException) throw it
         snackbarHost.c(FormComponents.errorMessage(context, it))
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 import app.sales.ui.FormComponents
 import app.sales.ui.RememberedStates
 import r0.I2_2
@@ -23,6 +24,7 @@ suspend fun ProductStatusRefresher(
         snackbarHost.c(msg)
     }
     result.onFailure {
+        if (it is CancellationException) throw it
         snackbarHost.c(FormComponents.errorMessage(context, it))
     }
 }

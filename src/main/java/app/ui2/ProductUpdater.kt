@@ -1,6 +1,7 @@
 package app.ui2
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 import app.actions2.DataQueryTask
 import app.pos.ProductForm
 import app.sales.ui.FormComponents
@@ -23,6 +24,7 @@ suspend fun ProductUpdater(
         isQuerying.value = false
     }
     result.onFailure {
+        if (it is CancellationException) throw it
         // Failure leaves isQuerying unchanged.
         snackbarHost.c(FormComponents.errorMessage(context, it))
     }

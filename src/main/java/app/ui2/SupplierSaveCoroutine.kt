@@ -1,6 +1,7 @@
 package app.ui2
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.compose.material3.SnackbarHostState
 import app.data.DateUtils
 import app.pos.LedgerRules
@@ -41,6 +42,9 @@ internal class SupplierSaveCoroutine(
             }
         }
         result.onSuccess { phoneError.value = null; draftState.value = null }
-        result.onFailure { messageHost.showSnackbar(FormComponents.errorMessage(context, it)) }
+        result.onFailure {
+            if (it is CancellationException) throw it
+            messageHost.showSnackbar(FormComponents.errorMessage(context, it))
+        }
     }
 }
