@@ -218,7 +218,7 @@ public final class DeferredWrite implements functions.Function1Action {
                     U_2 state = (U_2) fifth;
                     I2_2 hostState = (I2_2) sixth;
                     Context context = (Context) fourth;
-                    ShopContentLambda header = new ShopContentLambda(data, coroutineScope, user, context, (runtime.MutableState) state, (material.CustomerDao) hostState);
+                    ShopContentLambda header = new ShopContentLambda(data, coroutineScope, user, context, (runtime.MutableState) state, hostState);
                     b0.i_2.d(scope, "me", new C0.c_2(849223750, header, true));
                     ArrayList today = data.today;
                     // The whole today section, title included, is left out when todayItems is

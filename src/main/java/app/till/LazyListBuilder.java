@@ -50,7 +50,7 @@ public final class LazyListBuilder implements functions.Function1Action {
         b0.i_2 lazyColumn = (b0.i_2) obj;
         LastSale item = (LastSale) listState.pendingEdit.getValue();
         if (item != null) {
-            b0.i_2.d(lazyColumn, "last", new C0.c_2(737772902, new ShopContentLambda(item, appContext, scrollState, menuState, listState, (material.CustomerDao) popupState), true));
+            b0.i_2.d(lazyColumn, "last", new C0.c_2(737772902, new ShopContentLambda(item, appContext, scrollState, menuState, listState, popupState), true));
         }
         List items = this.items;
         String query = this.query;

@@ -469,7 +469,7 @@ public abstract class SaleScreenKt {
             composer.R(562296052);
             Object rememberedSnackbar = composer.H();
             if (rememberedSnackbar == empty) {
-                rememberedSnackbar = new material.CustomerDao(); // the most-derived snackbar host: ShopContentLambda and TaskRunner read it as CustomerDao
+                rememberedSnackbar = new I2_2();
                 composer.b0(rememberedSnackbar);
             }
             I2_2 snackbar = (I2_2) rememberedSnackbar;
@@ -801,7 +801,7 @@ public abstract class SaleScreenKt {
             composer.R(-523114639);
             Object rememberedSnackbar = composer.H();
             if (rememberedSnackbar == empty) {
-                rememberedSnackbar = new material.CustomerDao();
+                rememberedSnackbar = new I2_2();
                 composer.b0(rememberedSnackbar);
             }
             I2_2 snackbarState = (I2_2) rememberedSnackbar;

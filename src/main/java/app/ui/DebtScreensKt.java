@@ -56,7 +56,7 @@ import layout.MeasurePolicy;
 import layout.RowLayout;
 import layout.WeightModifierKt;
 
-import material.CustomerDao;
+import r0.I2_2;
 import material.TextComponents;
 
 import navigation.CustomerController;
@@ -451,12 +451,12 @@ public abstract class DebtScreensKt {
             // loading.
             MutableState detailsState = RememberedStates.produce(initialDetails, keys, loader, composer, 6);
             composer.startReplaceGroup(1274364346);
-            Object cachedDao = composer.rememberedValue();
-            if (cachedDao == empty) {
-                cachedDao = new CustomerDao();
-                composer.updateRememberedValue(cachedDao);
+            Object cachedSnackbar = composer.rememberedValue();
+            if (cachedSnackbar == empty) {
+                cachedSnackbar = new I2_2();
+                composer.updateRememberedValue(cachedSnackbar);
             }
-            CustomerDao customerDao = (CustomerDao) cachedDao;
+            I2_2 snackbarHost = (I2_2) cachedSnackbar;
             composer.end(false);
             Object cachedScope = composer.rememberedValue();
             // The coroutine scope is remembered through a holder. It lives as long as this
@@ -481,8 +481,8 @@ public abstract class DebtScreensKt {
             // details is the second element of the pair and stays null until the loader fills it;
             // the content lambdas receive it as is.
             CustomerDetail details = (CustomerDetail) ((R3.h) detailsState.getValue()).second;
-            ComponentsKt.AppScaffold(ComposableLambdas.composableLambda(1914127760, new ScreenContent(details, customerController, customerId, 0), composer), null, customerDao, null,
-                    ComposableLambdas.composableLambda(723073572, new ContactScreenContent(details, context, customerController, detailsState, selectedEntry, coroutineScope, customerId, isBusy, customerDao), composer), composer, 24966, 10);
+            ComponentsKt.AppScaffold(ComposableLambdas.composableLambda(1914127760, new ScreenContent(details, customerController, customerId, 0), composer), null, snackbarHost, null,
+                    ComposableLambdas.composableLambda(723073572, new ContactScreenContent(details, context, customerController, detailsState, selectedEntry, coroutineScope, customerId, isBusy, snackbarHost), composer), composer, 24966, 10);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -1045,12 +1045,12 @@ public abstract class DebtScreensKt {
                 cachedForms = cartList;
             }
             CartList forms = (CartList) cachedForms;
-            Object cachedDao = GroupHelpers.restartReplaceGroup(composer, false, -406984098);
-            if (cachedDao == empty) {
-                cachedDao = new CustomerDao();
-                composer.updateRememberedValue(cachedDao);
+            Object cachedSnackbar = GroupHelpers.restartReplaceGroup(composer, false, -406984098);
+            if (cachedSnackbar == empty) {
+                cachedSnackbar = new I2_2();
+                composer.updateRememberedValue(cachedSnackbar);
             }
-            CustomerDao customerDao = (CustomerDao) cachedDao;
+            I2_2 snackbarHost = (I2_2) cachedSnackbar;
             composer.end(false);
             Object cachedScope = composer.rememberedValue();
             s4.c_2 coroutineScope = ((CoroutineScopeHolder) (cachedScope == empty ? ComposeHelpers.rememberScopeHolder(CoreUtils.createCoroutineScope(composer), composer) : cachedScope)).coroutineScope;
@@ -1075,9 +1075,9 @@ public abstract class DebtScreensKt {
                     }
                 }
             }
-            // The same forms list, id counter, dao and saving flag are shared by the bottom bar
+            // The same forms list, id counter, snackbarHost and saving flag are shared by the bottom bar
             // and the content.
-            ComponentsKt.AppScaffold(ComposableLambdas.composableLambda(-1706855727, new ScreenLambda(customerController, filledCount), composer), ComposableLambdas.composableLambda(274306352, new BottomBarLambda(filledCount, coroutineScope, context, forms, customerDao, isSaving, nextFormId), composer), customerDao, null, ComposableLambdas.composableLambda(946639549, new ScreenLazyContent(forms, nextFormId, 1), composer), composer, 25014, 8);
+            ComponentsKt.AppScaffold(ComposableLambdas.composableLambda(-1706855727, new ScreenLambda(customerController, filledCount), composer), ComposableLambdas.composableLambda(274306352, new BottomBarLambda(filledCount, coroutineScope, context, forms, snackbarHost, isSaving, nextFormId), composer), snackbarHost, null, ComposableLambdas.composableLambda(946639549, new ScreenLazyContent(forms, nextFormId, 1), composer), composer, 25014, 8);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -17,7 +17,7 @@ import intrinsics.Intrinsics;
 
 import layout.ColumnScope;
 
-import material.CustomerDao;
+import r0.I2_2;
 
 import customers.CustomerController;
 
@@ -54,9 +54,9 @@ public final class BottomBarContent2 implements Function3Action {
     public final CustomerController controller;
     public final MutableState busyState;
     public final MutableState doneState;
-    public final CustomerDao dao;
+    public final I2_2 snackbarHost;
 
-    public BottomBarContent2(Context context, CustomerController customerController, String primaryText, String secondaryText, CustomerDao customerDao, CoroutineScope coroutineScope, MutableState draftState, MutableState errorState, MutableState busyState, MutableState doneState, boolean editing, boolean keepOpen) {
+    public BottomBarContent2(Context context, CustomerController customerController, String primaryText, String secondaryText, I2_2 snackbarHost, CoroutineScope coroutineScope, MutableState draftState, MutableState errorState, MutableState busyState, MutableState doneState, boolean editing, boolean keepOpen) {
         this.draftState = draftState;
         this.context = context;
         this.editing = editing;
@@ -68,7 +68,7 @@ public final class BottomBarContent2 implements Function3Action {
         this.controller = customerController;
         this.busyState = busyState;
         this.doneState = doneState;
-        this.dao = customerDao;
+        this.snackbarHost = snackbarHost;
     }
 
     @Override // functions.Function3Action
@@ -87,7 +87,7 @@ public final class BottomBarContent2 implements Function3Action {
             boolean changed = composer.changed(this.draftState) | composer.changedInstance(this.context) | composer.changed(this.editing) | composer.changed(this.keepOpen) | composer.changed(this.errorState) | composer.changedInstance(this.scope) | composer.changed(this.primaryText) | composer.changed(this.secondaryText) | composer.changedInstance(this.controller);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.Empty) {
-                ProductFormValidator productFormValidator = new ProductFormValidator(this.context, (h2.D_2) this.controller, this.primaryText, this.secondaryText, this.dao, (s4.c_2) this.scope, this.draftState, this.busyState, this.errorState, this.doneState, this.editing, this.keepOpen);
+                ProductFormValidator productFormValidator = new ProductFormValidator(this.context, (h2.D_2) this.controller, this.primaryText, this.secondaryText, this.snackbarHost, (s4.c_2) this.scope, this.draftState, this.busyState, this.errorState, this.doneState, this.editing, this.keepOpen);
                 composer.updateRememberedValue(productFormValidator);
                 rememberedValue = productFormValidator;
             }

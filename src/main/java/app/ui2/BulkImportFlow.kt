@@ -3,7 +3,7 @@ package app.ui2
 import android.content.Context
 import kotlin.coroutines.cancellation.CancellationException
 import androidx.compose.runtime.MutableState
-import r0.I2_2 as CustomerDao
+import r0.I2_2
 import app.pos.QuickResult
 import app.sales.ui.FormComponents
 import app.sales.ui.RememberedStates
@@ -14,7 +14,7 @@ suspend fun bulkImportFlow(
     fields: MutableState<Any?>,
     state: MutableState<Boolean>,
     sublist: E0.x_2<RangeInputState>,
-    callback: CustomerDao,
+    callback: I2_2,
     context: Context,
     list2: List<RangeInputState>,
     state2: u0.Z_2,

@@ -5,7 +5,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import androidx.compose.runtime.MutableState
 import app.actions2.ActionTask
 import app.data.RowValues
-import r0.I2_2 as CustomerDao
+import r0.I2_2
 import app.pos.AppException
 import app.sales.ui.FormComponents
 import app.sales.ui.RecordScreens
@@ -15,7 +15,7 @@ suspend fun checkBarcodeFlow(
     query: String,
     currentName: String?,
     allProducts: MutableState<Any?>,
-    callback: CustomerDao,
+    callback: I2_2,
     context: Context,
     loading: MutableState<Any?>,
     flag: u0.U_2<Any?>,

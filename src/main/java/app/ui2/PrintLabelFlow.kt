@@ -4,13 +4,13 @@ import android.content.Context
 import kotlin.coroutines.cancellation.CancellationException
 import app.actions2.LogoutAction
 import app.data.RowValues
-import r0.I2_2 as CustomerDao
+import r0.I2_2
 import app.sales.ui.FormComponents
 import app.sales.ui.RememberedStates
 
 private suspend fun printLabelFlow(
     product: RowValues,
-    callback: CustomerDao,
+    callback: I2_2,
     context: Context
 ) {
     // Either outcome ends with one message: the fixed success text or the error mapped through

@@ -2,7 +2,7 @@ package app.ui2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import r0.I2_2 as CustomerDao
+import r0.I2_2
 import app.pos.AppException
 import app.pos.ProductForm
 import app.sales.ui.FormComponents
@@ -18,7 +18,7 @@ suspend fun saveProductFlow(
     toastMsg: String,
     callback: CustomerController,
     context: Context,
-    callback2: CustomerDao,
+    callback2: I2_2,
     callback3: MutableState<Boolean>,
     fields: MutableState<FieldErrors?>
 ) {

@@ -16,7 +16,7 @@ import runtime.MutableState;
 
 import customers.CustomerController;
 
-import material.CustomerDao;
+import r0.I2_2;
 
 import lambdas.ComposableLambdas;
 
@@ -37,9 +37,9 @@ public final class ScreenLambda2 implements Function2Action {
     public final CustomerController controller;
     public final MutableState busyState;
     public final MutableState doneState;
-    public final CustomerDao dao;
+    public final I2_2 snackbarHost;
 
-    public ScreenLambda2(Context context, CustomerController customerController, String primaryText, String secondaryText, CustomerDao customerDao, CoroutineScope coroutineScope, MutableState draftState, MutableState errorState, MutableState busyState, MutableState doneState, boolean editing, boolean keepOpen) {
+    public ScreenLambda2(Context context, CustomerController customerController, String primaryText, String secondaryText, I2_2 snackbarHost, CoroutineScope coroutineScope, MutableState draftState, MutableState errorState, MutableState busyState, MutableState doneState, boolean editing, boolean keepOpen) {
         this.draftState = draftState;
         this.context = context;
         this.editing = editing;
@@ -51,7 +51,7 @@ public final class ScreenLambda2 implements Function2Action {
         this.controller = customerController;
         this.busyState = busyState;
         this.doneState = doneState;
-        this.dao = customerDao;
+        this.snackbarHost = snackbarHost;
     }
 
     @Override // functions.Function2Action
@@ -62,7 +62,7 @@ public final class ScreenLambda2 implements Function2Action {
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {
             // The lambda key must stay constant across recompositions so the content keeps its
             // group identity. A fresh BottomBarContent2 is built on every run.
-            ComponentsKt.TintedBox(null, 0L, ComposableLambdas.composableLambda(1493916618, new BottomBarContent2(this.context, this.controller, this.primaryText, this.secondaryText, this.dao, this.scope, this.draftState, this.errorState, this.busyState, this.doneState, this.editing, this.keepOpen), composer), composer, 384, 3);
+            ComponentsKt.TintedBox(null, 0L, ComposableLambdas.composableLambda(1493916618, new BottomBarContent2(this.context, this.controller, this.primaryText, this.secondaryText, this.snackbarHost, this.scope, this.draftState, this.errorState, this.busyState, this.doneState, this.editing, this.keepOpen), composer), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }

@@ -47,7 +47,7 @@ import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.SpacedArrangement;
 import layout.SpacerKt;
-import material.CustomerDao;
+import r0.I2_2;
 import material.TextKt;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
@@ -111,57 +111,57 @@ public final class ShopContentLambda implements Function3Action {
     }
 
     /**
-     * In this layout query holds the CustomerDao and items holds the CoroutineScope, and case 1
+     * In this layout query holds the snackbar host and items holds the CoroutineScope, and case 1
      * casts them back the same way.
      */
-    public ShopContentLambda(SupplierDraft supplierDraft, Context context, CustomerDao customerDao, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2) {
+    public ShopContentLambda(SupplierDraft supplierDraft, Context context, I2_2 snackbarHost, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2) {
         this.branch = 1;
         this.state = supplierDraft;
         this.onChange = mutableState;
         this.items = coroutineScope;
         this.context = context;
         this.onValue = mutableState2;
-        this.query = customerDao;
+        this.query = snackbarHost;
     }
 
-    public ShopContentLambda(AttendanceData attendanceData, CoroutineScope coroutineScope, User user, Context context, MutableState mutableState, CustomerDao customerDao) {
+    public ShopContentLambda(AttendanceData attendanceData, CoroutineScope coroutineScope, User user, Context context, MutableState mutableState, I2_2 snackbarHost) {
         this.branch = 3;
         this.state = attendanceData;
         this.items = coroutineScope;
         this.query = user;
         this.context = context;
         this.onChange = mutableState;
-        this.onValue = customerDao;
+        this.onValue = snackbarHost;
     }
 
-    public ShopContentLambda(SaleDetail saleDetail, Context context, CustomerController customerController, String str, CustomerDao customerDao, CoroutineScope coroutineScope) {
+    public ShopContentLambda(SaleDetail saleDetail, Context context, CustomerController customerController, String str, I2_2 snackbarHost, CoroutineScope coroutineScope) {
         this.branch = 5;
         this.state = saleDetail;
         this.context = context;
         this.items = coroutineScope;
         this.onChange = customerController;
         this.query = str;
-        this.onValue = customerDao;
+        this.onValue = snackbarHost;
     }
 
-    public ShopContentLambda(Context context, User user, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, CustomerDao customerDao) {
+    public ShopContentLambda(Context context, User user, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, I2_2 snackbarHost) {
         this.branch = 4;
         this.context = context;
         this.state = user;
         this.items = coroutineScope;
         this.onChange = mutableState;
         this.onValue = mutableState2;
-        this.query = customerDao;
+        this.query = snackbarHost;
     }
 
-    public ShopContentLambda(LastSale lastSale, Context context, CoroutineScope coroutineScope, CustomerController customerController, TillViewModel tillViewModel, CustomerDao customerDao) {
+    public ShopContentLambda(LastSale lastSale, Context context, CoroutineScope coroutineScope, CustomerController customerController, TillViewModel tillViewModel, I2_2 snackbarHost) {
         this.branch = 6;
         this.state = lastSale;
         this.context = context;
         this.items = coroutineScope;
         this.query = customerController;
         this.onChange = tillViewModel;
-        this.onValue = customerDao;
+        this.onValue = snackbarHost;
     }
 
     /**
@@ -367,8 +367,8 @@ public final class ShopContentLambda implements Function3Action {
                         boolean contextChanged = scopeChanged | column2.changedInstance(context3);
                         Object clickHandler = column2.rememberedValue();
                         if (contextChanged || clickHandler == empty2) {
-                            CustomerDao customerDao = (CustomerDao) this.query;
-                            column2.updateRememberedValue(clickHandler = new SaveEntriesAction(supplierDraft2, context3, customerDao, (app.actions.CoroutineScope) scope, supplierState, phoneState));
+                            I2_2 snackbarHost = (I2_2) this.query;
+                            column2.updateRememberedValue(clickHandler = new SaveEntriesAction(supplierDraft2, context3, snackbarHost, (app.actions.CoroutineScope) scope, supplierState, phoneState));
                         }
                         Function0Action saveHandler = (Function0Action) clickHandler;
                         column2.end(false);
@@ -508,10 +508,10 @@ public final class ShopContentLambda implements Function3Action {
                         CoroutineScope scope3 = (CoroutineScope) this.items;
                         User user = (User) this.query;
                         MutableState attendanceState = (MutableState) this.onChange;
-                        CustomerDao customerDao3 = (CustomerDao) this.onValue;
+                        I2_2 snackbarHost3 = (I2_2) this.onValue;
                         Context dialogContext = (Context) this.context;
                         ComponentsKt.KCard(padding, null, null, null, 0.0f,
-                                ComposableLambdas.rememberLambda(-1057378645, new AttendanceCard(isOpen, (s4.c_2) scope3, user, dialogContext, data, attendanceState, customerDao3), column3), column3, 196614, 30);
+                                ComposableLambdas.rememberLambda(-1057378645, new AttendanceCard(isOpen, (s4.c_2) scope3, user, dialogContext, data, attendanceState, snackbarHost3), column3), column3, 196614, 30);
                     }
                     return Unit.INSTANCE;
                 }
@@ -544,8 +544,8 @@ public final class ShopContentLambda implements Function3Action {
                             if (scopeChanged || decorator == ComposerEmpty.EMPTY) {
                                 Context context4 = (Context) this.context;
                                 MutableState detailState = (MutableState) this.onValue;
-                                CustomerDao customerDao4 = (CustomerDao) this.query;
-                                decorator = new DeferredWrite(data2, (s4.c_2) scope4, user2, context4, detailState, customerDao4);
+                                I2_2 snackbarHost4 = (I2_2) this.query;
+                                decorator = new DeferredWrite(data2, (s4.c_2) scope4, user2, context4, detailState, snackbarHost4);
                                 column4.updateRememberedValue(decorator);
                             }
                             Function1 listContent = (Function1) decorator;
@@ -573,10 +573,10 @@ public final class ShopContentLambda implements Function3Action {
                         boolean anyChanged = controllerChanged | column5.changed(customerKey);
                         Object runner = column5.rememberedValue();
                         if (anyChanged || runner == ComposerEmpty.EMPTY) {
-                            CustomerDao customerDao5 = (CustomerDao) this.onValue;
+                            I2_2 snackbarHost5 = (I2_2) this.onValue;
                             Context context5 = (Context) this.context;
                             CustomerController customerController2 = (CustomerController) this.onChange;
-                            runner = new TaskRunner(context5, scope5, customerDao5, customerController2, customerKey, 5);
+                            runner = new TaskRunner(context5, scope5, snackbarHost5, customerController2, customerKey, 5);
                             column5.updateRememberedValue(runner);
                         }
                         Function0Action deselectHandler = (Function0Action) runner;
@@ -608,10 +608,10 @@ public final class ShopContentLambda implements Function3Action {
                         Object saleSlot = column6.rememberedValue();
                         EmptyMarker empty6 = ComposerEmpty.EMPTY;
                         if (saleChanged || saleSlot == empty6) {
-                            CustomerDao customerDao6 = (CustomerDao) this.onValue;
+                            I2_2 snackbarHost6 = (I2_2) this.onValue;
                             Context context6 = (Context) this.context;
                             CustomerController customerController4 = (CustomerController) this.query;
-                            saleSlot = new TaskRunner(context6, scope6, customerDao6, customerController4, sale, 8);
+                            saleSlot = new TaskRunner(context6, scope6, snackbarHost6, customerController4, sale, 8);
                             column6.updateRememberedValue(saleSlot);
                         }
                         Function0Action saleHandler = (Function0Action) saleSlot;

@@ -367,7 +367,7 @@ public abstract class ShoppingScreensKt {
             composer.R(28939605);
             Object cachedSnackbar = composer.H();
             if (cachedSnackbar == empty) {
-                cachedSnackbar = new material.CustomerDao(); // the most-derived snackbar host: ScreenLambda2 reads it as CustomerDao
+                cachedSnackbar = new I2_2();
                 composer.b0(cachedSnackbar);
             }
             I2_2 snackbarHost = (I2_2) cachedSnackbar;
@@ -571,7 +571,7 @@ public abstract class ShoppingScreensKt {
             // The save bar exists only for users with the "products" permission and once a form
             // value is present; otherwise bottomBar stays null.
             if (canEditProducts && form != null) {
-                bottomBar = C0.h.b(-858618386, new ScreenLambda2(context, nav, productId, draftId, (material.CustomerDao) snackbarHost, scope,
+                bottomBar = C0.h.b(-858618386, new ScreenLambda2(context, nav, productId, draftId, snackbarHost, scope,
                         (runtime.MutableState) formState, (runtime.MutableState) productKeyState, (runtime.MutableState) submittingState, (runtime.MutableState) uiStateHolder, isNew, canEditPrices), composer);
             } else {
                 bottomBar = null;

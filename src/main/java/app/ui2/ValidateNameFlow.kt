@@ -3,7 +3,7 @@ package app.ui2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.actions2.DataQueryTask
-import r0.I2_2 as CustomerDao
+import r0.I2_2
 import app.sales.ui.FormComponents
 import app.sales.ui.RememberedStates
 
@@ -11,7 +11,7 @@ suspend fun validateNameFlow(
     value: String,
     error: MutableState<String?>,
     loading: MutableState<Boolean>,
-    callback: CustomerDao,
+    callback: I2_2,
     context: Context
 ) {
     try {

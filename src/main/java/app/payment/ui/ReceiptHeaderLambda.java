@@ -65,7 +65,7 @@ public final class ReceiptHeaderLambda implements Function2 {
             }
             d4.a_2 onClick = (d4.a_2) remembered;
             composer.q(false);
-            ComponentsKt.SectionHeader(title, onClick, C0.h.b(-381819187, new ShopContentLambda(this.receipt, this.context, this.onAction, this.receiptNumber, (material.CustomerDao) this.state, (coroutines.CoroutineScope) this.host), composer), composer, 384, 0);
+            ComponentsKt.SectionHeader(title, onClick, C0.h.b(-381819187, new ShopContentLambda(this.receipt, this.context, this.onAction, this.receiptNumber, this.state, (coroutines.CoroutineScope) this.host), composer), composer, 384, 0);
         } else {
             composer.L();
         }

@@ -464,7 +464,7 @@ public abstract class SalesScreenKt {
             composer.R(477333548);
             Object snackbarValue = composer.H();
             if (snackbarValue == empty) {
-                snackbarValue = new material.CustomerDao();
+                snackbarValue = new I2_2();
                 composer.b0(snackbarValue);
             }
             I2_2 snackbarHostState = (I2_2) snackbarValue;

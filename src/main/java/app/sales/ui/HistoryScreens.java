@@ -31,10 +31,10 @@ public final class HistoryScreens {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object held = composer.H();
             if (held == empty) {
-                held = new material.CustomerDao();
+                held = new r0.I2_2();
                 composer.b0(held);
             }
-            material.CustomerDao snackbar = (material.CustomerDao) held;
+            r0.I2_2 snackbar = (r0.I2_2) held;
             held = composer.H();
             if (held == empty) {
                 held = u0.d_2.N(Boolean.FALSE, u0.O_2.O);

@@ -132,7 +132,7 @@ public abstract class RecordScreens {
                 hostState = new r0.I2_2();
                 $composer.b0(hostState);
             }
-            r0.I2_2 customerDao = (r0.I2_2) hostState;
+            r0.I2_2 snackbarHost = (r0.I2_2) hostState;
             $composer.q(false);
             Object[] noInputs = new Object[0];
             $composer.R(-461290623);
@@ -220,7 +220,7 @@ public abstract class RecordScreens {
             }
             u0.U_2 mutableState8 = (u0.U_2) slot8;
             $composer.q(false);
-            ComponentsKt.screenScaffold(C0.h.b(-663772599, new SectionContent(nav, 3), $composer), null, customerDao, C0.h.b(-220538804, new ScreenContent(mutableState, mutableState2, mutableState3, 1), $composer), C0.h.b(-889165347, new ScreenLambda(serviceValue, kind, context, dataValue, mutableState, mutableState2, mutableState3, mutableState4), $composer), $composer, 28038, 2);
+            ComponentsKt.screenScaffold(C0.h.b(-663772599, new SectionContent(nav, 3), $composer), null, snackbarHost, C0.h.b(-220538804, new ScreenContent(mutableState, mutableState2, mutableState3, 1), $composer), C0.h.b(-889165347, new ScreenLambda(serviceValue, kind, context, dataValue, mutableState, mutableState2, mutableState3, mutableState4), $composer), $composer, 28038, 2);
             RowValues rowValue = (RowValues) mutableState4.getValue();
             $composer.R(-461178897);
             // The detail sheet exists only while mutableState4 holds a row.
@@ -262,7 +262,7 @@ public abstract class RecordScreens {
                 boolean inputsChanged = $composer.i(coroutineScope) | $composer.g(name) | $composer.g(kind) | $composer.i(context) | $composer.g(dataValue);
                 Object save = $composer.H();
                 if (inputsChanged || save == empty) {
-                    LoadSalesAction loadSalesAction = new LoadSalesAction(coroutineScope, name, kind, mutableState2, customerDao, context, mutableState, dataValue, mutableState8, mutableState3);
+                    LoadSalesAction loadSalesAction = new LoadSalesAction(coroutineScope, name, kind, mutableState2, snackbarHost, context, mutableState, dataValue, mutableState8, mutableState3);
                     $composer.b0(loadSalesAction);
                     save = loadSalesAction;
                 }
@@ -335,7 +335,7 @@ public abstract class RecordScreens {
                 if (inputsChanged || merge == empty) {
                     // The last argument is 0 here and 1 in the second merge dialog, and each flow
                     // clears its own state slot, 6 or 8.
-                    ResetAndLaunchAction action = new ResetAndLaunchAction(rowValues, rowValues2, mutableState6, coroutineScope, customerDao, context, 0);
+                    ResetAndLaunchAction action = new ResetAndLaunchAction(rowValues, rowValues2, mutableState6, coroutineScope, snackbarHost, context, 0);
                     $composer.b0(action);
                     merge = action;
                 }
@@ -370,7 +370,7 @@ public abstract class RecordScreens {
                 boolean inputsChanged = $composer.i(coroutineScope) | $composer.i(context) | $composer.i(rowValues3) | $composer.i(rowValues4);
                 Object merge = $composer.H();
                 if (inputsChanged || merge == empty) {
-                    ResetAndLaunchAction action = new ResetAndLaunchAction(rowValues3, rowValues4, mutableState8, coroutineScope, customerDao, context, 1);
+                    ResetAndLaunchAction action = new ResetAndLaunchAction(rowValues3, rowValues4, mutableState8, coroutineScope, snackbarHost, context, 1);
                     $composer.b0(action);
                     merge = action;
                 }
@@ -409,7 +409,7 @@ public abstract class RecordScreens {
                 boolean inputsChanged = $composer.i(coroutineScope) | $composer.i(rowValue3) | $composer.i(context);
                 Object confirmAction = $composer.H();
                 if (inputsChanged || confirmAction == empty) {
-                    TaskRunner task = new TaskRunner(coroutineScope, mutableState7, rowValue3, customerDao, context, 2);
+                    TaskRunner task = new TaskRunner(coroutineScope, mutableState7, rowValue3, snackbarHost, context, 2);
                     $composer.b0(task);
                     confirmAction = task;
                 }
@@ -447,10 +447,10 @@ public abstract class RecordScreens {
             $composer.R(1914235663);
             Object hostState = $composer.H();
             if (hostState == empty) {
-                hostState = new material.CustomerDao();
+                hostState = new r0.I2_2();
                 $composer.b0(hostState);
             }
-            r0.I2_2 customerDao = (r0.I2_2) hostState;
+            r0.I2_2 snackbarHost = (r0.I2_2) hostState;
             $composer.q(false);
             Object[] noInputs = new Object[0];
             $composer.R(1914238291);
@@ -524,7 +524,7 @@ public abstract class RecordScreens {
             }
             List list = (List) filtered;
             $composer.q(false);
-            ComponentsKt.screenScaffold(C0.h.b(-1357352368, new SectionContent(nav, 4), $composer), null, customerDao, C0.h.b(-650317843, new ContentLambda(mutableState, 3, mutableState2), $composer), C0.h.b(575039548, new SettingsContent(queryValue, list, customersValue, mutableState, mutableState2), $composer), $composer, 28038, 2);
+            ComponentsKt.screenScaffold(C0.h.b(-1357352368, new SectionContent(nav, 4), $composer), null, snackbarHost, C0.h.b(-650317843, new ContentLambda(mutableState, 3, mutableState2), $composer), C0.h.b(575039548, new SettingsContent(queryValue, list, customersValue, mutableState, mutableState2), $composer), $composer, 28038, 2);
             SupplierDraft supplierDraft = (SupplierDraft) mutableState.getValue();
             // The sheet exists only while mutableState holds a SupplierDraft.
             if (supplierDraft != null) {
@@ -536,7 +536,7 @@ public abstract class RecordScreens {
                 }
                 d4.a_2 onDismiss = (d4.a_2) dismiss;
                 $composer.q(false);
-                ComponentsKt.sheetDialog(onDismiss, false, C0.h.b(1385588263, new ShopContentLambda(supplierDraft, context, (material.CustomerDao) customerDao, coroutineScope, (runtime.MutableState) mutableState, (runtime.MutableState) mutableState2), $composer), $composer, 390);
+                ComponentsKt.sheetDialog(onDismiss, false, C0.h.b(1385588263, new ShopContentLambda(supplierDraft, context, snackbarHost, coroutineScope, (runtime.MutableState) mutableState, (runtime.MutableState) mutableState2), $composer), $composer, 390);
             }
         } else {
             $composer.L();

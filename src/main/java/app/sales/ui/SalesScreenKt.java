@@ -75,13 +75,13 @@ public abstract class SalesScreenKt {
          $composer.R(824720587);
          Object rememberedHost = $composer.H();
          // This is remembered once, so the scaffold, the content and the confirm action all get
-         // the same custDao instance.
+         // the same snackbarHost instance.
          if (rememberedHost == empty) {
-            rememberedHost = new material.CustomerDao();
+            rememberedHost = new r0.I2_2();
             $composer.b0(rememberedHost);
          }
 
-         r0.I2_2 custDao = (r0.I2_2) rememberedHost;
+         r0.I2_2 snackbarHost = (r0.I2_2) rememberedHost;
          $composer.q(false);
          Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
          $composer.R(824723629);
@@ -124,8 +124,8 @@ public abstract class SalesScreenKt {
          d4.a_2 searchLoader = (d4.a_2) rememberedSearch;
          $composer.q(false);
          u0.U_2 searchQuery = B5.a("", searchKeys, searchLoader, $composer, 390);
-         ComponentsKt.AppScaffold(null, null, custDao, null,
-            C0.h.b(-172891938, new ScreenContent(currentShift, nav, searchQuery, syncState, user, isSalesAdmin, scope, context, showConfirm, (app.material.CustomerDao) custDao), $composer),
+         ComponentsKt.AppScaffold(null, null, snackbarHost, null,
+            C0.h.b(-172891938, new ScreenContent(currentShift, nav, searchQuery, syncState, user, isSalesAdmin, scope, context, showConfirm, snackbarHost), $composer),
             $composer, 24960, 11);
          // The dialog and the remembered actions inside it exist only while showConfirm is true.
          if ((Boolean) showConfirm.getValue()) {
@@ -138,7 +138,7 @@ public abstract class SalesScreenKt {
             boolean confirmInvalid = $composer.i(scope) | $composer.i(user) | $composer.i(context);
             Object rememberedConfirmAction = $composer.H();
             if (confirmInvalid || rememberedConfirmAction == empty) {
-               $composer.b0(rememberedConfirmAction = new ReportSyncTask(showConfirm, scope, custDao, context, user, 1));
+               $composer.b0(rememberedConfirmAction = new ReportSyncTask(showConfirm, scope, snackbarHost, context, user, 1));
             }
 
             d4.a_2 onConfirm = (d4.a_2) rememberedConfirmAction;

@@ -43,7 +43,7 @@ import app.layout.ScreenScope;
 import app.layout.SpacerKt;
 import app.layout.VerticalArrangement;
 import app.layout.WeightModifierKt;
-import app.material.CustomerDao;
+import r0.I2_2;
 import app.material.IconHolder;
 import app.material.TextHolder;
 import app.measure.MeasurePolicy;
@@ -135,7 +135,7 @@ public final class ScreenContent implements Function3Action {
      * controller, value the status line state and text the sync state. The remaining fields are
      * only passed on to the summary section.
      */
-    public ScreenContent(MutableState dashboardState, CustomerController controller, MutableState statusText, MutableState syncState, User user, boolean compact, CoroutineScope coroutineScope, Context context, MutableState dialogState, CustomerDao customerDao) {
+    public ScreenContent(MutableState dashboardState, CustomerController controller, MutableState statusText, MutableState syncState, User user, boolean compact, CoroutineScope coroutineScope, Context context, MutableState dialogState, I2_2 snackbarHost) {
         this.kind = 1;
         this.state = dashboardState;
         this.label = controller;
@@ -146,7 +146,7 @@ public final class ScreenContent implements Function3Action {
         this.slot = coroutineScope;
         this.colorState = context;
         this.holder = dialogState;
-        this.extra = customerDao;
+        this.extra = snackbarHost;
     }
 
     @Override
@@ -472,12 +472,12 @@ public final class ScreenContent implements Function3Action {
                     Context context = (Context) colorState;
                     boolean isCompact = compact;
                     MutableState dialogState = (MutableState) holder;
-                    CustomerDao customerDao = (CustomerDao) extra;
+                    I2_2 snackbarHost = (I2_2) extra;
                     // The summary is always shown, also while dashboard is null, and
                     // DashboardSummaryContent receives the possibly null value.
                     ComponentsKt.summarySection(summaryModifier, ComposableLambdas.composableLambda(1934829279,
                             new DashboardSummaryContent(user, dashboard, isCompact, controller, coroutineScope, context, dialogState,
-                                    customerDao), composer), composer, 54);
+                                    snackbarHost), composer), composer, 54);
                     composer.startReplaceGroup(-1159156191);
                     if (dashboard != null) {
                         composer.startReplaceGroup(-1159155433);
