@@ -162,7 +162,7 @@ public final class SwitchAction implements functions.Function0Action {
                 }
             case 4: { 
                     for (int n = 0; n < 10; n++) {
-                        Set typeLabelIds = DebtScreensKt.typeLabelIds;
+                        Set nameErrorIds = DebtScreensKt.nameErrorIds;
                         MutableState counter = (MutableState) p;
                         long id = ((Number) counter.getValue()).longValue();
                         counter.setValue(1L + id);

@@ -216,7 +216,7 @@ public final class SettingsContent implements Function3Action {
                 if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Set keySet = DebtScreensKt.typeLabelIds;
+                    Set keySet = DebtScreensKt.nameErrorIds;
                     // The Pair's second element is read as a Number, widened to long and then
                     // narrowed to int, so values outside the int range wrap around. For example,
                     // 3000000000L becomes -1294967296 in the formatted text.

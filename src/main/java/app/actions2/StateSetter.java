@@ -59,13 +59,13 @@ public final class StateSetter implements app.functions.Function0Action {
                 return unit;
             case 7:
                 {
-                    Set labelIds = DebtScreensKt.typeLabelIds;
+                    Set labelIds = DebtScreensKt.nameErrorIds;
                     target.setValue(null);
                     return unit;
                 }
             case 8:
                 {
-                    Set labelIds = DebtScreensKt.typeLabelIds;
+                    Set labelIds = DebtScreensKt.nameErrorIds;
                     // The debt screen state holds string tags: "pay" and "debt" here, and null in
                     // the neighbouring kinds.
                     target.setValue("pay");
@@ -73,25 +73,25 @@ public final class StateSetter implements app.functions.Function0Action {
                 }
             case 9:
                 {
-                    Set labelIds = DebtScreensKt.typeLabelIds;
+                    Set labelIds = DebtScreensKt.nameErrorIds;
                     target.setValue("debt");
                     return unit;
                 }
             case 10:
                 {
-                    Set labelIds = DebtScreensKt.typeLabelIds;
+                    Set labelIds = DebtScreensKt.nameErrorIds;
                     target.setValue(null);
                     return unit;
                 }
             case 11:
                 {
-                    Set labelIds = DebtScreensKt.typeLabelIds;
+                    Set labelIds = DebtScreensKt.nameErrorIds;
                     target.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 12:
                 {
-                    Set labelIds = DebtScreensKt.typeLabelIds;
+                    Set labelIds = DebtScreensKt.nameErrorIds;
                     target.setValue(null);
                     return unit;
                 }

@@ -96,7 +96,7 @@ public final class BottomBarContent implements Function3Action {
             // The button is enabled only with a count above zero and no save running, so a count
             // of 0 always leaves it disabled.
             if (i3 > 0) {
-                Set set = DebtScreensKt.typeLabelIds;
+                Set set = DebtScreensKt.nameErrorIds;
                 if (!((Boolean) this.loadingState.getValue()).booleanValue()) {
                     z3 = true;
                 }

@@ -41,7 +41,7 @@ public final class ContactSaveAction implements functions.Function0Action {
     public final Object invoke() {
         // A new customer is passed to the saver with a null id; an existing one with customerId.
         String id = isNew ? null : customerId;
-        Set labelIds = DebtScreensKt.typeLabelIds;
+        Set labelIds = DebtScreensKt.nameErrorIds;
         String nameValue = (String) fullName.getValue();
         String phoneValue = (String) phoneRaw.getValue();
         String noteValue = (String) note.getValue();

@@ -71,7 +71,7 @@ public final class CustomerBottomBarContent implements d4.f {
          composer.q(false);
          // The modifier is built from G0.l_2.a with the factor 1.0F.
          G0.o_2 modifier = androidx.compose.foundation.layout.c_2.b(G0.l_2.a, 1.0F);
-         Set labelIds = DebtScreensKt.typeLabelIds;
+         Set labelIds = DebtScreensKt.nameErrorIds;
          // The button stays disabled while work is running.
          boolean enabled = !(Boolean)this.isBusy.getValue();
          ComponentsKt.TextButton(label, onClick, modifier, null, null, null, 0.0F, enabled, 0L, composer, 384, 376);

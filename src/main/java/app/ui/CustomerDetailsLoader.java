@@ -48,7 +48,7 @@ public final class CustomerDetailsLoader extends X3.i_2 implements d4.e_2 {
    public final Object l(Object result) {
       // n3.k5.b runs on the incoming result before any state is read.
       n3.k5.b(result);
-      Set labelIds = DebtScreensKt.typeLabelIds;
+      Set labelIds = DebtScreensKt.nameErrorIds;
       u0.U_2 loaded = this.isLoaded;
       if (!(Boolean)loaded.getValue()) {
          u0.N0_2 customer = this.customerState;

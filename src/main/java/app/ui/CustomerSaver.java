@@ -177,7 +177,7 @@ public final class CustomerSaver implements functions.Function1Action {
                 case 1: {
                     // Unboxing here throws if o is null.
                     double doubleValue = (Double) o;
-                    Set sharedValues = DebtScreensKt.typeLabelIds;
+                    Set sharedValues = DebtScreensKt.nameErrorIds;
                     u0.U_2 submittingState = (u0.U_2) this.$name;
                     // The flag is set before the task starts, and the task gets the same state
                     // object.

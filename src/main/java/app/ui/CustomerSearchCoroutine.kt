@@ -40,7 +40,7 @@ internal class CustomerSearchCoroutine(
                 }
             }
             is ErrorResult -> {
-                val labelIds = DebtScreensKt.typeLabelIds
+                val labelIds = DebtScreensKt.nameErrorIds
                 // Loading is cleared only here; on success the screen is left instead.
                 loadingState.value = false
                 val errorResId = result.res

@@ -109,8 +109,8 @@ import java.util.Set;
  * the group structure breaks.
  */
 public abstract class DebtScreensKt {
-    public static final Set typeLabelIds = SetsKt.setOf(new Integer[]{2131689685, 2131689721, 2131689723});
-    public static final Set actionLabelIds = SetsKt.setOf(new Integer[]{2131689718, 2131689682, 2131689688});
+    public static final Set nameErrorIds = SetsKt.setOf(new Integer[]{2131689685, 2131689721, 2131689723});
+    public static final Set amountErrorIds = SetsKt.setOf(new Integer[]{2131689718, 2131689682, 2131689688});
 
     public static final void EditDebtDialog(boolean isPayment, double currentDebt, Double max, boolean isSaving, d4.a_2 onClose, String errorText, d4.c_2 onSubmit, u0.o_2 composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(onClose, "onClose");

@@ -38,7 +38,7 @@ public final class DebtSheetContent implements d4.f {
         } else {
             String currentKind = kind;
             boolean isDebt = currentKind.equals("debt");
-            Set typeLabels = DebtScreensKt.typeLabelIds;
+            Set typeLabels = DebtScreensKt.nameErrorIds;
             boolean visible = (Boolean) visibleState.getValue();
             composer.R(583572680);
             Object dismissAction = composer.H();

@@ -125,7 +125,7 @@ public final class EntryRowContent extends Lambda implements Function4 {
                     composer.end(false);
                     // The name field is highlighted for errors in nameErrorIds, which include the
                     // formula rejection.
-                    DebtScreensKt.AmountInputField(str, function1, StringResources.get(R.string.customers_name_hint, composer), RowWeights.weight(1.0f), z && Iterables.contains(DebtScreensKt.typeLabelIds, customerForm.getError()), 0, false, composer, 0, 96);
+                    DebtScreensKt.AmountInputField(str, function1, StringResources.get(R.string.customers_name_hint, composer), RowWeights.weight(1.0f), z && Iterables.contains(DebtScreensKt.nameErrorIds, customerForm.getError()), 0, false, composer, 0, 96);
                     String str2 = (String) customerForm.phone.getValue();
                     composer.startReplaceGroup(-1685788551);
                     boolean g4 = composer.changed(customerForm);
@@ -152,7 +152,7 @@ public final class EntryRowContent extends Lambda implements Function4 {
                     composer.end(false);
                     // The amount field shows "0" as its hint and is highlighted for errors in
                     // amountErrorIds.
-                    DebtScreensKt.AmountInputField(str3, function13, "0", RowWeights.weight(0.85f), z && Iterables.contains(DebtScreensKt.actionLabelIds, customerForm.getError()), 3, true, composer, 1769856, 0);
+                    DebtScreensKt.AmountInputField(str3, function13, "0", RowWeights.weight(0.85f), z && Iterables.contains(DebtScreensKt.amountErrorIds, customerForm.getError()), 3, true, composer, 1769856, 0);
                     // end(true) closes the row node and end(false) closes the group opened for
                     // this item. The order must mirror the starts.
                     composer.end(true);

@@ -43,7 +43,7 @@ public final class LoadCustomerAction implements functions.Function0Action {
 
    @Override
    public final Object a() {
-      Set labelIds = DebtScreensKt.typeLabelIds;
+      Set labelIds = DebtScreensKt.nameErrorIds;
       u0.U_2 running = this.isLoaded;
       // The flag keeps a second click from launching the work again.
       if (!(Boolean)running.getValue()) {

@@ -24,7 +24,7 @@ internal class RefreshCustomersCoroutine(
     suspend fun run() {
         // The result is taken as the list of rows that were imported.
         val successfullyImportedRows = RememberedStates.execute(ImportRowsTask(selectedRows, 5, AppDependencies.session.currentUser().uuid)) as List<ValidRow>
-        val labelIds = DebtScreensKt.typeLabelIds
+        val labelIds = DebtScreensKt.nameErrorIds
         loadingState.value = false
         
         // Forms whose row was imported are dropped; the other forms stay in the list.

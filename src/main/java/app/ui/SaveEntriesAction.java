@@ -93,7 +93,7 @@ public final class SaveEntriesAction implements Function0Action {
         Object obj2 = this.input;
         switch (this.kind) {
             case 0:
-                Set set = DebtScreensKt.typeLabelIds;
+                Set set = DebtScreensKt.nameErrorIds;
                 ArrayList arrayList = new ArrayList();
                 CartList cartList = (CartList) obj2;
                 ListIterator it = cartList.listIterator();

@@ -42,14 +42,14 @@ public final class StateUpdater implements functions.Function1Action {
             case 1:
                 String it2 = (String) value;
                 e4.i_2.f(it2, "it");
-                Set keys1 = DebtScreensKt.typeLabelIds;
+                Set keys1 = DebtScreensKt.nameErrorIds;
                 unit = R3.p_2.a;
                 state.setValue(it2);
                 return unit;
             case 2:
                 String it3 = (String) value;
                 e4.i_2.f(it3, "it");
-                Set keys2 = DebtScreensKt.typeLabelIds;
+                Set keys2 = DebtScreensKt.nameErrorIds;
                 unit = R3.p_2.a;
                 state.setValue(it3);
                 return unit;
@@ -57,7 +57,7 @@ public final class StateUpdater implements functions.Function1Action {
                 // Stores whether index 0 was chosen: 0 gives true, 1 or any other index gives
                 // false.
                 int selected = ((Integer) value).intValue();
-                Set keys3 = DebtScreensKt.typeLabelIds;
+                Set keys3 = DebtScreensKt.nameErrorIds;
                 unit = R3.p_2.a;
                 state.setValue(selected == 0);
                 return unit;

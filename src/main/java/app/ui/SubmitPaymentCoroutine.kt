@@ -24,7 +24,7 @@ internal class SubmitPaymentCoroutine(
         // cleared.
         val result = RememberedStates.execute((ActionCallback(amount, action, recipient, AppDependencies.session.currentUser().uuid))) as Int?
 
-        val labelIds = DebtScreensKt.typeLabelIds
+        val labelIds = DebtScreensKt.nameErrorIds
         loadingState.value = false
         
         result?.let {
