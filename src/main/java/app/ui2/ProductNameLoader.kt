@@ -8,18 +8,18 @@ import r0.I2_2
 import u0.U_2
 
 suspend fun ProductNameLoader(
-    barcode: String?,
-    selectedBrand: String?,
-    productName: U_2<String>,
-    isLoading: U_2<Boolean>,
+    name: String?,
+    newId: String?,
+    selectedContact: U_2<String>,
+    showContactDialog: U_2<Boolean>,
     snackbarHost: I2_2,
     context: Context
 ) {
-    // On failure isLoading is left unchanged; only success stores the name and clears loading.
-    val result = runCatching { RememberedStates.b(SalesReportLoader(0, barcode, selectedBrand)) }
+    // On failure the dialog stays open; only success selects the new contact and closes the dialog.
+    val result = runCatching { RememberedStates.b(SalesReportLoader(0, name, newId)) }
     result.onSuccess {
-        productName.value = it as String
-        isLoading.value = false
+        selectedContact.value = it as String
+        showContactDialog.value = false
     }
     result.onFailure {
         if (it is CancellationException) throw it
