@@ -16,13 +16,13 @@ public final class LastSale {
     public final double change;
     public final double debt;
 
-    public LastSale(String str, String receiptNo, double d, double d2, double d3) {
+    public LastSale(String uuid, String receiptNo, double total, double change, double debt) {
         Intrinsics.checkNotNullParameter(receiptNo, "receiptNo");
-        this.uuid = str;
+        this.uuid = uuid;
         this.receiptNo = receiptNo;
-        this.total = d;
-        this.change = d2;
-        this.debt = d3;
+        this.total = total;
+        this.change = change;
+        this.debt = debt;
     }
 
     @Override
