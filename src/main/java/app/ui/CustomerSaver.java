@@ -82,34 +82,34 @@ public final class CustomerSaver implements functions.Function1Action {
                 case 0: {
                     AppDatabase db = (AppDatabase) o;
                     e4.i_2.f(db, "$this$write");
-                    String str3 = (String) this.$phone;
-                    String str6 = (String) this.$existing;
-                    String str8 = (String) this.$newUuid;
-                    if (str3.length() > 0) {
+                    String phone = (String) this.$phone;
+                    String uuid = (String) this.$existing;
+                    String newUuid = (String) this.$newUuid;
+                    if (phone.length() > 0) {
                         // This row is excluded from the clash check. If both uuids are null,
                         // equals never matches, so every row counts as another customer.
-                        String str5 = str6 == null ? str8 : str6;
+                        String ownUuid = uuid == null ? newUuid : uuid;
                         StringBuilder sb = new StringBuilder();
                         // Only digits are kept. For example, "(90) 123-45" becomes "9012345"
                         // before m4.h.N.
-                        for (int i = 0; i < str3.length(); i++) {
-                            char charAt = str3.charAt(i);
+                        for (int i = 0; i < phone.length(); i++) {
+                            char charAt = phone.charAt(i);
                             if (Character.isDigit(charAt)) {
                                 sb.append(charAt);
                             }
                         }
                         String normalizedPhone = m4.h.N(sb.toString());
                         if (normalizedPhone.length() != 0) {
-                            String str2;
+                            String clashName;
                             // Reject a phone number that another customer already uses
                             Iterator<RowValues> it = db.query("SELECT uuid, full_name, phone FROM customers WHERE phone IS NOT NULL").iterator();
                             while (true) {
                                 if (!it.hasNext()) {
-                                    str2 = null;
+                                    clashName = null;
                                     break;
                                 }
                                 RowValues next = it.next();
-                                if (!next.getString("uuid").equals(str5)) {
+                                if (!next.getString("uuid").equals(ownUuid)) {
                                     String string = next.getString("phone");
                                     StringBuilder sb2 = new StringBuilder();
                                     for (int i2 = 0; i2 < string.length(); i2++) {
@@ -119,60 +119,60 @@ public final class CustomerSaver implements functions.Function1Action {
                                         }
                                     }
                                     if (m4.h.N(sb2.toString()).equals(normalizedPhone)) {
-                                        str2 = next.getString("full_name");
+                                        clashName = next.getString("full_name");
                                         break;
                                     }
                                 }
                             }
-                            if (str2 != null) {
+                            if (clashName != null) {
                                 // On a clash nothing is written, and the clashing customer's
                                 // full_name goes back with the code.
-                                return new ErrorResult(str2, 2131689687);
+                                return new ErrorResult(clashName, 2131689687);
                             }
                         }
                     }
-                    String str7 = (String) this.$name;
-                    if (str6 == null) {
+                    String name = (String) this.$name;
+                    if (uuid == null) {
                         // Insert only when no uuid was given or no row has it. A repeated save
                         // with the same uuid updates that row and does not add a second one.
-                        if (str8 == null || db.queryValue("SELECT 1 FROM customers WHERE uuid = ?", str8) == null) {
+                        if (newUuid == null || db.queryValue("SELECT 1 FROM customers WHERE uuid = ?", newUuid) == null) {
                             // An empty phone is stored as null, not as "".
-                            String str9 = str3.length() == 0 ? null : str3;
-                            String obj = m4.h.O((String) this.$note).toString();
-                            if (obj.length() == 0) {
-                                obj = null;
+                            String storedPhone = phone.length() == 0 ? null : phone;
+                            String noteOrNull = m4.h.O((String) this.$note).toString();
+                            if (noteOrNull.length() == 0) {
+                                noteOrNull = null;
                             }
-                            if (str8 == null) {
+                            if (newUuid == null) {
                                 // A fresh uuid is 32 hex characters with the dashes removed.
-                                str8 = UUID.randomUUID().toString().replace("-", "");
+                                newUuid = UUID.randomUUID().toString().replace("-", "");
                             }
-                            LedgerRules.insertCustomer(db, str7, str9, obj, str8);
+                            LedgerRules.insertCustomer(db, name, storedPhone, noteOrNull, newUuid);
                         }
-                        // From here str6 is the target row for both new and existing customers.
-                        str6 = str8;
+                        // From here uuid is the target row for both new and existing customers.
+                        uuid = newUuid;
                     }
                     // The update runs after an insert too, since only it writes credit_limit and
                     // debt_due_date.
-                    R3.h pair = new R3.h("full_name", str7);
-                    String str = str3.length() == 0 ? null : str3;
-                    R3.h pair2 = new R3.h("phone", str);
+                    R3.h pair = new R3.h("full_name", name);
+                    String phoneOrNull = phone.length() == 0 ? null : phone;
+                    R3.h pair2 = new R3.h("phone", phoneOrNull);
                     String trim = m4.h.O((String) this.$note).toString();
-                    String obj2 = trim.length() == 0 ? null : trim;
-                    R3.h pair3 = new R3.h("note", obj2);
+                    String note = trim.length() == 0 ? null : trim;
+                    R3.h pair3 = new R3.h("note", note);
                     Double creditLimit = (Double) this.$creditLimit;
                     R3.h pair4 = new R3.h("credit_limit", creditLimit);
-                    String obj3 = (String) this.$dueDate;
+                    String dueDateText = (String) this.$dueDate;
                     // The due date is null when absent or when m4.h.x returns true for it.
-                    String str11 = obj3 != null ? m4.h.x(obj3) ? null : obj3 : null;
-                    R3.h pair5 = new R3.h("debt_due_date", str11);
-                    db.update2("customers", str6, S3.z_2.e(pair, pair2, pair3, pair4, pair5));
+                    String dueDate = dueDateText != null ? m4.h.x(dueDateText) ? null : dueDateText : null;
+                    R3.h pair5 = new R3.h("debt_due_date", dueDate);
+                    db.update2("customers", uuid, S3.z_2.e(pair, pair2, pair3, pair4, pair5));
                     // The outbox row is only written for a pushable table. Otherwise this throws.
                     if (!DatabaseSchema.tableByName("customers").pushable) {
                         throw new IllegalArgumentException("customers is not pushable");
                     }
                     // Queue the change for sync
-                    db.execute("INSERT INTO sync_outbox (tbl, op, uuid, changed_at) VALUES (?, 'upsert', ?, ?)", "customers", str6, DateUtils.nowDateTimeMillis());
-                    return new OkResult(str6);
+                    db.execute("INSERT INTO sync_outbox (tbl, op, uuid, changed_at) VALUES (?, 'upsert', ?, ?)", "customers", uuid, DateUtils.nowDateTimeMillis());
+                    return new OkResult(uuid);
                 }
                 case 1: {
                     // Unboxing here throws if o is null.
