@@ -36,10 +36,7 @@ public final class PaymentAction implements functions.Function1Action {
             case 0: {
                 AppDatabase db = (AppDatabase) o;
                 e4.i_2.f(db, "$this$write");
-                String str = this.customerUuid;
-                String str2 = this.reference;
-                Double d = this.amount;
-                double parsAmount = d.doubleValue();
+                double parsAmount = this.amount.doubleValue();
                 // Zero and negative amounts are rejected before the balance is read.
                 if (parsAmount <= 0.0d) {
                     return Integer.valueOf(2131689682);
@@ -47,7 +44,7 @@ public final class PaymentAction implements functions.Function1Action {
                 if (parsAmount > 1.0E12d) {
                     return Integer.valueOf(2131689688);
                 }
-                double balance = DebtQueries.debtBalance(db, str);
+                double balance = DebtQueries.debtBalance(db, this.customerUuid);
                 // Round half-up to two decimals
                 double rounded = !Double.isInfinite(parsAmount) && !Double.isNaN(parsAmount)
                         ? new BigDecimal(String.valueOf(parsAmount)).setScale(2, RoundingMode.HALF_UP).doubleValue()
@@ -60,7 +57,7 @@ public final class PaymentAction implements functions.Function1Action {
                 if (rounded > balance) {
                     return Integer.valueOf(2131689683);
                 }
-                DebtQueries.recordDebtTransaction(db, str, null, "tolov", rounded, str2);
+                DebtQueries.recordDebtTransaction(db, this.customerUuid, null, "tolov", rounded, this.reference);
                 return null;
             }
             default: {
