@@ -20,15 +20,15 @@ public final class ActionCallback implements functions.Function0Action {
     public final String recipient;
 
     /**
-     * The first string is stored in recipient and chooses the branch ("pay" or a charge). The
-     * second string is stored in body. extra becomes host and must be a String.
+     * The action is stored in recipient and chooses the branch ("pay" or a charge); the
+     * customer's uuid is stored in body and the user's uuid in host.
      */
-    public ActionCallback(double amount, String body, String recipient, String extra) {
+    public ActionCallback(double amount, String action, String customerUuid, String userUuid) {
        this.kind = 1;
-       this.recipient = body;
-       this.body = recipient;
+       this.recipient = action;
+       this.body = customerUuid;
        this.amount = amount;
-       this.host = extra;
+       this.host = userUuid;
     }
 
     @Override

@@ -14,20 +14,20 @@ public final class PaymentAction implements functions.Function1Action {
     public final int kind;
     public final Double amount;
     public final String customerUuid;
-    public final String reference;
+    public final String userUuid;
 
-    public PaymentAction(Double d, String str, String str2) {
+    public PaymentAction(Double amount, String customerUuid, String userUuid) {
         this.kind = 0;
-        this.amount = d;
-        this.customerUuid = str;
-        this.reference = str2;
+        this.amount = amount;
+        this.customerUuid = customerUuid;
+        this.userUuid = userUuid;
     }
 
-    public PaymentAction(String str, Double d, String str2) {
+    public PaymentAction(String customerUuid, Double amount, String userUuid) {
         this.kind = 1;
-        this.customerUuid = str;
-        this.amount = d;
-        this.reference = str2;
+        this.customerUuid = customerUuid;
+        this.amount = amount;
+        this.userUuid = userUuid;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class PaymentAction implements functions.Function1Action {
                 if (rounded > balance) {
                     return Integer.valueOf(2131689683);
                 }
-                DebtQueries.recordDebtTransaction(db, this.customerUuid, null, "tolov", rounded, this.reference);
+                DebtQueries.recordDebtTransaction(db, this.customerUuid, null, "tolov", rounded, this.userUuid);
                 return null;
             }
             default: {
@@ -68,7 +68,7 @@ public final class PaymentAction implements functions.Function1Action {
                 double rounded = !Double.isInfinite(doubleValue) && !Double.isNaN(doubleValue)
                         ? new BigDecimal(String.valueOf(doubleValue)).setScale(2, RoundingMode.HALF_UP).doubleValue()
                         : doubleValue;
-                return DebtQueries.recordDebtTransaction(db, this.customerUuid, null, "qarz", rounded, this.reference);
+                return DebtQueries.recordDebtTransaction(db, this.customerUuid, null, "qarz", rounded, this.userUuid);
             }
         }
     }
