@@ -10,5 +10,5 @@ public final class NavControllerFactory implements functions.Function0<Object> {
     public Object invoke() { return NavControllerFactory.create(context); }
 
     /** The controller, made as the class that carries every name the code gives it. */
-    public static androidx.navigation.NavController create(android.content.Context context) { return new app.navigation.CustomerController(context); }
+    public static androidx.navigation.NavController create(android.content.Context context) { return new h2.D_2(context); }
 }

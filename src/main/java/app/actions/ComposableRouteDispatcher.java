@@ -22,7 +22,7 @@ import android.os.BaseBundle;
 
 import app.navigation.BackStackEntry;
 
-import app.navigation.CustomerController;
+import h2.D_2;
 
 import app.sales.ui.ExpenseScreens;
 import app.sales.ui.FilterComposablesKt;
@@ -47,9 +47,9 @@ public final class ComposableRouteDispatcher implements ComposableRenderer {
      * Every destination gets this same controller, so screens navigate through the instance the
      * dispatcher was built with.
      */
-    public final CustomerController navController;
+    public final D_2 navController;
 
-    public ComposableRouteDispatcher(CustomerController navController, int routeIndex) {
+    public ComposableRouteDispatcher(D_2 navController, int routeIndex) {
         this.routeIndex = routeIndex;
         this.navController = navController;
     }

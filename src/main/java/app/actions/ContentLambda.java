@@ -40,7 +40,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.till.JobRunner;
 
-import app.navigation.CustomerController;
+import h2.D_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -173,7 +173,7 @@ public final class ContentLambda implements Function3Action {
                         LayoutValue defaultLayout = LayoutDefaults.DEFAULT;
                         Modifier contentModifier = ComposedModifierKt.composed(paddedModifier, new PaddingLambda(2, padding));
                         composer.startGroup(1940588969);
-                        CustomerController controller = (CustomerController) firstValue;
+                        D_2 controller = (D_2) firstValue;
                         // The callback is rebuilt only when the controller instance differs or the
                         // slot is still empty, so the same object is handed down on every other
                         // pass.
@@ -187,7 +187,7 @@ public final class ContentLambda implements Function3Action {
                         }
                         Function1 onNavigate = (Function1) remembered;
                         composer.endGroup(false);
-                        ScreenHost.content((CustomerController) firstValue, (String) secondValue, contentModifier, null, null, null, null, null, null, null, onNavigate, composer, 48, 0);
+                        ScreenHost.content((D_2) firstValue, (String) secondValue, contentModifier, null, null, null, null, null, null, null, onNavigate, composer, 48, 0);
                     }
                     return unit;
                 }
@@ -380,7 +380,7 @@ public final class ContentLambda implements Function3Action {
                         RowItem purchase = (RowItem) secondValue;
                         RowValues task = purchase.row;
                         composer.startGroup(935709513);
-                        CustomerController controller = (CustomerController) firstValue;
+                        D_2 controller = (D_2) firstValue;
                         // Both the controller and the purchase are compared, so a new purchase
                         // object produces a new click action.
                         boolean invalid = composer.changedInstance(controller) | composer.changedInstance(purchase);
@@ -448,7 +448,7 @@ public final class ContentLambda implements Function3Action {
                             ComposableLambda leading = ComposableLambdas.lambda(-1496655664, new StatusLineContent(item, 0), composer);
                             ComposableLambda trailing = ComposableLambdas.lambda(1344924942, new StatusLineContent(item, 1), composer);
                             composer.startGroup(-1106635604);
-                            CustomerController controller = (CustomerController) firstValue;
+                            D_2 controller = (D_2) firstValue;
                             // Here the item is compared with changed rather than changedInstance,
                             // unlike the controller.
                             boolean invalid = composer.changedInstance(controller) | composer.changed(item);
@@ -599,7 +599,7 @@ public final class ContentLambda implements Function3Action {
      * the leading argument in second, so swapping the two arguments puts the values in the wrong
      * slots.
      */
-    public ContentLambda(Object second, CustomerController controller, int type) {
+    public ContentLambda(Object second, D_2 controller, int type) {
         this.type = type;
         this.second = second;
         this.first = controller;

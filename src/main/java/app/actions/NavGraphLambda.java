@@ -5,7 +5,7 @@ import app.data.MappingFunction;
 import app.function.Function1;
 import app.functional.Unit;
 import app.internal.Intrinsics;
-import app.navigation.CustomerController;
+import h2.D_2;
 import app.navigation.NavArgument;
 import app.navigation.NavArgumentFactory;
 import app.navigation.NavGraphBuilder;
@@ -22,11 +22,11 @@ import java.util.List;
  */
 public final class NavGraphLambda implements Function1 {
     public final int kind;
-    public final CustomerController host;
+    public final D_2 host;
 
-    public NavGraphLambda(CustomerController customerController, int i) {
+    public NavGraphLambda(D_2 navController, int i) {
         this.kind = i;
-        this.host = customerController;
+        this.host = navController;
     }
 
     @Override // Function1
@@ -51,23 +51,23 @@ public final class NavGraphLambda implements Function1 {
             default:
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
-                CustomerController customerController = this.host;
+                D_2 navController = this.host;
                 // Each route gets its own ComposableRouteDispatcher index. The indices do not
                 // follow route order: activation uses 9 and products uses 0. Indices 0 to 27 are
                 // all taken, so a new route needs an unused one. Every LazyValue key is also
                 // distinct, so give a new route a new key as well.
-                ComposableRoutes.addComposable(navGraphBuilder, "activation", null, new LazyValue(1436765284, new ComposableRouteDispatcher(customerController, 9), true), 254);
-                ComposableRoutes.addComposable(navGraphBuilder, "login", null, new LazyValue(1343380187, new ComposableRouteDispatcher(customerController, 20), true), 254);
-                ComposableRoutes.addComposable(navGraphBuilder, "blocked", null, new LazyValue(-759073316, new ComposableRouteDispatcher(customerController, 21), true), 254);
-                ComposableRoutes.addComposable(navGraphBuilder, "till", null, new LazyValue(1433440477, new ComposableRouteDispatcher(customerController, 22), true), 254);
+                ComposableRoutes.addComposable(navGraphBuilder, "activation", null, new LazyValue(1436765284, new ComposableRouteDispatcher(navController, 9), true), 254);
+                ComposableRoutes.addComposable(navGraphBuilder, "login", null, new LazyValue(1343380187, new ComposableRouteDispatcher(navController, 20), true), 254);
+                ComposableRoutes.addComposable(navGraphBuilder, "blocked", null, new LazyValue(-759073316, new ComposableRouteDispatcher(navController, 21), true), 254);
+                ComposableRoutes.addComposable(navGraphBuilder, "till", null, new LazyValue(1433440477, new ComposableRouteDispatcher(navController, 22), true), 254);
                 // Patterns with placeholders in braces take a path segment. The routes sales,
                 // sales/{id} and sales/{id}/refund are registered as three separate entries.
-                ComposableRoutes.addComposable(navGraphBuilder, "receipt/{id}", null, new LazyValue(-669013026, new ComposableRouteDispatcher(customerController, 23), true), 254);
-                ComposableRoutes.addComposable(navGraphBuilder, "home", null, new LazyValue(1523500767, new ComposableRouteDispatcher(customerController, 24), true), 254);
-                ComposableRoutes.addComposable(navGraphBuilder, "sales", null, new LazyValue(-578952736, new ComposableRouteDispatcher(customerController, 25), true), 254);
-                ComposableRoutes.addComposable(navGraphBuilder, "sales/{id}", null, new LazyValue(1613561057, new ComposableRouteDispatcher(customerController, 26), true), 254);
-                ComposableRoutes.addComposable(navGraphBuilder, "sales/{id}/refund", null, new LazyValue(-488892446, new ComposableRouteDispatcher(customerController, 27), true), 254);
-                ComposableRoutes.addComposable(navGraphBuilder, "products", null, new LazyValue(1703621347, new ComposableRouteDispatcher(customerController, 0), true), 254);
+                ComposableRoutes.addComposable(navGraphBuilder, "receipt/{id}", null, new LazyValue(-669013026, new ComposableRouteDispatcher(navController, 23), true), 254);
+                ComposableRoutes.addComposable(navGraphBuilder, "home", null, new LazyValue(1523500767, new ComposableRouteDispatcher(navController, 24), true), 254);
+                ComposableRoutes.addComposable(navGraphBuilder, "sales", null, new LazyValue(-578952736, new ComposableRouteDispatcher(navController, 25), true), 254);
+                ComposableRoutes.addComposable(navGraphBuilder, "sales/{id}", null, new LazyValue(1613561057, new ComposableRouteDispatcher(navController, 26), true), 254);
+                ComposableRoutes.addComposable(navGraphBuilder, "sales/{id}/refund", null, new LazyValue(-488892446, new ComposableRouteDispatcher(navController, 27), true), 254);
+                ComposableRoutes.addComposable(navGraphBuilder, "products", null, new LazyValue(1703621347, new ComposableRouteDispatcher(navController, 0), true), 254);
                 NavType navType = NavTypes.STRING;
                 // A string-typed argument; the two true flags are passed to NavArgument unchanged.
                 NavArgument navArgument = new NavArgument(navType, true, true);
@@ -75,24 +75,24 @@ public final class NavGraphLambda implements Function1 {
                 // This is the only route that passes an argument list. It is also the only call
                 // using 252 instead of the usual 254, so keep the list and that number together
                 // when editing.
-                ComposableRoutes.addComposable(navGraphBuilder, "products/edit/{id}?barcode={barcode}", listArguments, new LazyValue(718517967, new ComposableRouteDispatcher(customerController, 1), true), 252);
-                ComposableRoutes.addComposable(navGraphBuilder, "products/quick", null, new LazyValue(-1383935536, new ComposableRouteDispatcher(customerController, 2), true), 254);
-                ComposableRoutes.addComposable(navGraphBuilder, "categories", null, new LazyValue(808578257, new ComposableRouteDispatcher(customerController, 3), true), 254);
-                ComposableRoutes.addComposable(navGraphBuilder, "purchases", null, new LazyValue(-1293875246, new ComposableRouteDispatcher(customerController, 4), true), 254);
-                ComposableRoutes.addComposable(navGraphBuilder, "purchases/new", null, new LazyValue(898638547, new ComposableRouteDispatcher(customerController, 5), true), 254);
-                ComposableRoutes.addComposable(navGraphBuilder, "purchases/{id}", null, new LazyValue(-1203814956, new ComposableRouteDispatcher(customerController, 6), true), 254);
-                ComposableRoutes.addComposable(navGraphBuilder, "suppliers", null, new LazyValue(988698837, new ComposableRouteDispatcher(customerController, 7), true), 254);
-                ComposableRoutes.addComposable(navGraphBuilder, "customers", null, new LazyValue(-1113754666, new ComposableRouteDispatcher(customerController, 8), true), 254);
-                ComposableRoutes.addComposable(navGraphBuilder, "customers/{id}", null, new LazyValue(1078759127, new ComposableRouteDispatcher(customerController, 10), true), 254);
-                ComposableRoutes.addComposable(navGraphBuilder, "customers/edit/{id}", null, new LazyValue(-1023694376, new ComposableRouteDispatcher(customerController, 11), true), 254);
-                ComposableRoutes.addComposable(navGraphBuilder, "customers/quick-debts", null, new LazyValue(-33031186, new ComposableRouteDispatcher(customerController, 12), true), 254);
-                ComposableRoutes.addComposable(navGraphBuilder, "expenses", null, new LazyValue(-2135484689, new ComposableRouteDispatcher(customerController, 13), true), 254);
-                ComposableRoutes.addComposable(navGraphBuilder, "expenses/edit/{id}", null, new LazyValue(57029104, new ComposableRouteDispatcher(customerController, 14), true), 254);
-                ComposableRoutes.addComposable(navGraphBuilder, "reports", null, new LazyValue(-2045424399, new ComposableRouteDispatcher(customerController, 15), true), 254);
-                ComposableRoutes.addComposable(navGraphBuilder, "attendance", null, new LazyValue(147089394, new ComposableRouteDispatcher(customerController, 16), true), 254);
-                ComposableRoutes.addComposable(navGraphBuilder, "more", null, new LazyValue(-1955364109, new ComposableRouteDispatcher(customerController, 17), true), 254);
-                ComposableRoutes.addComposable(navGraphBuilder, "settings", null, new LazyValue(237149684, new ComposableRouteDispatcher(customerController, 18), true), 254);
-                ComposableRoutes.addComposable(navGraphBuilder, "printer", null, new LazyValue(-1865303819, new ComposableRouteDispatcher(customerController, 19), true), 254);
+                ComposableRoutes.addComposable(navGraphBuilder, "products/edit/{id}?barcode={barcode}", listArguments, new LazyValue(718517967, new ComposableRouteDispatcher(navController, 1), true), 252);
+                ComposableRoutes.addComposable(navGraphBuilder, "products/quick", null, new LazyValue(-1383935536, new ComposableRouteDispatcher(navController, 2), true), 254);
+                ComposableRoutes.addComposable(navGraphBuilder, "categories", null, new LazyValue(808578257, new ComposableRouteDispatcher(navController, 3), true), 254);
+                ComposableRoutes.addComposable(navGraphBuilder, "purchases", null, new LazyValue(-1293875246, new ComposableRouteDispatcher(navController, 4), true), 254);
+                ComposableRoutes.addComposable(navGraphBuilder, "purchases/new", null, new LazyValue(898638547, new ComposableRouteDispatcher(navController, 5), true), 254);
+                ComposableRoutes.addComposable(navGraphBuilder, "purchases/{id}", null, new LazyValue(-1203814956, new ComposableRouteDispatcher(navController, 6), true), 254);
+                ComposableRoutes.addComposable(navGraphBuilder, "suppliers", null, new LazyValue(988698837, new ComposableRouteDispatcher(navController, 7), true), 254);
+                ComposableRoutes.addComposable(navGraphBuilder, "customers", null, new LazyValue(-1113754666, new ComposableRouteDispatcher(navController, 8), true), 254);
+                ComposableRoutes.addComposable(navGraphBuilder, "customers/{id}", null, new LazyValue(1078759127, new ComposableRouteDispatcher(navController, 10), true), 254);
+                ComposableRoutes.addComposable(navGraphBuilder, "customers/edit/{id}", null, new LazyValue(-1023694376, new ComposableRouteDispatcher(navController, 11), true), 254);
+                ComposableRoutes.addComposable(navGraphBuilder, "customers/quick-debts", null, new LazyValue(-33031186, new ComposableRouteDispatcher(navController, 12), true), 254);
+                ComposableRoutes.addComposable(navGraphBuilder, "expenses", null, new LazyValue(-2135484689, new ComposableRouteDispatcher(navController, 13), true), 254);
+                ComposableRoutes.addComposable(navGraphBuilder, "expenses/edit/{id}", null, new LazyValue(57029104, new ComposableRouteDispatcher(navController, 14), true), 254);
+                ComposableRoutes.addComposable(navGraphBuilder, "reports", null, new LazyValue(-2045424399, new ComposableRouteDispatcher(navController, 15), true), 254);
+                ComposableRoutes.addComposable(navGraphBuilder, "attendance", null, new LazyValue(147089394, new ComposableRouteDispatcher(navController, 16), true), 254);
+                ComposableRoutes.addComposable(navGraphBuilder, "more", null, new LazyValue(-1955364109, new ComposableRouteDispatcher(navController, 17), true), 254);
+                ComposableRoutes.addComposable(navGraphBuilder, "settings", null, new LazyValue(237149684, new ComposableRouteDispatcher(navController, 18), true), 254);
+                ComposableRoutes.addComposable(navGraphBuilder, "printer", null, new LazyValue(-1865303819, new ComposableRouteDispatcher(navController, 19), true), 254);
                 return Unit.INSTANCE;
         }
     }

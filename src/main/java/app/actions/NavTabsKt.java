@@ -200,7 +200,7 @@ public abstract class NavTabsKt {
                 factory = new NavControllerFactory(1, context);
                 composer.updateRememberedValue(factory);
             }
-            app.navigation.CustomerController navController = (app.navigation.CustomerController) Saveables.rememberSaveable(navigatorArgs, saver, null, (Function0) factory, composer, 0, 4);
+            h2.D_2 navController = (h2.D_2) Saveables.rememberSaveable(navigatorArgs, saver, null, (Function0) factory, composer, 0, 4);
             SessionStore session = AppDependencies.session;
             String currentRoute = null;
             // AppDependencies.session, sync and kv must be set before the first composition.
@@ -497,6 +497,6 @@ public abstract class NavTabsKt {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(route, "route");
         // Unlike addScreen, the options are built with access to the controller itself.
-        navController.navigate(route, new NavGraphLambda((app.navigation.CustomerController) navController, 0));
+        navController.navigate(route, new NavGraphLambda((h2.D_2) navController, 0));
     }
 }

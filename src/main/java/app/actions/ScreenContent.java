@@ -74,7 +74,7 @@ public final class ScreenContent implements Function2 {
                             Object remembered = composerImpl.H();
                             if (ownerChanged || remembered == u0.l_2.a) {
                                 D_2 navController = owner;
-                                NavGraphLambda lambda = new NavGraphLambda((app.navigation.CustomerController) navController, 1);
+                                NavGraphLambda lambda = new NavGraphLambda((h2.D_2) navController, 1);
                                 composerImpl.b0(lambda);
                                 remembered = lambda;
                             }

@@ -12,7 +12,7 @@ public final class ActivationCoroutine extends SuspendCall {
     }
 
     @Override
-    protected Object call(Continuation self) { return ActivationCoroutineKt.ActivationCoroutine((app.customers.CustomerController) nav, self); }
+    protected Object call(Continuation self) { return ActivationCoroutineKt.ActivationCoroutine((h2.D_2) nav, self); }
 
     @Override
     protected SuspendCall copy(Continuation completion) { return new ActivationCoroutine(nav, completion); }

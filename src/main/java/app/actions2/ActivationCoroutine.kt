@@ -4,7 +4,7 @@ import app.actions.addScreen
 import app.sync2.logout
 import kotlinx.coroutines.Dispatchers
 
-suspend fun ActivationCoroutine(activationCode: app.customers.CustomerController)
+suspend fun ActivationCoroutine(activationCode: h2.D_2)
         {
             val sync = app.sales.ui.AppDependencies.sync
             kotlinx.coroutines.withContext(

@@ -15,7 +15,7 @@ public final class BlockedReasonEffect extends SuspendCall {
 
     @Override
     protected Object call(Continuation self) {
-        return ClearSessionCoroutineKt.ClearSessionCoroutine(reason, (app.customers.CustomerController) nav, self);
+        return ClearSessionCoroutineKt.ClearSessionCoroutine(reason, (h2.D_2) nav, self);
     }
 
     @Override

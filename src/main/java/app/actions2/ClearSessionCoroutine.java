@@ -41,7 +41,7 @@ public final class ClearSessionCoroutine implements d4.a_2<Object> {
 
         @Override
         protected Object call(Continuation self) {
-            return ReleaseSessionCoroutineKt.ReleaseSessionCoroutine((app.customers.CustomerController) nav, (app.data.RowValues) user, self);
+            return ReleaseSessionCoroutineKt.ReleaseSessionCoroutine((h2.D_2) nav, (app.data.RowValues) user, self);
         }
 
         @Override

@@ -1,6 +1,6 @@
 package app.actions2
 
-suspend fun ClearSessionCoroutine(token: String?, sessionStore: app.customers.CustomerController)
+suspend fun ClearSessionCoroutine(token: String?, sessionStore: h2.D_2)
         {
             // A non-null token returns at once; only a null token goes on.
             if (token != null) return

@@ -47,28 +47,28 @@ public final class ComposableWrapper implements Function2 {
                 {
                     changedValue.intValue();
                     int flags = u0.d_2.Z(changed | 1);
-                    DebtScreensKt.CustomerDetailScreen((navigation.CustomerController) owner, tag, (runtime.Composer) composer, flags);
+                    DebtScreensKt.CustomerDetailScreen((h2.D_2) owner, tag, (runtime.Composer) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     changedValue.intValue();
                     int flags = u0.d_2.Z(changed | 1);
-                    DebtScreensKt.CustomerFormScreen((navigation.CustomerController) owner, tag, (runtime.Composer) composer, flags);
+                    DebtScreensKt.CustomerFormScreen((h2.D_2) owner, tag, (runtime.Composer) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     changedValue.intValue();
                     int flags = u0.d_2.Z(changed | 1);
-                    DebtScreensKt.CustomerFormScreen((navigation.CustomerController) owner, tag, (runtime.Composer) composer, flags);
+                    DebtScreensKt.CustomerFormScreen((h2.D_2) owner, tag, (runtime.Composer) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     changedValue.intValue();
                     int flags = u0.d_2.Z(changed | 1);
-                    DebtScreensKt.CustomerDetailScreen((navigation.CustomerController) owner, tag, (runtime.Composer) composer, flags);
+                    DebtScreensKt.CustomerDetailScreen((h2.D_2) owner, tag, (runtime.Composer) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 5:

@@ -47,11 +47,11 @@ public final class DispatchLambda implements d4.e_2, d4.a_2 {
                 break;
             case 3:
             case 4:
-                app.ui.DebtScreensKt.CustomerListScreen((navigation.CustomerController) nav, (runtime.Composer) composerArg, flags);
+                app.ui.DebtScreensKt.CustomerListScreen((h2.D_2) nav, (runtime.Composer) composerArg, flags);
                 break;
             case 5:
             case 6:
-                app.ui.DebtScreensKt.CustomerFilterScreen((navigation.CustomerController) nav, (runtime.Composer) composerArg, flags);
+                app.ui.DebtScreensKt.CustomerFilterScreen((h2.D_2) nav, (runtime.Composer) composerArg, flags);
                 break;
             case 9:
                 RecordScreens.contactPickerScreen(nav, composer, flags);

@@ -19,7 +19,7 @@ public final class LoginCoroutine extends SuspendCall {
 
     @Override
     protected Object call(Continuation self) {
-        return LoginCoroutineKt.LoginCoroutine((Function1) request, (app.customers.CustomerController) nav, (MutableState) error, (MutableState) retry, (MutableState) busy, self);
+        return LoginCoroutineKt.LoginCoroutine((Function1) request, (h2.D_2) nav, (MutableState) error, (MutableState) retry, (MutableState) busy, self);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.actions2
 import androidx.compose.runtime.MutableState
 import app.actions.addScreen
 
-suspend fun LoginCoroutine(loginAction: suspend () -> Unit, activationCode: app.customers.CustomerController, errorState: MutableState<String?>, passwordState: MutableState<Boolean>, loadingState: MutableState<Boolean>)
+suspend fun LoginCoroutine(loginAction: suspend () -> Unit, activationCode: h2.D_2, errorState: MutableState<String?>, passwordState: MutableState<Boolean>, loadingState: MutableState<Boolean>)
         {
             try {
                 loginAction()

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 
 import app.checks.Intrinsics;
-import app.customers.CustomerController;
+import h2.D_2;
 import r0.I2_2;
 import app.coroutines.CoroutineScope;
 import app.functional.Pair;
@@ -51,7 +51,7 @@ public final class LoginSubmitTask implements Function0Action {
     public LoginSubmitTask(MutableState mutableState, MutableIntState mutableIntState,
                           MutableState mutableState2, MutableState mutableState3,
                           MutableState mutableState4, MutableState mutableState5,
-                          CoroutineScope coroutineScope, CustomerController customerController,
+                          CoroutineScope coroutineScope, D_2 navController,
                           MutableState mutableState6) {
         this.mode = 0;
         this.busy = mutableState;
@@ -61,7 +61,7 @@ public final class LoginSubmitTask implements Function0Action {
         this.items = mutableState4;
         this.context = mutableState5;
         this.scope = coroutineScope;
-        this.repository = customerController;
+        this.repository = navController;
         this.customerDao = mutableState6;
     }
 
@@ -90,7 +90,7 @@ public final class LoginSubmitTask implements Function0Action {
      */
     public LoginSubmitTask(ArrayList items, CoroutineScope coroutineScope,
                           MutableState busy, MutableState loading, MutableState note,
-                          Context context, CustomerController controller,
+                          Context context, D_2 controller,
                           I2_2 dao, String phoneNumber) {
         this.mode = 1;
         this.items = items;
@@ -147,7 +147,7 @@ public final class LoginSubmitTask implements Function0Action {
                         this.busy.setValue(Boolean.TRUE);
                         
                         CoroutineLauncher.launch(this.scope, null, null, 
-                            new LoginCoroutine(submissionTask, (CustomerController) this.repository, 
+                            new LoginCoroutine(submissionTask, (D_2) this.repository, 
                                 errorState, result, this.busy, null), 3);
                     }
                 }
@@ -178,7 +178,7 @@ public final class LoginSubmitTask implements Function0Action {
                 String finalPassword = processedPassword.isEmpty() ? null : processedPassword;
                 
                 SalesSubmitCoroutine paymentSubmission = new SalesSubmitCoroutine(
-                    (Context) this.context, (CustomerController) this.repository, 
+                    (Context) this.context, (D_2) this.repository, 
                     (I2_2) this.customerDao, (String) this.phone, 
                     paymentItems, finalPassword, this.loginField, null);
                 

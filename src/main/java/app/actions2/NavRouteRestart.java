@@ -2,11 +2,11 @@ package app.actions2;
 
 /** Restart of a route composable taking only nav: kind 11 FilterComposablesKt.FilterRoute. */
 public final class NavRouteRestart implements d4.e_2<Object, Object, Object> {
-    public final app.nav.CustomerController nav;
+    public final h2.D_2 nav;
     public final int changed;
     public final int kind;
 
-    public NavRouteRestart(app.nav.CustomerController nav, int changed, int kind) {
+    public NavRouteRestart(h2.D_2 nav, int changed, int kind) {
         this.nav = nav;
         this.changed = changed;
         this.kind = kind;

@@ -1,7 +1,7 @@
 package app.actions2;
 
 import app.coroutines.CoroutineScope;
-import app.customers.CustomerController;
+import h2.D_2;
 import app.functional.Unit;
 import app.functions.Function0Action;
 import app.launch.CoroutineLauncher;
@@ -16,14 +16,14 @@ public final class RefreshTask implements Function0Action {
     public final int mode;
     public final CoroutineScope scope;
     public final MutableState loading;
-    public final CustomerController repository;
+    public final D_2 repository;
 
     public RefreshTask(CoroutineScope coroutineScope, MutableState mutableState, 
-                      CustomerController customerController, int i) {
+                      D_2 navController, int i) {
         this.mode = i;
         this.scope = coroutineScope;
         this.loading = mutableState;
-        this.repository = customerController;
+        this.repository = navController;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.actions2
 
 import app.data.RowValues
 
-suspend fun ReleaseSessionCoroutine(sessionHolder: app.customers.CustomerController, wakeLock: RowValues)
+suspend fun ReleaseSessionCoroutine(sessionHolder: h2.D_2, wakeLock: RowValues)
         {
             // The query result is discarded; the customer is cleared once it completes.
             app.sales.ui.RememberedStates.query(

@@ -6,7 +6,7 @@ import a0.r0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.SwitchAction;
-import app.customers.CustomerController;
+import h2.D_2;
 import app.data.RowValues;
 import app.pos.SyncWriteAction;
 import app.expenses.ui.Entity;
@@ -66,10 +66,10 @@ public final class ScreenContent implements d4.f {
         this.source = onConfirm;
     }
 
-    public ScreenContent(CustomerDetail customerDetail, CustomerController customerController, String str) {
+    public ScreenContent(CustomerDetail customerDetail, D_2 navController, String str) {
         this.kind = 1;
         this.source = customerDetail;
-        this.target = customerController;
+        this.target = navController;
         this.text = str;
     }
 
@@ -136,7 +136,7 @@ public final class ScreenContent implements d4.f {
                     composer2.R(583430243);
                     // The navigation action is recreated only when the controller or text changes.
                     // Otherwise the remembered instance is passed again.
-                    boolean i3 = composer2.i((CustomerController) this.target) | composer2.g((String) this.text);
+                    boolean i3 = composer2.i((D_2) this.target) | composer2.g((String) this.text);
                     Object H = composer2.H();
                     if (i3 || H == ioContext) {
                         H = new NavigationAction((h2.D_2) this.target, (String) this.text, 0);
@@ -170,10 +170,10 @@ public final class ScreenContent implements d4.f {
                     // The click action is keyed on controller and entity. The second action below
                     // is keyed only on entity, so a changed state holder alone does not rebuild
                     // it.
-                    boolean N = composer3.i((CustomerController) this.source) | composer3.g(entity);
+                    boolean N = composer3.i((D_2) this.source) | composer3.g(entity);
                     Object H2 = composer3.H();
                     if (N || H2 == ioContext2) {
-                        H2 = new ItemAction((Object) ((CustomerController) this.source), 2, (Object) entity);
+                        H2 = new ItemAction((Object) ((D_2) this.source), 2, (Object) entity);
                         composer3.b0(H2);
                     }
                     d4.a_2 function02 = (d4.a_2) H2;
@@ -212,10 +212,10 @@ public final class ScreenContent implements d4.f {
                         String a6 = K7.a(2131690010, composer4);
                         String a7 = K7.a(2131690020, composer4);
                         composer4.R(533321854);
-                        boolean i4 = composer4.i((CustomerController) this.text);
+                        boolean i4 = composer4.i((D_2) this.text);
                         Object H4 = composer4.H();
                         if (i4 || H4 == ioContext) {
-                            H4 = new NavigateAction((CustomerController) this.text, 22);
+                            H4 = new NavigateAction((D_2) this.text, 22);
                             composer4.b0(H4);
                         }
                         d4.a_2 function04 = (d4.a_2) H4;
@@ -233,10 +233,10 @@ public final class ScreenContent implements d4.f {
                         // Rows are built from source. The state value read above only chooses the
                         // branch.
                         ArrayList items = (ArrayList) this.source;
-                        boolean i5 = composer4.i(items) | composer4.i((CustomerController) this.text);
+                        boolean i5 = composer4.i(items) | composer4.i((D_2) this.text);
                         Object H5 = composer4.H();
                         if (i5 || H5 == ioContext) {
-                            H5 = new ListBuilder(items, 4, (CustomerController) this.text);
+                            H5 = new ListBuilder(items, 4, (D_2) this.text);
                             composer4.b0(H5);
                         }
                         d4.c_2 content = (d4.c_2) H5;
@@ -268,10 +268,10 @@ public final class ScreenContent implements d4.f {
                         j0_2 contentPadding2 = androidx.compose.foundation.layout.a_2.b(0.0f, 2, 0.0f, 16, 5);
                         composer5.R(1645983491);
                         RowValues rowValues = saleDetail.sale;
-                        boolean N2 = composer5.i(rowValues) | composer5.i((CustomerController) this.source) | composer5.i(saleDetail);
+                        boolean N2 = composer5.i(rowValues) | composer5.i((D_2) this.source) | composer5.i(saleDetail);
                         Object H6 = composer5.H();
                         if (N2 || H6 == ioContext2) {
-                            H6 = new SyncWriteAction(saleDetail, rowValues, (CustomerController) this.source, 5);
+                            H6 = new SyncWriteAction(saleDetail, rowValues, (D_2) this.source, 5);
                             composer5.b0(H6);
                         }
                         composer5.q(false);

@@ -4,10 +4,10 @@ package app.callbacks;
 public final class FilterScreenRestart implements d4.e_2<Object, Object, Object> {
     public final int changed;
     public final int kind;
-    public final app.nav.CustomerController nav;
+    public final h2.D_2 nav;
     public final app.ui2.StockFilter filter;
 
-    public FilterScreenRestart(int changed, int kind, app.nav.CustomerController nav, app.ui2.StockFilter filter) {
+    public FilterScreenRestart(int changed, int kind, h2.D_2 nav, app.ui2.StockFilter filter) {
         this.changed = changed;
         this.kind = kind;
         this.nav = nav;

@@ -4,7 +4,7 @@ import app.actions2.IndexedListAction;
 import app.actions2.ListItemContent;
 import app.actions2.SettingsContent;
 import app.compose.ComposableLambda12;
-import app.customers.CustomerController;
+import h2.D_2;
 import app.dashboard.DashboardKeyFactory;
 import app.data.AppDatabase;
 import app.data.DatabaseSchema;
@@ -75,7 +75,7 @@ public final class RefundFlow implements d4.Function1<Object, Object> {
         this.third = reason;
     }
 
-    public RefundFlow(ExpenseSummary summary, String label, MutableState state, CustomerController controller) {
+    public RefundFlow(ExpenseSummary summary, String label, MutableState state, D_2 controller) {
         this.kind = 2;
         this.second = summary;
         this.first = label;
@@ -278,7 +278,7 @@ public final class RefundFlow implements d4.Function1<Object, Object> {
                 if (summaryItems.isEmpty()) {
                     LazyColumnScope.item(listScope, "empty", EmptyContent.content);
                 }
-                listScope.items(summaryItems.size(), new ItemKeyFactory(new MappingFunction(14), 18, summaryItems), new IndexedListAction(3, summaryItems), new ComposableLambda12(-632812321, new ListItemLambda(summaryItems, (MutableState) third, (CustomerController) fourth, 0), true));
+                listScope.items(summaryItems.size(), new ItemKeyFactory(new MappingFunction(14), 18, summaryItems), new IndexedListAction(3, summaryItems), new ComposableLambda12(-632812321, new ListItemLambda(summaryItems, (MutableState) third, (D_2) fourth, 0), true));
                 return unit;
             case 3:
                 LazyColumnScope listScope2 = (LazyColumnScope) arg;

@@ -13,7 +13,7 @@ import app.data.RowValues;
 import app.dashboard.ItemKeyMapper;
 import app.dashboard.ListItemRenderer;
 
-import app.customers.CustomerController;
+import h2.D_2;
 
 import app.expenses.ui.ListItemLambda;
 
@@ -246,7 +246,7 @@ public final class SyncWriteAction implements functions.Function1Action {
                 i_2 detailScope = (i_2) p;
                 Intrinsics.f(detailScope, "$this$LazyColumn");
                 RowValues row = (RowValues) this.secondArg;
-                i_2.d(detailScope, "info", new C0.c_2(177328321, new OrderDetailsLambda(row, (h2.CustomerController) this.thirdArg, 1), true));
+                i_2.d(detailScope, "info", new C0.c_2(177328321, new OrderDetailsLambda(row, (h2.D_2) this.thirdArg, 1), true));
                 i_2.d(detailScope, "items-title", ScreenLambdas.itemPlain);
                 SaleDetail detail = (SaleDetail) this.firstArg;
                 ArrayList lines = detail.lines;

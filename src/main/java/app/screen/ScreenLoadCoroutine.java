@@ -12,7 +12,7 @@ public final class ScreenLoadCoroutine extends app.actions2.SuspendCall {
     }
 
     @Override
-    protected Object call(Continuation self) { return app.actions2.ActivationCoroutineKt.ActivationCoroutine((app.customers.CustomerController) nav, self); }
+    protected Object call(Continuation self) { return app.actions2.ActivationCoroutineKt.ActivationCoroutine((h2.D_2) nav, self); }
 
     @Override
     protected app.actions2.SuspendCall copy(Continuation completion) { return new ScreenLoadCoroutine(nav, completion); }

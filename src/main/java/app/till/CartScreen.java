@@ -59,7 +59,7 @@ public final class CartScreen implements Function3 {
     public final View hostView;
     public final Context context;
     public final boolean compact;
-    public final h2.D_2 customerController;
+    public final h2.D_2 navController;
     public final boolean showLastSales;
     public final String selectedUuid;
     public final u0.U_2 lastSalesState;
@@ -74,7 +74,7 @@ public final class CartScreen implements Function3 {
 
     public CartScreen(long amountCents, int titleResId, TillViewModel state, boolean editable, L0.p_2 focusRequester,
             AtomicBoolean keyHandled, s4.c_2 coroutineScope, View hostView, Context context, boolean compact,
-            h2.D_2 customerController, boolean showLastSales, String selectedUuid, u0.U_2 lastSalesState, String query,
+            h2.D_2 navController, boolean showLastSales, String selectedUuid, u0.U_2 lastSalesState, String query,
             boolean isLoading, u0.U_2 saleState, u0.U_2 itemsState, u0.U_2 paymentState, I2_2 navigator,
             u0.U_2 productsState, u0.U_2 cartState) {
         this.amountCents = amountCents;
@@ -87,7 +87,7 @@ public final class CartScreen implements Function3 {
         this.hostView = hostView;
         this.context = context;
         this.compact = compact;
-        this.customerController = customerController;
+        this.navController = navController;
         this.showLastSales = showLastSales;
         this.selectedUuid = selectedUuid;
         this.lastSalesState = lastSalesState;
@@ -146,11 +146,11 @@ public final class CartScreen implements Function3 {
             // The handler is rebuilt when any listed input changes or nothing is cached yet;
             // itemsState, paymentState and navigator are passed in but not compared, so a new one
             // alone keeps the old handler.
-            boolean keyChanged = composer.i(tillViewModel) | composer.i(this.keyHandled) | composer.i(this.coroutineScope) | composer.i(this.hostView) | composer.i(this.context) | composer.h(this.compact) | composer.i(this.customerController);
+            boolean keyChanged = composer.i(tillViewModel) | composer.i(this.keyHandled) | composer.i(this.coroutineScope) | composer.i(this.hostView) | composer.i(this.context) | composer.h(this.compact) | composer.i(this.navController);
             Object keyHandler = composer.H();
             u0.O_2 empty = u0.l_2.a;
             if (keyChanged || keyHandler == empty) {
-                keyHandler = new KeyEventHandler(tillViewModel, this.keyHandled, this.coroutineScope, this.hostView, this.itemsState, this.paymentState, this.context, this.navigator, this.compact, this.customerController);
+                keyHandler = new KeyEventHandler(tillViewModel, this.keyHandled, this.coroutineScope, this.hostView, this.itemsState, this.paymentState, this.context, this.navigator, this.compact, this.navController);
                 composer.b0(keyHandler);
             }
             Function1 onKeyEvent = (Function1) keyHandler;
@@ -176,10 +176,10 @@ public final class CartScreen implements Function3 {
             composer.R(-87034494);
             // Same inputs as the key handler above; keep both lists in step when adding a
             // dependency.
-            boolean submitChanged = composer.i(tillViewModel) | composer.i(this.keyHandled) | composer.i(this.coroutineScope) | composer.i(this.hostView) | composer.i(this.context) | composer.h(this.compact) | composer.i(this.customerController);
+            boolean submitChanged = composer.i(tillViewModel) | composer.i(this.keyHandled) | composer.i(this.coroutineScope) | composer.i(this.hostView) | composer.i(this.context) | composer.h(this.compact) | composer.i(this.navController);
             Object submit = composer.H();
             if (submitChanged || submit == empty) {
-                submit = new ItemSelectAction(tillViewModel, this.keyHandled, this.coroutineScope, this.hostView, this.itemsState, this.paymentState, this.context, this.navigator, this.compact, this.customerController);
+                submit = new ItemSelectAction(tillViewModel, this.keyHandled, this.coroutineScope, this.hostView, this.itemsState, this.paymentState, this.context, this.navigator, this.compact, this.navController);
                 composer.b0(submit);
             }
             Function0 onSubmit = (Function0) submit;
@@ -316,10 +316,10 @@ public final class CartScreen implements Function3 {
             composer.R(-86971621);
             // The list content is rebuilt when any of these change; cartState, itemsState,
             // paymentState and navigator are captured but not compared.
-            boolean listChanged = composer.i(tillViewModel) | composer.i(this.context) | composer.i(this.coroutineScope) | composer.i(this.customerController) | composer.i(products) | composer.g(query) | composer.i(rowList) | composer.h(this.isLoading) | composer.i(this.hostView) | composer.h(this.compact);
+            boolean listChanged = composer.i(tillViewModel) | composer.i(this.context) | composer.i(this.coroutineScope) | composer.i(this.navController) | composer.i(products) | composer.g(query) | composer.i(rowList) | composer.h(this.isLoading) | composer.i(this.hostView) | composer.h(this.compact);
             Object content = composer.H();
             if (listChanged || content == empty) {
-                content = new LazyListBuilder(tillViewModel, products, this.query, rowList, this.context, this.coroutineScope, this.customerController, this.navigator, this.isLoading, this.hostView, this.cartState, this.itemsState, this.paymentState, this.compact);
+                content = new LazyListBuilder(tillViewModel, products, this.query, rowList, this.context, this.coroutineScope, this.navController, this.navigator, this.isLoading, this.hostView, this.cartState, this.itemsState, this.paymentState, this.compact);
                 composer.b0(content);
             }
             Function1 listContent = (Function1) content;

@@ -76,10 +76,10 @@ public final class ContentLambda implements d4.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.y()) {
                     String title = K7.a(2131689788, composer2);
                     composer2.R(1169044611);
-                    h2.D_2 customerController = (h2.D_2) obj4;
+                    h2.D_2 navController = (h2.D_2) obj4;
                     // The first element is read and dropped before the search, so it can never be
                     // the target. With an empty sequence, previous ends up null.
-                    Iterator it2 = S3.l_2.I(customerController.g).iterator();
+                    Iterator it2 = S3.l_2.I(navController.g).iterator();
                     if (it2.hasNext()) {
                         it2.next();
                     }
@@ -99,10 +99,10 @@ public final class ContentLambda implements d4.e_2 {
                         composer2.R(1169045871);
                         // The NavigateAction is rebuilt when i reports the controller or when the
                         // stored value equals ioContext. Otherwise the earlier instance is reused.
-                        boolean changed = composer2.i(customerController);
+                        boolean changed = composer2.i(navController);
                         Object remembered = composer2.H();
                         if (changed || remembered == ioContext) {
-                            remembered = new NavigateAction(customerController, 7);
+                            remembered = new NavigateAction(navController, 7);
                             composer2.b0(remembered);
                         }
                         onClick = (d4.a_2) remembered;
@@ -245,11 +245,11 @@ public final class ContentLambda implements d4.e_2 {
                     label = A.f.l(composer8, 1396474064, 2131690007, composer8, false);
                 }
                 composer8.R(1396476407);
-                h2.D_2 customerController2 = (h2.D_2) obj3;
-                boolean changed3 = composer8.i(customerController2);
+                h2.D_2 navController2 = (h2.D_2) obj3;
+                boolean changed3 = composer8.i(navController2);
                 Object remembered4 = composer8.H();
                 if (changed3 || remembered4 == ioContext) {
-                    remembered4 = new NavigateAction(customerController2, 17);
+                    remembered4 = new NavigateAction(navController2, 17);
                     composer8.b0(remembered4);
                 }
                 d4.a_2 function0Action2 = (d4.a_2) remembered4;

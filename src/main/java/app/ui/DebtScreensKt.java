@@ -59,7 +59,7 @@ import layout.WeightModifierKt;
 import r0.I2_2;
 import material.TextComponents;
 
-import navigation.CustomerController;
+import h2.D_2;
 
 import node.GroupHelpers;
 import node.NodeFactory;
@@ -398,12 +398,12 @@ public abstract class DebtScreensKt {
      * Shows one customer's details. SessionStore.session must be set before composition; a null
      * session throws UninitializedPropertyAccessException.
      */
-    public static final void CustomerDetailScreen(CustomerController customerController, String customerId, Composer composer, int changedFlags) {
-        Intrinsics.checkNotNullParameter(customerController, "nav");
+    public static final void CustomerDetailScreen(D_2 navController, String customerId, Composer composer, int changedFlags) {
+        Intrinsics.checkNotNullParameter(navController, "nav");
         composer.startRestartGroup(-1018611300);
         int dirty;
         if ((changedFlags & 6) == 0) {
-            dirty = (composer.changedInstance(customerController) ? 4 : 2) | changedFlags;
+            dirty = (composer.changedInstance(navController) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
@@ -427,7 +427,7 @@ public abstract class DebtScreensKt {
                 composer.end(false);
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new ComposableWrapper(customerController, customerId, changedFlags, 4);
+                    scopeUpdate.block = new ComposableWrapper(navController, customerId, changedFlags, 4);
                 }
                 return;
             }
@@ -481,12 +481,12 @@ public abstract class DebtScreensKt {
             // details is the second element of the pair and stays null until the loader fills it;
             // the content lambdas receive it as is.
             CustomerDetail details = (CustomerDetail) ((R3.h) detailsState.getValue()).second;
-            ComponentsKt.AppScaffold(ComposableLambdas.composableLambda(1914127760, new ScreenContent(details, customerController, customerId, 0), composer), null, snackbarHost, null,
-                    ComposableLambdas.composableLambda(723073572, new ContactScreenContent(details, context, customerController, detailsState, selectedEntry, coroutineScope, customerId, isBusy, snackbarHost), composer), composer, 24966, 10);
+            ComponentsKt.AppScaffold(ComposableLambdas.composableLambda(1914127760, new ScreenContent(details, navController, customerId, 0), composer), null, snackbarHost, null,
+                    ComposableLambdas.composableLambda(723073572, new ContactScreenContent(details, context, navController, detailsState, selectedEntry, coroutineScope, customerId, isBusy, snackbarHost), composer), composer, 24966, 10);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposableWrapper(customerController, customerId, changedFlags, 1);
+            scopeUpdate.block = new ComposableWrapper(navController, customerId, changedFlags, 1);
         }
     }
 
@@ -494,12 +494,12 @@ public abstract class DebtScreensKt {
      * Create-or-edit form for a customer. It has the same session requirement and permission early
      * return as the detail screen.
      */
-    public static final void CustomerFormScreen(CustomerController customerController, String customerId, Composer composer, int changedFlags) {
-        Intrinsics.checkNotNullParameter(customerController, "nav");
+    public static final void CustomerFormScreen(D_2 navController, String customerId, Composer composer, int changedFlags) {
+        Intrinsics.checkNotNullParameter(navController, "nav");
         composer.startRestartGroup(-1580861291);
         int dirty;
         if ((changedFlags & 6) == 0) {
-            dirty = (composer.changedInstance(customerController) ? 4 : 2) | changedFlags;
+            dirty = (composer.changedInstance(navController) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
@@ -520,7 +520,7 @@ public abstract class DebtScreensKt {
                 composer.end(false);
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new ComposableWrapper(customerController, customerId, changedFlags, 2);
+                    scopeUpdate.block = new ComposableWrapper(navController, customerId, changedFlags, 2);
                 }
                 return;
             }
@@ -665,14 +665,14 @@ public abstract class DebtScreensKt {
             // A record counts as not found only for an existing id whose load finished with a null
             // record. In that case the bottom bar is omitted.
             boolean notFound = !isNew && ((Boolean) ((R3.h) recordState.getValue()).first).booleanValue() && ((R3.h) recordState.getValue()).second == null;
-            LazyValue topBar = ComposableLambdas.composableLambda(-254905975, new ActionButtonContent(isNew, customerController, 0), composer);
+            LazyValue topBar = ComposableLambdas.composableLambda(-254905975, new ActionButtonContent(isNew, navController, 0), composer);
             composer.startReplaceGroup(-1176114272);
             LazyValue bottomBar;
             if (notFound) {
                 bottomBar = null;
             } else {
                 bottomBar = ComposableLambdas.composableLambda(2094806446,
-                        new CustomerScreenContent(context, customerController, customerId, requestKey, coroutineScope, nameInput, phoneInput, addressInput, commentInput, dateInput, isSubmitting, fieldError, submitError, isNew), composer);
+                        new CustomerScreenContent(context, navController, customerId, requestKey, coroutineScope, nameInput, phoneInput, addressInput, commentInput, dateInput, isSubmitting, fieldError, submitError, isNew), composer);
             }
             composer.end(false);
             ComponentsKt.AppScaffold(topBar, bottomBar, null, null,
@@ -705,7 +705,7 @@ public abstract class DebtScreensKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposableWrapper(customerController, customerId, changedFlags, 3);
+            scopeUpdate.block = new ComposableWrapper(navController, customerId, changedFlags, 3);
         }
     }
 
@@ -734,12 +734,12 @@ public abstract class DebtScreensKt {
         }
     }
 
-    public static final void CustomerListScreen(CustomerController customerController, Composer composer, int changedFlags) {
+    public static final void CustomerListScreen(D_2 navController, Composer composer, int changedFlags) {
         int dirty;
-        Intrinsics.checkNotNullParameter(customerController, "nav");
+        Intrinsics.checkNotNullParameter(navController, "nav");
         composer.startRestartGroup(2087031711);
         if ((changedFlags & 6) == 0) {
-            dirty = changedFlags | (composer.changedInstance(customerController) ? 4 : 2);
+            dirty = changedFlags | (composer.changedInstance(navController) ? 4 : 2);
         } else {
             dirty = changedFlags;
         }
@@ -759,7 +759,7 @@ public abstract class DebtScreensKt {
                 composer.end(false);
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new DispatchLambda(customerController, changedFlags, 3);
+                    scopeUpdate.block = new DispatchLambda(navController, changedFlags, 3);
                 }
                 return;
             }
@@ -817,11 +817,11 @@ public abstract class DebtScreensKt {
             // Totals start as (0.0, 0L) and have no keys. They load once per entry into
             // composition and are not refreshed by search or filter changes.
             MutableState totals = RememberedStates.produce(initialTotals, totalsKeys, totalsLoader, composer, 390);
-            ComponentsKt.AppScaffold(ComposableLambdas.composableLambda(1049554323, new SectionContent(customerController, 0), composer), null, null, ComposableLambdas.composableLambda(1795469014, new SectionContent(customerController, 1), composer), ComposableLambdas.composableLambda(-804511705, new SettingsContent(searchQuery, filterEnabled, customerController, totals, customers), composer), composer, 27654, 6);
+            ComponentsKt.AppScaffold(ComposableLambdas.composableLambda(1049554323, new SectionContent(navController, 0), composer), null, null, ComposableLambdas.composableLambda(1795469014, new SectionContent(navController, 1), composer), ComposableLambdas.composableLambda(-804511705, new SettingsContent(searchQuery, filterEnabled, navController, totals, customers), composer), composer, 27654, 6);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DispatchLambda(customerController, changedFlags, 4);
+            scopeUpdate.block = new DispatchLambda(navController, changedFlags, 4);
         }
     }
 
@@ -996,12 +996,12 @@ public abstract class DebtScreensKt {
         }
     }
 
-    public static final void CustomerFilterScreen(CustomerController customerController, Composer composer, int changedFlags) {
+    public static final void CustomerFilterScreen(D_2 navController, Composer composer, int changedFlags) {
         int dirty;
-        Intrinsics.checkNotNullParameter(customerController, "nav");
+        Intrinsics.checkNotNullParameter(navController, "nav");
         composer.startRestartGroup(390172229);
         if ((changedFlags & 6) == 0) {
-            dirty = changedFlags | (composer.changedInstance(customerController) ? 4 : 2);
+            dirty = changedFlags | (composer.changedInstance(navController) ? 4 : 2);
         } else {
             dirty = changedFlags;
         }
@@ -1021,7 +1021,7 @@ public abstract class DebtScreensKt {
                 composer.end(false);
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new DispatchLambda(customerController, changedFlags, 5);
+                    scopeUpdate.block = new DispatchLambda(navController, changedFlags, 5);
                 }
                 return;
             }
@@ -1077,11 +1077,11 @@ public abstract class DebtScreensKt {
             }
             // The same forms list, id counter, snackbarHost and saving flag are shared by the bottom bar
             // and the content.
-            ComponentsKt.AppScaffold(ComposableLambdas.composableLambda(-1706855727, new ScreenLambda(customerController, filledCount), composer), ComposableLambdas.composableLambda(274306352, new BottomBarLambda(filledCount, coroutineScope, context, forms, snackbarHost, isSaving, nextFormId), composer), snackbarHost, null, ComposableLambdas.composableLambda(946639549, new ScreenLazyContent(forms, nextFormId, 1), composer), composer, 25014, 8);
+            ComponentsKt.AppScaffold(ComposableLambdas.composableLambda(-1706855727, new ScreenLambda(navController, filledCount), composer), ComposableLambdas.composableLambda(274306352, new BottomBarLambda(filledCount, coroutineScope, context, forms, snackbarHost, isSaving, nextFormId), composer), snackbarHost, null, ComposableLambdas.composableLambda(946639549, new ScreenLazyContent(forms, nextFormId, 1), composer), composer, 25014, 8);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DispatchLambda(customerController, changedFlags, 6);
+            scopeUpdate.block = new DispatchLambda(navController, changedFlags, 6);
         }
     }
 

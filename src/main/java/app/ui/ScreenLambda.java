@@ -4,7 +4,7 @@ import app.R;
 
 import app.sales.ui.StringResources;
 
-import controllers.CustomerController;
+import h2.D_2;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -27,10 +27,10 @@ import functions.Function2;
  * controller, and pageIndex goes only to the slot content.
  */
 public final class ScreenLambda implements Function2 {
-    public final CustomerController viewModel;
+    public final D_2 viewModel;
     public final int pageIndex;
 
-    public ScreenLambda(CustomerController viewModel, int pageIndex) {
+    public ScreenLambda(D_2 viewModel, int pageIndex) {
         this.viewModel = viewModel;
         this.pageIndex = pageIndex;
     }
@@ -46,14 +46,14 @@ public final class ScreenLambda implements Function2 {
         } else {
             String a3 = StringResources.get(R.string.customers_screen_act_add, composer);
             composer.startReplaceGroup(-143223277);
-            CustomerController customerController = viewModel;
-            boolean i3 = composer.changedInstance(customerController);
+            D_2 navController = viewModel;
+            boolean i3 = composer.changedInstance(navController);
             Object H2 = composer.rememberedValue();
             EmptyValue emptyValue = ComposerEmpty.instance;
             // The navigate action is rebuilt only when the controller instance changes or nothing
             // is remembered yet, so recompositions keep the same callback.
             if (i3 || H2 == emptyValue) {
-                H2 = new NavigateAction(customerController, 5);
+                H2 = new NavigateAction(navController, 5);
                 composer.updateRememberedValue(H2);
             }
             Function0Action function0Action = (Function0Action) H2;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.controller.CustomerController;
+import h2.D_2;
 import app.sales.ui.RecordScreens;
 import app.ui.components.ComponentsKt;
 import app.ui.components.StatusLevel;
@@ -52,7 +52,7 @@ public final class BadgeContent implements d4.e_2 {
                 } else {
                     String paidLabel = K7.a(2131689965, composer2);
                     composer2.R(-144811107);
-                    CustomerController controller = (CustomerController) this.context;
+                    D_2 controller = (D_2) this.context;
                     boolean changedInstance = composer2.i(controller);
                     Object rememberedValue = composer2.H();
                     // The back action is rebuilt only when the controller instance changes or
@@ -70,7 +70,7 @@ public final class BadgeContent implements d4.e_2 {
         }
     }
 
-    public BadgeContent(CustomerController controller, int count, u0.U_2 state) {
+    public BadgeContent(D_2 controller, int count, u0.U_2 state) {
         kind = 1;
         this.context = controller;
         this.count = count;

@@ -106,8 +106,8 @@ public final class BottomBarContent implements d4.f {
             boolean changed4 = changed3 | composer.g(mutableState2);
             String str = this.searchQuery;
             boolean changed5 = changed4 | composer.g(str);
-            h2.D_2 customerController = this.controller;
-            boolean invalid = changed5 | composer.i(customerController);
+            h2.D_2 navController = this.controller;
+            boolean invalid = changed5 | composer.i(navController);
             Object cached = composer.H();
             // It is also rebuilt when the cached slot still holds u0.l_2.a rather than an earlier
             // action.
@@ -116,7 +116,7 @@ public final class BottomBarContent implements d4.f {
                 I2_2 hostState = this.dao;
                 u0.U_2 mutableState4 = this.selectionState;
                 d4.a_2 lookupAction = new LookupAction(cartList, coroutineScope, mutableState3, hostState, context, mutableState4,
-                        str, this.nameState, mutableState, mutableState2, customerController);
+                        str, this.nameState, mutableState, mutableState2, navController);
                 composer.b0(lookupAction);
                 cached = lookupAction;
             }

@@ -19,7 +19,7 @@ import layout.ColumnScope;
 
 import r0.I2_2;
 
-import customers.CustomerController;
+import h2.D_2;
 
 import coroutines.CoroutineScope;
 
@@ -51,12 +51,12 @@ public final class BottomBarContent2 implements Function3Action {
     public final CoroutineScope scope;
     public final String primaryText;
     public final String secondaryText;
-    public final CustomerController controller;
+    public final D_2 controller;
     public final MutableState busyState;
     public final MutableState doneState;
     public final I2_2 snackbarHost;
 
-    public BottomBarContent2(Context context, CustomerController customerController, String primaryText, String secondaryText, I2_2 snackbarHost, CoroutineScope coroutineScope, MutableState draftState, MutableState errorState, MutableState busyState, MutableState doneState, boolean editing, boolean keepOpen) {
+    public BottomBarContent2(Context context, D_2 navController, String primaryText, String secondaryText, I2_2 snackbarHost, CoroutineScope coroutineScope, MutableState draftState, MutableState errorState, MutableState busyState, MutableState doneState, boolean editing, boolean keepOpen) {
         this.draftState = draftState;
         this.context = context;
         this.editing = editing;
@@ -65,7 +65,7 @@ public final class BottomBarContent2 implements Function3Action {
         this.scope = coroutineScope;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
-        this.controller = customerController;
+        this.controller = navController;
         this.busyState = busyState;
         this.doneState = doneState;
         this.snackbarHost = snackbarHost;

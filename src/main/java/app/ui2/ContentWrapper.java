@@ -8,7 +8,7 @@ import app.till.CartItem;
 
 import app.till.SaleScreenKt;
 
-import customers.CustomerController;
+import h2.D_2;
 
 import functions.Function0Action;
 
@@ -32,9 +32,9 @@ public final class ContentWrapper implements Function2Action {
     public final Object thirdArg;
     public final Object fourthArg;
 
-    public ContentWrapper(CustomerController customerController, List list, boolean flag, List list2, String text, int changed) {
+    public ContentWrapper(D_2 navController, List list, boolean flag, List list2, String text, int changed) {
         this.kind = 0;
-        this.subject = customerController;
+        this.subject = navController;
         this.secondArg = list;
         this.flag = flag;
         this.thirdArg = list2;
@@ -50,7 +50,7 @@ public final class ContentWrapper implements Function2Action {
                 ((Number) changedArg).intValue();
                 // These casts only hold for an instance made by the first constructor. ORing 1
                 // forces the restarted call to run.
-                OrderEntryKt.OrderEntryContent((CustomerController) this.subject, (List) this.secondArg, this.flag, (List) this.thirdArg, (String) this.fourthArg, composer, CoreUtils.updateChangedFlags(this.changed | 1));
+                OrderEntryKt.OrderEntryContent((D_2) this.subject, (List) this.secondArg, this.flag, (List) this.thirdArg, (String) this.fourthArg, composer, CoreUtils.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 Composer composer2 = (Composer) arg;

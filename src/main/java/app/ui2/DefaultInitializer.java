@@ -18,7 +18,7 @@ public final class DefaultInitializer extends SuspendCall implements d4.e_2<Obje
 
     @Override
     protected Object call(Continuation self) {
-        return SaveProductFlowKt.saveProductFlow((app.pos.ProductForm) a[0], (Boolean) a[1], (String) a[2], (Boolean) a[3], (String) a[4], (app.customers.CustomerController) a[5], (android.content.Context) a[6], (r0.I2_2) a[7], (androidx.compose.runtime.MutableState) a[8], (androidx.compose.runtime.MutableState) a[9], self);
+        return SaveProductFlowKt.saveProductFlow((app.pos.ProductForm) a[0], (Boolean) a[1], (String) a[2], (Boolean) a[3], (String) a[4], (h2.D_2) a[5], (android.content.Context) a[6], (r0.I2_2) a[7], (androidx.compose.runtime.MutableState) a[8], (androidx.compose.runtime.MutableState) a[9], self);
     }
 
     @Override

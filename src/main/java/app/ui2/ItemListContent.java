@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.controller.CustomerController;
+import h2.D_2;
 import app.data.RowValues;
 import app.pos.ProductListItem;
 import app.sales.ui.FilterComposablesKt;
@@ -14,7 +14,7 @@ import app.ui.items.ItemClickAction;
 
 /**
  * Two item renderers chosen by kind. Kind 0 expects RowValues items, a Context and a String label.
- * Kind 1 expects ProductListItem items, a Double in context and a CustomerController in label.
+ * Kind 1 expects ProductListItem items, a Double in context and a D_2 in label.
  * Passing the wrong set fails at the casts.
  */
 public final class ItemListContent extends e4.j_2 implements d4.g_2 {
@@ -94,7 +94,7 @@ public final class ItemListContent extends e4.j_2 implements d4.g_2 {
                     // A null value in enabled throws on unboxing.
                     boolean zBooleanValue = (Boolean) this.enabled.getValue();
                     $composer2.R(-1340780882);
-                    CustomerController controller = (CustomerController) this.label;
+                    D_2 controller = (D_2) this.label;
                     boolean changedInstance2 = $composer2.i(controller) | $composer2.g(productListItem);
                     Object rememberedValue2 = $composer2.H();
                     if (changedInstance2 || rememberedValue2 == u0.l_2.a) {

@@ -7,7 +7,7 @@ import java.util.List;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.data.MappingFunction;
 import app.ui.components.ComponentsKt;
-import customers.CustomerController;
+import h2.D_2;
 import input.InputOptions;
 import runtime.Composer;
 
@@ -70,7 +70,7 @@ public final class OrderEntryKt {
      * The entry grid: one line of fields per row (the given columns), the row's error under it, a
      * trailing blank row, and the bottom bar that saves every ready row into the chosen category.
      */
-    public static final void OrderEntryContent(CustomerController nav, List categories, boolean wholesale, List columns,
+    public static final void OrderEntryContent(D_2 nav, List categories, boolean wholesale, List columns,
             String categoryId, Composer c, int changed) {
         u0.o_2 composer = (u0.o_2) c;
         composer.T(-412893710);

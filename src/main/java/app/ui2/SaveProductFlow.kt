@@ -7,7 +7,7 @@ import app.pos.AppException
 import app.pos.ProductForm
 import app.sales.ui.FormComponents
 import app.sales.ui.RememberedStates
-import app.customers.CustomerController
+import h2.D_2
 import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun saveProductFlow(
@@ -16,7 +16,7 @@ suspend fun saveProductFlow(
     productName: String,
     hasTags: Boolean,
     toastMsg: String,
-    callback: CustomerController,
+    callback: D_2,
     context: Context,
     callback2: I2_2,
     callback3: MutableState<Boolean>,

@@ -14,7 +14,7 @@ import runtime.Composer;
 
 import runtime.MutableState;
 
-import customers.CustomerController;
+import h2.D_2;
 
 import r0.I2_2;
 
@@ -34,12 +34,12 @@ public final class ScreenLambda2 implements Function2Action {
     public final CoroutineScope scope;
     public final String primaryText;
     public final String secondaryText;
-    public final CustomerController controller;
+    public final D_2 controller;
     public final MutableState busyState;
     public final MutableState doneState;
     public final I2_2 snackbarHost;
 
-    public ScreenLambda2(Context context, CustomerController customerController, String primaryText, String secondaryText, I2_2 snackbarHost, CoroutineScope coroutineScope, MutableState draftState, MutableState errorState, MutableState busyState, MutableState doneState, boolean editing, boolean keepOpen) {
+    public ScreenLambda2(Context context, D_2 navController, String primaryText, String secondaryText, I2_2 snackbarHost, CoroutineScope coroutineScope, MutableState draftState, MutableState errorState, MutableState busyState, MutableState doneState, boolean editing, boolean keepOpen) {
         this.draftState = draftState;
         this.context = context;
         this.editing = editing;
@@ -48,7 +48,7 @@ public final class ScreenLambda2 implements Function2Action {
         this.scope = coroutineScope;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
-        this.controller = customerController;
+        this.controller = navController;
         this.busyState = busyState;
         this.doneState = doneState;
         this.snackbarHost = snackbarHost;

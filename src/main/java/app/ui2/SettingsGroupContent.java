@@ -53,11 +53,11 @@ public final class SettingsGroupContent implements d4.f {
      * controller, $placeholder the Context and $style the state holding the account value. The
      * casts in f fail if these are swapped.
      */
-    public SettingsGroupContent(s4.c_2 coroutineScope, boolean enabled, h2.D_2 customerController, u0.U_2 mutableState, Context context, u0.U_2 valueState) {
+    public SettingsGroupContent(s4.c_2 coroutineScope, boolean enabled, h2.D_2 navController, u0.U_2 mutableState, Context context, u0.U_2 valueState) {
         this.kind = 1;
         this.$key = coroutineScope;
         this.$enabled = enabled;
-        this.$label = customerController;
+        this.$label = navController;
         this.$state = mutableState;
         this.$placeholder = context;
         this.$style = valueState;
@@ -244,7 +244,7 @@ public final class SettingsGroupContent implements d4.f {
                     composer.q(false);
                     NavigationScreens.ThemeSelector(languageCode, onLanguageSelectedAction, composer, 0);
                     composer.R(267752588);
-                    h2.D_2 customerController = (h2.D_2) this.$label;
+                    h2.D_2 navController = (h2.D_2) this.$label;
                     // The account row is shown only when $enabled is true.
                     if (this.$enabled) {
                         String accountTitle = K7.a(2131690133, composer);
@@ -262,12 +262,12 @@ public final class SettingsGroupContent implements d4.f {
                             composer.q(false);
                         }
                         composer.R(267769969);
-                        // ClickAction is replaced only when customerController changes or nothing
+                        // ClickAction is replaced only when navController changes or nothing
                         // is stored yet.
-                        boolean controllerChanged = composer.i(customerController);
+                        boolean controllerChanged = composer.i(navController);
                         Object onAccountClick = composer.H();
                         if (controllerChanged || onAccountClick == empty) {
-                            onAccountClick = new NavigateAction(customerController, 10);
+                            onAccountClick = new NavigateAction(navController, 10);
                             composer.b0(onAccountClick);
                         }
                         d4.a_2 onAccountClickAction = (d4.a_2) onAccountClick;
@@ -316,10 +316,10 @@ public final class SettingsGroupContent implements d4.f {
                     composer.R(267776324);
                     // The non-short-circuit | makes both i calls run on every pass. The action is
                     // rebuilt if either the scope or the controller changed.
-                    boolean profileChanged = composer.i(coroutineScope) | composer.i(customerController);
+                    boolean profileChanged = composer.i(coroutineScope) | composer.i(navController);
                     Object onProfileClick = composer.H();
                     if (profileChanged || onProfileClick == empty) {
-                        onProfileClick = new SwitchAction(coroutineScope, 20, customerController);
+                        onProfileClick = new SwitchAction(coroutineScope, 20, navController);
                         composer.b0(onProfileClick);
                     }
                     d4.a_2 onProfileClickAction = (d4.a_2) onProfileClick;

@@ -20,7 +20,7 @@ import components.ClipKt;
 import components.InsetsKt;
 import components.LazyListKt;
 import app.sales.ui.StringResources;
-import control.CustomerController;
+import h2.D_2;
 import coroutines.CoroutineScope;
 import app.dashboard.AttendanceCard;
 import app.dashboard.AttendanceData;
@@ -134,12 +134,12 @@ public final class ShopContentLambda implements Function3Action {
         this.onValue = snackbarHost;
     }
 
-    public ShopContentLambda(SaleDetail saleDetail, Context context, CustomerController customerController, String str, I2_2 snackbarHost, CoroutineScope coroutineScope) {
+    public ShopContentLambda(SaleDetail saleDetail, Context context, D_2 navController, String str, I2_2 snackbarHost, CoroutineScope coroutineScope) {
         this.branch = 5;
         this.state = saleDetail;
         this.context = context;
         this.items = coroutineScope;
-        this.onChange = customerController;
+        this.onChange = navController;
         this.query = str;
         this.onValue = snackbarHost;
     }
@@ -154,12 +154,12 @@ public final class ShopContentLambda implements Function3Action {
         this.query = snackbarHost;
     }
 
-    public ShopContentLambda(LastSale lastSale, Context context, CoroutineScope coroutineScope, CustomerController customerController, TillViewModel tillViewModel, I2_2 snackbarHost) {
+    public ShopContentLambda(LastSale lastSale, Context context, CoroutineScope coroutineScope, D_2 navController, TillViewModel tillViewModel, I2_2 snackbarHost) {
         this.branch = 6;
         this.state = lastSale;
         this.context = context;
         this.items = coroutineScope;
-        this.query = customerController;
+        this.query = navController;
         this.onChange = tillViewModel;
         this.onValue = snackbarHost;
     }
@@ -568,15 +568,15 @@ public final class ShopContentLambda implements Function3Action {
                         column5.startReplaceGroup(133639295);
                         boolean contextChanged = column5.changedInstance((Context) this.context);
                         CoroutineScope scope5 = (CoroutineScope) this.items;
-                        boolean controllerChanged = contextChanged | column5.changedInstance(scope5) | column5.changedInstance((CustomerController) this.onChange);
+                        boolean controllerChanged = contextChanged | column5.changedInstance(scope5) | column5.changedInstance((D_2) this.onChange);
                         String customerKey = (String) this.query;
                         boolean anyChanged = controllerChanged | column5.changed(customerKey);
                         Object runner = column5.rememberedValue();
                         if (anyChanged || runner == ComposerEmpty.EMPTY) {
                             I2_2 snackbarHost5 = (I2_2) this.onValue;
                             Context context5 = (Context) this.context;
-                            CustomerController customerController2 = (CustomerController) this.onChange;
-                            runner = new TaskRunner(context5, scope5, snackbarHost5, customerController2, customerKey, 5);
+                            D_2 navController2 = (D_2) this.onChange;
+                            runner = new TaskRunner(context5, scope5, snackbarHost5, navController2, customerKey, 5);
                             column5.updateRememberedValue(runner);
                         }
                         Function0Action deselectHandler = (Function0Action) runner;
@@ -601,8 +601,8 @@ public final class ShopContentLambda implements Function3Action {
                         boolean contextChanged = column6.changedInstance((Context) this.context);
                         CoroutineScope scope6 = (CoroutineScope) this.items;
                         boolean scopeChanged = contextChanged | column6.changedInstance(scope6);
-                        CustomerController customerController3 = (CustomerController) this.query;
-                        boolean controllerChanged = scopeChanged | column6.changedInstance(customerController3);
+                        D_2 navController3 = (D_2) this.query;
+                        boolean controllerChanged = scopeChanged | column6.changedInstance(navController3);
                         LastSale sale = (LastSale) this.state;
                         boolean saleChanged = controllerChanged | column6.changed(sale);
                         Object saleSlot = column6.rememberedValue();
@@ -610,8 +610,8 @@ public final class ShopContentLambda implements Function3Action {
                         if (saleChanged || saleSlot == empty6) {
                             I2_2 snackbarHost6 = (I2_2) this.onValue;
                             Context context6 = (Context) this.context;
-                            CustomerController customerController4 = (CustomerController) this.query;
-                            saleSlot = new TaskRunner(context6, scope6, snackbarHost6, customerController4, sale, 8);
+                            D_2 navController4 = (D_2) this.query;
+                            saleSlot = new TaskRunner(context6, scope6, snackbarHost6, navController4, sale, 8);
                             column6.updateRememberedValue(saleSlot);
                         }
                         Function0Action saleHandler = (Function0Action) saleSlot;
@@ -619,10 +619,10 @@ public final class ShopContentLambda implements Function3Action {
                         column6.startReplaceGroup(1351763319);
                         // This handler is keyed on the controller and the sale only; the context
                         // and scope do not affect it.
-                        boolean selectionChanged = column6.changedInstance(customerController3) | column6.changed(sale);
+                        boolean selectionChanged = column6.changedInstance(navController3) | column6.changed(sale);
                         Object selectionHandler = column6.rememberedValue();
                         if (selectionChanged || selectionHandler == empty6) {
-                            selectionHandler = new SwitchAction(customerController3, 21, sale);
+                            selectionHandler = new SwitchAction(navController3, 21, sale);
                             column6.updateRememberedValue(selectionHandler);
                         }
                         Function0Action clearHandler = (Function0Action) selectionHandler;

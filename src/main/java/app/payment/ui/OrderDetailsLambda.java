@@ -14,7 +14,7 @@ import d4.Function3;
 
 import e4.Intrinsics;
 
-import h2.CustomerController;
+import h2.D_2;
 
 /**
  * kind 0 fills the order card with info rows. Any other kind wraps that content in a padded KCard,
@@ -23,9 +23,9 @@ import h2.CustomerController;
 public final class OrderDetailsLambda implements Function3 {
     public final int kind;
     public final RowValues order;
-    public final CustomerController onAction;
+    public final D_2 onAction;
 
-    public OrderDetailsLambda(RowValues order, CustomerController onAction, int kind) {
+    public OrderDetailsLambda(RowValues order, D_2 onAction, int kind) {
         this.kind = kind;
         this.order = order;
         this.onAction = onAction;

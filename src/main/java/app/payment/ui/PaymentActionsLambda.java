@@ -17,7 +17,7 @@ import d4.Function3;
 
 import e4.Intrinsics;
 
-import h2.CustomerController;
+import h2.D_2;
 
 import o3.J3_2;
 import o3.e3_2;
@@ -32,13 +32,13 @@ import u0.e0_2;
  */
 public final class PaymentActionsLambda implements Function3 {
     public final int kind;
-    public final CustomerController onAction;
+    public final D_2 onAction;
     public final String method;
     public final boolean withNote;
 
-    public PaymentActionsLambda(CustomerController customerController, String method, boolean withNote) {
+    public PaymentActionsLambda(D_2 navController, String method, boolean withNote) {
         this.kind = 0;
-        this.onAction = customerController;
+        this.onAction = navController;
         this.method = method;
         this.withNote = withNote;
     }
@@ -156,10 +156,10 @@ public final class PaymentActionsLambda implements Function3 {
         }
     }
 
-    public PaymentActionsLambda(String method, boolean withNote, CustomerController customerController) {
+    public PaymentActionsLambda(String method, boolean withNote, D_2 navController) {
         this.kind = 1;
         this.method = method;
         this.withNote = withNote;
-        this.onAction = customerController;
+        this.onAction = navController;
     }
 }

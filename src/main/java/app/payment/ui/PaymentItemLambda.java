@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import app.actions.ItemAction;
-import app.customers.CustomerController;
+import h2.D_2;
 import app.functional.Unit;
 import app.functions.Function0Action;
 import app.functions.Function4Action;
@@ -21,13 +21,13 @@ import java.util.ArrayList;
 public final class PaymentItemLambda extends FunctionRef implements Function4Action {
     public final ArrayList items;
     public final boolean enabled;
-    public final CustomerController handler;
+    public final D_2 handler;
 
-    public PaymentItemLambda(ArrayList arrayList, boolean z, CustomerController customerController) {
+    public PaymentItemLambda(ArrayList arrayList, boolean z, D_2 navController) {
         super(4);
         this.items = arrayList;
         this.enabled = z;
-        this.handler = customerController;
+        this.handler = navController;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class PaymentItemLambda extends FunctionRef implements Function4Act
             final PaymentItemLambda paymentItemLambda = this;
             Modifier modifier = androidx.compose.foundation.layout.a_2.l(companion, padding, 8, padding, 0.0f, 8);
             composer.startReplaceGroup(-1799333263);
-            CustomerController controller = paymentItemLambda.handler;
+            D_2 controller = paymentItemLambda.handler;
             boolean changed = composer.changedInstance(controller) | composer.changed(transaction);
             Object remembered = composer.rememberedValue();
             // The action is rebuilt when the controller instance or the sale changes, or on first

@@ -13,7 +13,7 @@ import app.ui2.ShopContentLambda;
 import d4.Function0;
 import d4.Function2;
 
-import h2.CustomerController;
+import h2.D_2;
 
 import r0.I2_2;
 
@@ -25,13 +25,13 @@ import s4.CoroutineScope;
  */
 public final class ReceiptHeaderLambda implements Function2 {
     public final SaleDetail receipt;
-    public final CustomerController onAction;
+    public final D_2 onAction;
     public final String receiptNumber;
     public final Context context;
     public final CoroutineScope host;
     public final I2_2 state;
 
-    public ReceiptHeaderLambda(SaleDetail receipt, Context context, CustomerController onAction, String receiptNumber, I2_2 state, CoroutineScope host) {
+    public ReceiptHeaderLambda(SaleDetail receipt, Context context, D_2 onAction, String receiptNumber, I2_2 state, CoroutineScope host) {
         this.receipt = receipt;
         this.onAction = onAction;
         this.receiptNumber = receiptNumber;

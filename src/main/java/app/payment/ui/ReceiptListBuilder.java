@@ -14,7 +14,7 @@ import d4.Function1;
 
 import e4.Intrinsics;
 
-import h2.CustomerController;
+import h2.D_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ import u0.U_2;
 
 /**
  * One class serves two lists. Kind 0 (first constructor) reads source as SalesData and actions as
- * CustomerController. Kind 1 reads source as a Function1 and actions as TillProduct. The casts in
+ * D_2. Kind 1 reads source as a Function1 and actions as TillProduct. The casts in
  * invoke depend on this pairing.
  */
 public final class ReceiptListBuilder implements functions.Function1Action {
@@ -33,12 +33,12 @@ public final class ReceiptListBuilder implements functions.Function1Action {
     public final boolean expanded;
     public final Object actions;
 
-    public ReceiptListBuilder(SalesData salesData, U_2 itemsState, boolean expanded, CustomerController customerController) {
+    public ReceiptListBuilder(SalesData salesData, U_2 itemsState, boolean expanded, D_2 navController) {
         this.kind = 0;
         this.source = salesData;
         this.itemsState = itemsState;
         this.expanded = expanded;
-        this.actions = customerController;
+        this.actions = navController;
     }
 
     @Override // d4.Function1
@@ -74,8 +74,8 @@ public final class ReceiptListBuilder implements functions.Function1Action {
                     ItemKeyLambda keys = new ItemKeyLambda(keySelector, 8, sales);
                     IndexedListAction contentTypes = new IndexedListAction(10, sales);
                     boolean expanded = this.expanded;
-                    CustomerController customerController = (CustomerController) this.actions;
-                    PaymentItemLambda paymentItemLambda = new PaymentItemLambda(sales, expanded, customerController);
+                    D_2 navController = (D_2) this.actions;
+                    PaymentItemLambda paymentItemLambda = new PaymentItemLambda(sales, expanded, navController);
                     listScope.e(size, keys, contentTypes, new C0.c_2(-632812321, paymentItemLambda, true));
                 }
                 return Unit.INSTANCE;

@@ -209,12 +209,12 @@ public abstract class SalesScreenKt {
      * Return screen for one sale. The sale is loaded by saleId, the user enters a quantity per
      * line, and a confirm dialog shows the rounded refund total before submitting.
      */
-    public static final void SaleReturnScreen(h2.D_2 customerController, String saleId, u0.o_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(customerController, "nav");
+    public static final void SaleReturnScreen(h2.D_2 navController, String saleId, u0.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(navController, "nav");
         composer.T(-1273065819);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(customerController) ? 4 : 2) | changed;
+            dirty = (composer.i(navController) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -239,7 +239,7 @@ public abstract class SalesScreenKt {
                 composer.q(false);
                 i0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ComposableWrapper(customerController, saleId, changed, 10);
+                    scope.d = new ComposableWrapper(navController, saleId, changed, 10);
                 }
                 return;
             }
@@ -383,7 +383,7 @@ public abstract class SalesScreenKt {
             // into a BigDecimal.
             double refundTotal = !Double.isInfinite(total) && !Double.isNaN(total)
                     ? new BigDecimal(String.valueOf(total)).setScale(2, RoundingMode.HALF_UP).doubleValue() : total;
-            C0.c_2 topBar = C0.h.b(172688025, new SectionContent(customerController, 12), composer);
+            C0.c_2 topBar = C0.h.b(172688025, new SectionContent(navController, 12), composer);
             composer.R(1603602568);
             // The refund bar appears only when at least one line is still returnable.
             C0.c_2 bottomBar = list.isEmpty() ? null : C0.h.b(-59458690, new ChartContent(refundTotal, confirmState, savingState, 0), composer);
@@ -399,12 +399,12 @@ public abstract class SalesScreenKt {
                 composer.R(1603728175);
                 // The submit callback is rebuilt when any captured value may have changed,
                 // including saleId. This way confirming never submits an older selection or note.
-                boolean invalid = composer.i(selectedLines) | composer.g(noteState) | composer.i(coroutineScope) | saleIdDirty == 32 | composer.i(context) | composer.i(customerController);
+                boolean invalid = composer.i(selectedLines) | composer.g(noteState) | composer.i(coroutineScope) | saleIdDirty == 32 | composer.i(context) | composer.i(navController);
                 Object submitValue = composer.H();
                 if (invalid || submitValue == empty) {
                     // The task receives both the confirm and saving states, plus the snackbar host
                     // for feedback and the navigation controller.
-                    LoginSubmitTask submitTask = new LoginSubmitTask(selectedLines, coroutineScope, confirmState, savingState, noteState, context, customerController, snackbarHostState, saleId);
+                    LoginSubmitTask submitTask = new LoginSubmitTask(selectedLines, coroutineScope, confirmState, savingState, noteState, context, navController, snackbarHostState, saleId);
                     composer.b0(submitTask);
                     submitValue = submitTask;
                 }
@@ -423,19 +423,19 @@ public abstract class SalesScreenKt {
         }
         i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableWrapper(customerController, saleId, changed, 8);
+            scope.d = new ComposableWrapper(navController, saleId, changed, 8);
         }
     }
 
     /**
      * Detail screen for one sale. Loading is keyed by saleId, just as in the return screen.
      */
-    public static final void SaleDetailScreen(h2.D_2 customerController, String saleId, u0.o_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(customerController, "nav");
+    public static final void SaleDetailScreen(h2.D_2 navController, String saleId, u0.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(navController, "nav");
         composer.T(2123914149);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(customerController) ? 4 : 2) | changed;
+            dirty = (composer.i(navController) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -496,15 +496,15 @@ public abstract class SalesScreenKt {
                     }
                 }
             }
-            C0.c_2 topBar = C0.h.b(1086436761, new ReceiptHeaderLambda(tableSpec, context, customerController, saleId, snackbarHostState, coroutineScope), composer);
+            C0.c_2 topBar = C0.h.b(1086436761, new ReceiptHeaderLambda(tableSpec, context, navController, saleId, snackbarHostState, coroutineScope), composer);
             composer.R(477358530);
-            C0.c_2 bottomBar = tableSpec == null ? null : C0.h.b(602567678, new ComposableLambda4(2, customerController, saleId, canReturn), composer);
+            C0.c_2 bottomBar = tableSpec == null ? null : C0.h.b(602567678, new ComposableLambda4(2, navController, saleId, canReturn), composer);
             composer.q(false);
-            ComponentsKt.AppScaffold(topBar, bottomBar, snackbarHostState, null, C0.h.b(-767629267, new app.actions2.ScreenContent(tableSpec, customerController, loadState, 4), composer), composer, 24966, 8);
+            ComponentsKt.AppScaffold(topBar, bottomBar, snackbarHostState, null, C0.h.b(-767629267, new app.actions2.ScreenContent(tableSpec, navController, loadState, 4), composer), composer, 24966, 8);
         }
         i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableWrapper(customerController, saleId, changed, 9);
+            scope.d = new ComposableWrapper(navController, saleId, changed, 9);
         }
     }
 
@@ -542,10 +542,10 @@ public abstract class SalesScreenKt {
         }
     }
 
-    public static final void SalesListScreen(h2.D_2 customerController, u0.o_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(customerController, "nav");
+    public static final void SalesListScreen(h2.D_2 navController, u0.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(navController, "nav");
         composer.T(-885899736);
-        if ((((changed & 6) == 0 ? (composer.i(customerController) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.y()) {
+        if ((((changed & 6) == 0 ? (composer.i(navController) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.y()) {
             composer.R(1501250821);
             Session session = AppDependencies.session;
             if (session == null) {
@@ -557,7 +557,7 @@ public abstract class SalesScreenKt {
                 composer.q(false);
                 i0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new DispatchLambda(customerController, changed, 21);
+                    scope.d = new DispatchLambda(navController, changed, 21);
                 }
                 return;
             }
@@ -641,7 +641,7 @@ public abstract class SalesScreenKt {
             }
             Integer selectedPeriod = (Integer) matchedPeriod;
             ComponentsKt.AppScaffold(C0.h.b(-994318820, new AuthIconContent(dialogState, 5), composer), null, null, null,
-                    C0.h.b(-1893640528, new ScreenContent(selectedPeriod, fromState, toState, filterState, isRange, customerController, dialogState, reportState), composer), composer, 24582,
+                    C0.h.b(-1893640528, new ScreenContent(selectedPeriod, fromState, toState, filterState, isRange, navController, dialogState, reportState), composer), composer, 24582,
                     14);
             if ((Boolean) dialogState.getValue()) {
                 String from = (String) fromState.getValue();
@@ -672,7 +672,7 @@ public abstract class SalesScreenKt {
         }
         i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DispatchLambda(customerController, changed, 22);
+            scope.d = new DispatchLambda(navController, changed, 22);
         }
     }
 

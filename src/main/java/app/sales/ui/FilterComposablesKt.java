@@ -28,7 +28,7 @@ import app.layout.RowWeights;
 import app.layout.Rows;
 import app.ledger.ScannerScreenKt;
 import app.material.Texts;
-import app.nav.CustomerController;
+import h2.D_2;
 import app.node.GroupCalls;
 import app.node.KeyHashSetter;
 import app.node.NodeFactory;
@@ -189,7 +189,7 @@ public abstract class FilterComposablesKt {
      * Route entry point. It passes null for the stock filter and forwards only nav's bits (dirty &
      * 14).
      */
-    public static final void FilterRoute(CustomerController nav, ComposeContext composer, int changedFlags) {
+    public static final void FilterRoute(D_2 nav, ComposeContext composer, int changedFlags) {
         composer.startRestartGroup(1659412544);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -208,7 +208,7 @@ public abstract class FilterComposablesKt {
         }
     }
 
-    public static final void FilterScreen(CustomerController nav, StockFilter stockFilter, ComposeContext composer, int changedFlags) {
+    public static final void FilterScreen(D_2 nav, StockFilter stockFilter, ComposeContext composer, int changedFlags) {
         composer.startRestartGroup(-836124500);
         // The ORed 48 marks the stockFilter bits as set, so the caller's value is never compared.
         int dirty = ((changedFlags & 6) == 0 ? (composer.changedInstance(nav) ? 4 : 2) | changedFlags : changedFlags) | 48;

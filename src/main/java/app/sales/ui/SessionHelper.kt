@@ -6,7 +6,7 @@ import app.actions.addScreen
 object SessionHelper {
     /** Opens the start screen (sign-in without a user, the till with the sales permission, else home) with a cleared back stack. */
     @JvmStatic
-    fun clearCustomer(nav: app.customers.CustomerController) {
+    fun clearCustomer(nav: h2.D_2) {
         val user = AppDependencies.session.currentUser()
         addScreen(nav, if (user == null) "login" else if (user.hasPermission("sales")) "till" else "home")
     }

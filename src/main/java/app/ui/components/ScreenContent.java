@@ -12,7 +12,7 @@ import app.actions2.NavigateAction;
 import app.callbacks.StaticAction;
 import app.collections.ListBuilder;
 import app.compose.ComposableLambdas;
-import app.controllers.CustomerController;
+import h2.D_2;
 import app.coroutines.CoroutineScope;
 import app.dashboard.DashboardState;
 import app.dashboard.DashboardSummaryContent;
@@ -135,7 +135,7 @@ public final class ScreenContent implements Function3Action {
      * controller, value the status line state and text the sync state. The remaining fields are
      * only passed on to the summary section.
      */
-    public ScreenContent(MutableState dashboardState, CustomerController controller, MutableState statusText, MutableState syncState, User user, boolean compact, CoroutineScope coroutineScope, Context context, MutableState dialogState, I2_2 snackbarHost) {
+    public ScreenContent(MutableState dashboardState, D_2 controller, MutableState statusText, MutableState syncState, User user, boolean compact, CoroutineScope coroutineScope, Context context, MutableState dialogState, I2_2 snackbarHost) {
         this.kind = 1;
         this.state = dashboardState;
         this.label = controller;
@@ -438,7 +438,7 @@ public final class ScreenContent implements Function3Action {
                     composer.end(false);
                     ImageVector headerIcon = HeaderIconKt.getIcon();
                     composer.startReplaceGroup(-382951323);
-                    CustomerController controller = (CustomerController) label;
+                    D_2 controller = (D_2) label;
                     boolean controllerChanged = composer.changed(controller);
                     Object rememberedHeaderAction = composer.rememberedValue();
                     ComposerEmpty emptyMarker = Composers.Empty;
@@ -680,7 +680,7 @@ public final class ScreenContent implements Function3Action {
                             Function0Action onSectionAction = (Function0Action) rememberedSectionAction;
                             composer.end(false);
                             ComponentsKt.sectionHeader(sectionTitle, sectionAction, onSectionAction, null, composer, 0, 8);
-                            ComponentsKt.card(null, ComposableLambdas.composableLambda(620523661, new ContentLambda(dashboard, (app.navigation.CustomerController) controller, 8),
+                            ComponentsKt.card(null, ComposableLambdas.composableLambda(620523661, new ContentLambda(dashboard, (h2.D_2) controller, 8),
                                     composer), composer, 48);
                         }
                     }

@@ -4,11 +4,11 @@ package app.ui.items;
  * Click on a product row: opens its edit screen, "products/edit/<uuid>".
  */
 public final class ItemClickAction implements functions.Function0Action {
-    public final app.controller.CustomerController navController;
+    public final h2.D_2 navController;
     public final int kind;
     public final app.pos.ProductListItem item;
 
-    public ItemClickAction(app.controller.CustomerController navController, int kind, app.pos.ProductListItem item) {
+    public ItemClickAction(h2.D_2 navController, int kind, app.pos.ProductListItem item) {
         this.navController = navController;
         this.kind = kind;
         this.item = item;
