@@ -20,7 +20,7 @@ public class StateList<T> extends ArrayList<T> implements app.state.SnapshotList
     @Override public Iter<T> listIterator(int i) { return new Iter<>(this, i); }
 
     /** The list's iterator under the names the code uses. */
-    public static class Iter<T> implements E0.E_2<T>, app.snapshot.CartListIterator<T> {
+    public static class Iter<T> implements E0.E_2<T> {
         final StateList<T> l; int i, last = -1;
         Iter(StateList<T> l, int i) { this.l = l; this.i = i; }
         public boolean hasNext() { return i < l.size(); }

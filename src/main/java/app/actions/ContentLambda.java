@@ -1,6 +1,5 @@
 package app.actions;
 
-import snapshots.CartList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.functions.Function3Action;
@@ -132,7 +131,7 @@ public final class ContentLambda implements Function3Action {
     /**
      * What first and second hold depends on type: 0 controller and String, 1 coroutine scope and
      * MutableState of SyncState, 2 row list and SnapshotList, 3 ProductForm and MutableState, 4
-     * CartList and BackgroundTasks (either may be null), 5 controller and PurchaseItem, 6 and 7
+     * SnapshotStateList and BackgroundTasks (either may be null), 5 controller and PurchaseItem, 6 and 7
      * picker state and PickerColors, 8 controller and StatusLineState, 9 User and MutableState of
      * String, any other value ReceiptData (may be null) and Context.
      */

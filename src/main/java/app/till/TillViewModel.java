@@ -10,8 +10,7 @@ import app.pos.PaymentSplit;
 import app.sales.ui.ErrorLogger;
 import app.sales.ui.MathUtils;
 import app.sales.ui.MoneyMath;
-import app.snapshot.CartList;
-import app.snapshot.CartListIterator;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.state.CoreUtils;
 import app.state.IoContext;
 import app.state.StateHolder;
@@ -30,7 +29,7 @@ import org.json.JSONObject;
  */
 public final class TillViewModel extends ViewModel {
     public final SavedStateHandle saved;
-    public final CartList cart;
+    public final SnapshotStateList cart;
     public final StateHolder searchText;
     public final StateHolder pendingProduct;
     public final StateHolder pendingEdit;
@@ -146,15 +145,15 @@ public final class TillViewModel extends ViewModel {
         // An unknown key returns true and changes nothing. The stock check allows 1e-6 of float
         // noise. Rounding example: 1.23456 becomes 1234.56, then 1235, stored as 1.235.
         Intrinsics.checkNotNullParameter(key, "key");
-        CartList cart = this.cart;
+        SnapshotStateList cart = this.cart;
         Iterator it = cart.listIterator();
         int i = 0;
         while (true) {
-            if (!((CartListIterator) it).hasNext()) {
+            if (!it.hasNext()) {
                 i = -1;
                 break;
             }
-            if (Intrinsics.areEqual(((CartItem) ((CartListIterator) it).next()).key(), key)) {
+            if (Intrinsics.areEqual(((CartItem) it.next()).key(), key)) {
                 break;
             }
             i++;
@@ -185,7 +184,7 @@ public final class TillViewModel extends ViewModel {
         // The mode is set before re-pricing so that saveCart records the new mode along with the
         // new prices.
         this.wholesale.setValue(Boolean.valueOf(enabled));
-        CartList cart = this.cart;
+        SnapshotStateList cart = this.cart;
         int size = cart.size();
         for (int i = 0; i < size; i++) {
             cart.set(i, ((CartItem) cart.get(i)).withPrice(enabled));
@@ -238,7 +237,7 @@ public final class TillViewModel extends ViewModel {
         super();
         Intrinsics.checkNotNullParameter(saved, "saved");
         this.saved = saved;
-        this.cart = new CartList();
+        this.cart = new SnapshotStateList();
         IoContext ioContext = IoContext.INSTANCE;
         this.searchText = CoreUtils.mutableStateOf("", ioContext);
         this.pendingProduct = CoreUtils.mutableStateOf(null, ioContext);

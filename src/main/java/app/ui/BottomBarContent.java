@@ -27,7 +27,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 
-import snapshots.CartList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import r0.I2_2;
 
@@ -42,16 +42,16 @@ public final class BottomBarContent implements Function3Action {
     public final int kind;
     public final CoroutineScope scope;
     public final Context context;
-    public final CartList entries;
+    public final SnapshotStateList entries;
     public final I2_2 repository;
     public final MutableState loadingState;
     public final MutableState pendingState;
 
-    public BottomBarContent(int i, CoroutineScope coroutineScope, Context context, CartList cartList, I2_2 customerDao, MutableState mutableState, MutableState mutableState2) {
+    public BottomBarContent(int i, CoroutineScope coroutineScope, Context context, SnapshotStateList entryList, I2_2 customerDao, MutableState mutableState, MutableState mutableState2) {
         this.kind = i;
         this.scope = coroutineScope;
         this.context = context;
-        this.entries = cartList;
+        this.entries = entryList;
         this.repository = customerDao;
         this.loadingState = mutableState;
         this.pendingState = mutableState2;

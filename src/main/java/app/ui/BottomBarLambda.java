@@ -17,7 +17,7 @@ import lambdas.ComposableLambdas;
 import runtime.Composer;
 import runtime.MutableState;
 
-import snapshots.CartList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Composable that wraps BottomBarContent in a KBottomBar. Every field is passed through unchanged.
@@ -26,16 +26,16 @@ public final class BottomBarLambda implements Function2 {
     public final int kind;
     public final CoroutineScope scope;
     public final Context context;
-    public final CartList entries;
+    public final SnapshotStateList entries;
     public final I2_2 repository;
     public final MutableState loadingState;
     public final MutableState pendingState;
 
-    public BottomBarLambda(int i, CoroutineScope coroutineScope, Context context, CartList cartList, I2_2 customerDao, MutableState mutableState, MutableState mutableState2) {
+    public BottomBarLambda(int i, CoroutineScope coroutineScope, Context context, SnapshotStateList entryList, I2_2 customerDao, MutableState mutableState, MutableState mutableState2) {
         this.kind = i;
         this.scope = coroutineScope;
         this.context = context;
-        this.entries = cartList;
+        this.entries = entryList;
         this.repository = customerDao;
         this.loadingState = mutableState;
         this.pendingState = mutableState2;
@@ -53,10 +53,10 @@ public final class BottomBarLambda implements Function2 {
             MutableState mutableState2 = this.pendingState;
             int i3 = this.kind;
             Context context = this.context;
-            CartList cartList = this.entries;
+            SnapshotStateList entryList = this.entries;
             // Each call builds a new BottomBarContent from the current fields and hands it over
             // through ComposableLambdas.remember under a fixed key.
-            ComponentsKt.KBottomBar(null, 0L, ComposableLambdas.remember(-1907670060, new BottomBarContent(i3, coroutineScope, context, cartList, this.repository, mutableState, mutableState2), composer), composer, 384, 3);
+            ComponentsKt.KBottomBar(null, 0L, ComposableLambdas.remember(-1907670060, new BottomBarContent(i3, coroutineScope, context, entryList, this.repository, mutableState, mutableState2), composer), composer, 384, 3);
         }
         return Unit.INSTANCE;
     }

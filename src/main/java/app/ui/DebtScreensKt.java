@@ -79,7 +79,7 @@ import runtime.ScopeUpdate;
 import shapes.RoundedShape;
 import shapes.ShapeFactory;
 
-import snapshots.CartList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import strings.TextUtils;
 
@@ -1039,12 +1039,12 @@ public abstract class DebtScreensKt {
             if (cachedForms == empty) {
                 // Starts with five empty forms, ids 0 to 4
                 CustomerForm[] initialForms = {new CustomerForm(0L), new CustomerForm(1L), new CustomerForm(2L), new CustomerForm(3L), new CustomerForm(4L)};
-                CartList cartList = new CartList();
-                cartList.addAll(ArraysKt.toList(initialForms));
-                composer.updateRememberedValue(cartList);
-                cachedForms = cartList;
+                SnapshotStateList entryList = new SnapshotStateList();
+                entryList.addAll(ArraysKt.toList(initialForms));
+                composer.updateRememberedValue(entryList);
+                cachedForms = entryList;
             }
-            CartList forms = (CartList) cachedForms;
+            SnapshotStateList forms = (SnapshotStateList) cachedForms;
             Object cachedSnackbar = GroupHelpers.restartReplaceGroup(composer, false, -406984098);
             if (cachedSnackbar == empty) {
                 cachedSnackbar = new I2_2();

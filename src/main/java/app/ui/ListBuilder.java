@@ -91,7 +91,7 @@ public final class ListBuilder implements functions.Function1Action {
                     b0.i_2.d(scope, "errors", new C0.c_2(1232565806, new ContentLambda(withDueDay, 2, rows), true));
                 }
                 u0.U_2 state = (u0.U_2) secondary;
-                b0.i_2.d(scope, "add", new C0.c_2(1981202898, new ScreenLazyContent((snapshots.CartList) rows, (runtime.MutableState) state, 0), true));
+                b0.i_2.d(scope, "add", new C0.c_2(1981202898, new ScreenLazyContent((androidx.compose.runtime.snapshots.SnapshotStateList) rows, (runtime.MutableState) state, 0), true));
                 return unit;
             }
             case 2: {

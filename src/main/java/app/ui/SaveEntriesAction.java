@@ -36,7 +36,7 @@ import jvm.Intrinsics;
 import runtime.MutableState;
 import runtime.StateValue;
 
-import snapshots.CartList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import text.NumberParser;
 import text.Strings;
@@ -55,7 +55,7 @@ public final class SaveEntriesAction implements Function0Action {
     public final MutableState savingState;
     public final Object resultState;
 
-    public SaveEntriesAction(CartList entries, CoroutineScope scope, I2_2 repository, Context context, MutableState savingState, MutableState resultState) {
+    public SaveEntriesAction(SnapshotStateList entries, CoroutineScope scope, I2_2 repository, Context context, MutableState savingState, MutableState resultState) {
         this.kind = 0;
             this.input = entries;
         this.scope = scope;
@@ -95,8 +95,8 @@ public final class SaveEntriesAction implements Function0Action {
             case 0:
                 Set set = DebtScreensKt.nameErrorIds;
                 ArrayList arrayList = new ArrayList();
-                CartList cartList = (CartList) obj2;
-                ListIterator it = cartList.listIterator();
+                SnapshotStateList entryList = (SnapshotStateList) obj2;
+                ListIterator it = entryList.listIterator();
                 while (it.hasNext()) {
                     CustomerForm customerForm = (CustomerForm) it.next();
                     // The error is cleared before anything else, so a row that is now blank or
@@ -162,8 +162,8 @@ public final class SaveEntriesAction implements Function0Action {
                 // No valid rows means every row was blank or at least one row failed.
                 if (arrayList.isEmpty()) {
                     // Rows with errors are shown in place; the message is only for a list without errors
-                    if (!cartList.isEmpty()) {
-                        ListIterator it2 = cartList.listIterator();
+                    if (!entryList.isEmpty()) {
+                        ListIterator it2 = entryList.listIterator();
                         while (it2.hasNext()) {
                             if (((CustomerForm) it2.next()).getError() != null) {
                                 return unit;
@@ -178,7 +178,7 @@ public final class SaveEntriesAction implements Function0Action {
                 // The saving flag is set before launch; BottomBarContent disables the button while
                 // it is true, which blocks a second save.
                 this.savingState.setValue(bool);
-                Launcher.launch(coroutineScope, null, null, new RefreshCustomersCoroutine(cartList, this.repository, this.context, arrayList, this.savingState, (MutableState) obj), 3);
+                Launcher.launch(coroutineScope, null, null, new RefreshCustomersCoroutine(entryList, this.repository, this.context, arrayList, this.savingState, (MutableState) obj), 3);
                 return unit;
             case 1:
                 Launcher.launch(coroutineScope, null, null, new SupplierSaveCoroutine((SupplierDraft) obj2, this.repository, this.context, this.savingState, (MutableState) obj, null), 3);

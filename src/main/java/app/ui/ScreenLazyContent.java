@@ -26,7 +26,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 
-import snapshots.CartList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import theme.ButtonPalette;
 
@@ -41,12 +41,12 @@ import units.TextUnits;
  */
 public final class ScreenLazyContent implements Function3Action {
     public final int kind;
-    public final CartList entries;
+    public final SnapshotStateList entries;
     public final MutableState pendingState;
 
-    public ScreenLazyContent(CartList cartList, MutableState mutableState, int i) {
+    public ScreenLazyContent(SnapshotStateList entryList, MutableState mutableState, int i) {
         this.kind = i;
-        this.entries = cartList;
+        this.entries = entryList;
         this.pendingState = mutableState;
     }
 
@@ -54,7 +54,7 @@ public final class ScreenLazyContent implements Function3Action {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
-        CartList cartList = this.entries;
+        SnapshotStateList entryList = this.entries;
         MutableState mutableState = this.pendingState;
         Composer composer = (Composer) obj2;
         switch (i) {
@@ -68,10 +68,10 @@ public final class ScreenLazyContent implements Function3Action {
                     String a3 = StringResources.get(R.string.customers_add_row, composer);
                     composer.startReplaceGroup(-986331287);
                     Object H2 = composer.rememberedValue();
-                    // Remembered once with no changed check, so a later cartList or pendingState
+                    // Remembered once with no changed check, so a later entryList or pendingState
                     // passed in does not reach this action.
                     if (H2 == ComposerEmpty.instance) {
-                        H2 = new SwitchAction(cartList, 4, mutableState);
+                        H2 = new SwitchAction(entryList, 4, mutableState);
                         composer.updateRememberedValue(H2);
                     }
                     Function0Action function0Action = (Function0Action) H2;
@@ -95,9 +95,9 @@ public final class ScreenLazyContent implements Function3Action {
                     composer.startReplaceGroup(-143200741);
                     Object H3 = composer.rememberedValue();
                     // Same once-only remembering for the list content builder; it keeps the first
-                    // cartList and state.
+                    // entryList and state.
                     if (H3 == ComposerEmpty.instance) {
-                        H3 = new ListBuilder(cartList, 1, mutableState);
+                        H3 = new ListBuilder(entryList, 1, mutableState);
                         composer.updateRememberedValue(H3);
                     }
                     Function1 function1 = (Function1) H3;
