@@ -43,16 +43,16 @@ public final class BottomBarContent implements Function3Action {
     public final CoroutineScope scope;
     public final Context context;
     public final SnapshotStateList entries;
-    public final I2_2 repository;
+    public final I2_2 snackbarHost;
     public final MutableState loadingState;
     public final MutableState pendingState;
 
-    public BottomBarContent(int i, CoroutineScope coroutineScope, Context context, SnapshotStateList entryList, I2_2 customerDao, MutableState mutableState, MutableState mutableState2) {
+    public BottomBarContent(int i, CoroutineScope coroutineScope, Context context, SnapshotStateList entryList, I2_2 snackbarHost, MutableState mutableState, MutableState mutableState2) {
         this.kind = i;
         this.scope = coroutineScope;
         this.context = context;
         this.entries = entryList;
-        this.repository = customerDao;
+        this.snackbarHost = snackbarHost;
         this.loadingState = mutableState;
         this.pendingState = mutableState2;
     }
@@ -83,10 +83,10 @@ public final class BottomBarContent implements Function3Action {
             boolean i4 = composer.changedInstance(coroutineScope) | composer.changedInstance(this.context);
             Object H2 = composer.rememberedValue();
             // The save action is rebuilt only when the scope or context instance changes. Entries,
-            // repository and the two states are not compared, so new objects for those alone keep
+            // snackbarHost and the two states are not compared, so new objects for those alone keep
             // the old action.
             if (i4 || H2 == ComposerEmpty.instance) {
-                H2 = new SaveEntriesAction(this.entries, coroutineScope, this.repository, this.context, this.loadingState, this.pendingState);
+                H2 = new SaveEntriesAction(this.entries, coroutineScope, this.snackbarHost, this.context, this.loadingState, this.pendingState);
                 composer.updateRememberedValue(H2);
             }
             Function0Action function0Action = (Function0Action) H2;

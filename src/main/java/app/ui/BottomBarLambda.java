@@ -27,16 +27,16 @@ public final class BottomBarLambda implements Function2 {
     public final CoroutineScope scope;
     public final Context context;
     public final SnapshotStateList entries;
-    public final I2_2 repository;
+    public final I2_2 snackbarHost;
     public final MutableState loadingState;
     public final MutableState pendingState;
 
-    public BottomBarLambda(int i, CoroutineScope coroutineScope, Context context, SnapshotStateList entryList, I2_2 customerDao, MutableState mutableState, MutableState mutableState2) {
+    public BottomBarLambda(int i, CoroutineScope coroutineScope, Context context, SnapshotStateList entryList, I2_2 snackbarHost, MutableState mutableState, MutableState mutableState2) {
         this.kind = i;
         this.scope = coroutineScope;
         this.context = context;
         this.entries = entryList;
-        this.repository = customerDao;
+        this.snackbarHost = snackbarHost;
         this.loadingState = mutableState;
         this.pendingState = mutableState2;
     }
@@ -56,7 +56,7 @@ public final class BottomBarLambda implements Function2 {
             SnapshotStateList entryList = this.entries;
             // Each call builds a new BottomBarContent from the current fields and hands it over
             // through ComposableLambdas.remember under a fixed key.
-            ComponentsKt.KBottomBar(null, 0L, ComposableLambdas.remember(-1907670060, new BottomBarContent(i3, coroutineScope, context, entryList, this.repository, mutableState, mutableState2), composer), composer, 384, 3);
+            ComponentsKt.KBottomBar(null, 0L, ComposableLambdas.remember(-1907670060, new BottomBarContent(i3, coroutineScope, context, entryList, this.snackbarHost, mutableState, mutableState2), composer), composer, 384, 3);
         }
         return Unit.INSTANCE;
     }

@@ -169,7 +169,7 @@ public final class ContactScreenContent implements d4.f {
                             composer.q(false);
                             // Fields are passed across under different roles here. extraState
                             // becomes the sheet's visibleState, valueState its onDismissState,
-                            // text its due date and dialogState its customerDao.
+                            // text its due date and dialogState its snackbar host.
                             ComponentsKt.ShowDialog(onDismiss, false,
                                     C0.h.b(630024010, new DebtSheetContent(dialogKind, balance, creditLimit, (s4.c_2) scope,
                                             (String) text, (Context) context, (u0.U_2) extraState, valueState,
@@ -464,7 +464,7 @@ public final class ContactScreenContent implements d4.f {
 
     /**
      * Variant 0. scrollState holds the controller, scope the s4.c_2, and text the due date handed
-     * to the debt sheet. dialogState holds the I2_2 used as its customerDao.
+     * to the debt sheet. dialogState holds the I2_2 used as its snackbar host.
      */
     public ContactScreenContent(CustomerDetail detail, Context context, h2.D_2 controller, u0.U_2 nameState, u0.U_2 valueState, s4.c_2 scope, String text, u0.U_2 extraState, I2_2 dialogState) {
         this.variant = 0;

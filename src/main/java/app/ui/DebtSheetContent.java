@@ -23,7 +23,7 @@ public final class DebtSheetContent implements d4.f {
     public final Context context;
     public final u0.U_2 visibleState;
     public final u0.U_2 onDismissState;
-    public final I2_2 customerDao;
+    public final I2_2 snackbarHost;
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
@@ -50,7 +50,7 @@ public final class DebtSheetContent implements d4.f {
             composer.q(false);
             composer.R(583574323);
             // The saver is rebuilt when contact, kind, due date or context changes. visibleState,
-            // customerDao and onDismissState are not checked, so changing only those keeps the
+            // snackbarHost and onDismissState are not checked, so changing only those keeps the
             // earlier saver.
             boolean invalid = composer.i(contact) | composer.g(currentKind);
             String currentDueDate = dueDate;
@@ -58,7 +58,7 @@ public final class DebtSheetContent implements d4.f {
             invalid |= composer.i(context);
             Object saveAction = composer.H();
             if (invalid || saveAction == u0.l_2.a) {
-                saveAction = new CustomerSaver(contact, visibleState, customerDao, context, currentKind, currentDueDate, onDismissState);
+                saveAction = new CustomerSaver(contact, visibleState, snackbarHost, context, currentKind, currentDueDate, onDismissState);
                 composer.b0(saveAction);
             }
             d4.c_2 onSave = (d4.c_2) saveAction;
@@ -68,7 +68,7 @@ public final class DebtSheetContent implements d4.f {
         return R3.p_2.a;
     }
 
-    public DebtSheetContent(String kind, double amount, Double creditLimit, s4.c_2 contact, String dueDate, Context context, u0.U_2 visibleState, u0.U_2 onDismissState, I2_2 customerDao) {
+    public DebtSheetContent(String kind, double amount, Double creditLimit, s4.c_2 contact, String dueDate, Context context, u0.U_2 visibleState, u0.U_2 onDismissState, I2_2 snackbarHost) {
         this.kind = kind;
         this.amount = amount;
         this.creditLimit = creditLimit;
@@ -77,6 +77,6 @@ public final class DebtSheetContent implements d4.f {
         this.context = context;
         this.visibleState = visibleState;
         this.onDismissState = onDismissState;
-        this.customerDao = customerDao;
+        this.snackbarHost = snackbarHost;
     }
 }

@@ -50,37 +50,37 @@ public final class SaveEntriesAction implements Function0Action {
     public final int kind;
     public final Object input;
     public final CoroutineScope scope;
-    public final I2_2 repository;
+    public final I2_2 snackbarHost;
     public final Context context;
     public final MutableState savingState;
     public final Object resultState;
 
-    public SaveEntriesAction(SnapshotStateList entries, CoroutineScope scope, I2_2 repository, Context context, MutableState savingState, MutableState resultState) {
+    public SaveEntriesAction(SnapshotStateList entries, CoroutineScope scope, I2_2 snackbarHost, Context context, MutableState savingState, MutableState resultState) {
         this.kind = 0;
             this.input = entries;
         this.scope = scope;
-        this.repository = repository;
+        this.snackbarHost = snackbarHost;
         this.context = context;
         this.savingState = savingState;
         this.resultState = resultState;
     }
 
-    public SaveEntriesAction(SupplierDraft draft, Context context, I2_2 customerDao, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2) {
+    public SaveEntriesAction(SupplierDraft draft, Context context, I2_2 snackbarHost, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2) {
         this.kind = 1;
             this.scope = coroutineScope;
             this.input = draft;
-            this.repository = customerDao;
+            this.snackbarHost = snackbarHost;
             this.context = context;
             this.savingState = mutableState;
             this.resultState = mutableState2;
         }
 
-    public SaveEntriesAction(ProductState state, MutableState mutableState, CoroutineScope coroutineScope, I2_2 customerDao, Context context, User user) {
+    public SaveEntriesAction(ProductState state, MutableState mutableState, CoroutineScope coroutineScope, I2_2 snackbarHost, Context context, User user) {
         this.kind = 2;
             this.input = state;
             this.savingState = mutableState;
             this.scope = coroutineScope;
-            this.repository = customerDao;
+            this.snackbarHost = snackbarHost;
             this.context = context;
             this.resultState = user;
         }
@@ -171,17 +171,17 @@ public final class SaveEntriesAction implements Function0Action {
                         }
                     }
                     // The message is shown only when the list is empty or every row is blank.
-                    Launcher.launch(coroutineScope, null, null, new ShowMessageCoroutine(this.repository, this.context), 3);
+                    Launcher.launch(coroutineScope, null, null, new ShowMessageCoroutine(this.snackbarHost, this.context), 3);
                     return unit;
                 }
                 Boolean bool = Boolean.TRUE;
                 // The saving flag is set before launch; BottomBarContent disables the button while
                 // it is true, which blocks a second save.
                 this.savingState.setValue(bool);
-                Launcher.launch(coroutineScope, null, null, new RefreshCustomersCoroutine(entryList, this.repository, this.context, arrayList, this.savingState, (MutableState) obj), 3);
+                Launcher.launch(coroutineScope, null, null, new RefreshCustomersCoroutine(entryList, this.snackbarHost, this.context, arrayList, this.savingState, (MutableState) obj), 3);
                 return unit;
             case 1:
-                Launcher.launch(coroutineScope, null, null, new SupplierSaveCoroutine((SupplierDraft) obj2, this.repository, this.context, this.savingState, (MutableState) obj, null), 3);
+                Launcher.launch(coroutineScope, null, null, new SupplierSaveCoroutine((SupplierDraft) obj2, this.snackbarHost, this.context, this.savingState, (MutableState) obj, null), 3);
                 return unit;
             default:
                 // With an error on the product state, only the first state is set true and no load
@@ -193,7 +193,7 @@ public final class SaveEntriesAction implements Function0Action {
                     return unit;
                 }
                 User user = (User) obj;
-                Launcher.launch(coroutineScope, null, null, new UserLoadCoroutine(this.repository, this.context, false, user, null), 3);
+                Launcher.launch(coroutineScope, null, null, new UserLoadCoroutine(this.snackbarHost, this.context, false, user, null), 3);
                 return unit;
         }
     }

@@ -24,10 +24,10 @@ public final class ProductFormValidator implements functions.Function0Action {
     final String name;
     final String barcode;
     public final h2.D_2 navController;
-    public final I2_2 repository;
+    public final I2_2 snackbarHost;
 
     public ProductFormValidator(Context context, h2.D_2 navController, String name, String barcode,
-            I2_2 repository, s4.c_2 scope, u0.U_2 productState, u0.U_2 submitState, u0.U_2 categoryState,
+            I2_2 snackbarHost, s4.c_2 scope, u0.U_2 productState, u0.U_2 submitState, u0.U_2 categoryState,
             u0.U_2 errorsState, boolean isNew, boolean isDraft) {
         this.context = context;
         this.isNew = isNew;
@@ -40,7 +40,7 @@ public final class ProductFormValidator implements functions.Function0Action {
         this.name = name;
         this.barcode = barcode;
         this.navController = navController;
-        this.repository = repository;
+        this.snackbarHost = snackbarHost;
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class ProductFormValidator implements functions.Function0Action {
                     // returns early.
                     submitting.setValue(Boolean.TRUE);
                     DefaultInitializer saveTask = new DefaultInitializer(form, isNew, this.name, isDraft,
-                            this.barcode, this.navController, context, this.repository, submitting, errorsState, null);
+                            this.barcode, this.navController, context, this.snackbarHost, submitting, errorsState, null);
                     n4.w_2.t(this.scope, null, null, saveTask, 3);
                 }
             }

@@ -24,7 +24,7 @@ public final class UnsyncedItemsCollector implements functions.Function0Action {
     public final u0.U_2 includeDescription;
     public final boolean isFiltered;
     public final u0.U_2 resultHolder;
-    public final r0.I2_2 customerDao;
+    public final r0.I2_2 snackbarHost;
     public final Context appContext;
     public final u0.Z_2 navigator;
 
@@ -32,7 +32,7 @@ public final class UnsyncedItemsCollector implements functions.Function0Action {
                                   s4.c_2 coroutineScope, u0.U_2 isRunning,
                                   u0.U_2 wasStarted, u0.U_2 includeDescription,
                                   boolean isFiltered, u0.U_2 resultHolder,
-                                  r0.I2_2 customerDao, Context appContext,
+                                  r0.I2_2 snackbarHost, Context appContext,
                                   u0.Z_2 navigator) {
         this.focusManager = focusManager;
         this.store = store;
@@ -42,7 +42,7 @@ public final class UnsyncedItemsCollector implements functions.Function0Action {
         this.includeDescription = includeDescription;
         this.isFiltered = isFiltered;
         this.resultHolder = resultHolder;
-        this.customerDao = customerDao;
+        this.snackbarHost = snackbarHost;
         this.appContext = appContext;
         this.navigator = navigator;
     }
@@ -111,14 +111,14 @@ public final class UnsyncedItemsCollector implements functions.Function0Action {
                 u0.Z_2 nav = this.navigator;
                 boolean filtered = this.isFiltered;
                 u0.U_2 state = this.resultHolder;
-                r0.I2_2 customerDao = this.customerDao;
+                r0.I2_2 snackbarHost = this.snackbarHost;
                 BulkImportFlow flow = new BulkImportFlow(
                         unsyncedItems,
                         filtered,
                         state,
                         runningState,
                         storeList,
-                        customerDao,
+                        snackbarHost,
                         context,
                         allItems,
                         nav,
