@@ -14,7 +14,7 @@ import app.ui.items.ItemClickAction;
 
 /**
  * Two item renderers chosen by kind. Kind 0 expects RowValues items, a Context and a String label.
- * Kind 1 expects ProductListItem items, a Double in context and a D_2 in label.
+ * Kind 1 expects ProductListItem items, a Double in context and the navigation controller (D_2) in label.
  * Passing the wrong set fails at the casts.
  */
 public final class ItemListContent extends e4.j_2 implements d4.g_2 {

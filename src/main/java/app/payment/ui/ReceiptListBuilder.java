@@ -23,7 +23,7 @@ import u0.U_2;
 
 /**
  * One class serves two lists. Kind 0 (first constructor) reads source as SalesData and actions as
- * D_2. Kind 1 reads source as a Function1 and actions as TillProduct. The casts in
+ * the navigation controller (D_2). Kind 1 reads source as a Function1 and actions as TillProduct. The casts in
  * invoke depend on this pairing.
  */
 public final class ReceiptListBuilder implements functions.Function1Action {
