@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
  */
 public abstract class ImageConverter {
 
-    /** Convert a bitmap or YUV_420_888 image to an NV21 ByteBuffer. */
+    /** Convert a bitmap, NV21, YV12 or YUV_420_888 image to an NV21 ByteBuffer. */
     public static ByteBuffer toYuvBuffer(N3.a_2 image) {
         // Any throwable, checked ones included, is rethrown unchanged through sneakyThrow, so this
         // method declares no checked exceptions.
@@ -23,15 +23,25 @@ public abstract class ImageConverter {
             // YUV_420_888 raises C3.a_2 with code 13.
             if (format != -1) {
                 if (format == ImageFormat.NV21) {
-                    a3.s_2.e(null);
-                    throw null;
+                    return a3.s_2.e(image.b);
                 }
                 if (format != ImageFormat.YUV_420_888) {
                     if (format != ImageFormat.YV12) {
                         throw new C3.a_2("Unsupported image format", 13);
                     }
-                    a3.s_2.e(null);
-                    throw null;
+                    // YV12 holds the Y plane, then the V plane, then the U plane; NV21 keeps Y and
+                    // interleaves V and U in pairs.
+                    ByteBuffer yv12 = a3.s_2.e(image.b);
+                    int yv12Pixels = image.c * image.d;
+                    int yv12Quarter = yv12Pixels / 4;
+                    byte[] nv21 = new byte[yv12Quarter + yv12Quarter + yv12Pixels];
+                    ((Buffer) yv12).rewind();
+                    yv12.get(nv21, 0, yv12Pixels);
+                    for (int i = 0; i < yv12Quarter; i++) {
+                        nv21[yv12Pixels + i + i] = yv12.get(yv12Pixels + i);
+                        nv21[yv12Pixels + i + i + 1] = yv12.get(yv12Pixels + yv12Quarter + i);
+                    }
+                    return ByteBuffer.wrap(nv21);
                 }
                 Image.Plane[] planes = image.a();
                 a3.s_2.e(planes);
