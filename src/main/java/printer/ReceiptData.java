@@ -26,7 +26,10 @@ public final class ReceiptData extends app.settings.SettingsManager {
     public final double debt;
     public final double refunded;
     public final boolean wholesale;
-    /** Fields under the names the receipt screen reads. */
+    /**
+     * Fields under the names the receipt screen reads. isReturn is the wholesale flag: under it the
+     * screen shows the wholesale label that ReceiptBuilder prints too.
+     */
     public final String address, phone, number, date, debtor;
     public final double payout;
     public final boolean isReturn;
